@@ -1,0 +1,153 @@
+package app.island;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The kind chooses both how target is released and what type target is cast to. A target of any
+ * other type makes that branch throw ClassCastException.
+ */
+public final class DisposeAction implements U.x_2 {
+    public final int kind;
+    public final Object target;
+
+    public DisposeAction(int id, Object target) {
+        this.kind = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ((HeartRateScanner) obj2).stopScan();
+                break;
+            case 1:
+                ((N.N0) obj2).o();
+                break;
+            case 2: {
+                H.h_2 actionModeHolder = (H.h_2) obj2;
+                // The finish callback runs before the controller is reset. The ActionMode is
+                // finished next and the reference is then dropped, so a later call does not finish
+                // it again.
+                j0.v_2 actionModeController = actionModeHolder.e;
+                c.b_2 onFinishCallback = actionModeController.h;
+                if (onFinishCallback != null) {
+                    onFinishCallback.a();
+                }
+                actionModeController.a();
+                ActionMode actionMode = actionModeHolder.h;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                actionModeHolder.h = null;
+                break;
+            }
+            case 3: {
+                J.b_2 closableHandle = (J.b_2) ((J.c_2) obj2).c.getValue();
+                if (closableHandle != null) {
+                    closableHandle.close();
+                }
+                break;
+            }
+            case 4: {
+                N.r0_2 visibilityState = (N.r0_2) obj2;
+                visibilityState.l();
+                visibilityState.l.setValue(Boolean.FALSE);
+                break;
+            }
+            case 5: {
+                // Unregisters the launcher and drops any results still pending for its key.
+                e.b_2 launcher = ((c.a_2) obj2).a;
+                S2.o_2 unregistered;
+                if (launcher != null) {
+                    b.f_2 registry = launcher.c;
+                    ArrayList launchedKeys = registry.d;
+                    String key = launcher.a;
+                    // The request-code mapping is removed only for keys that are not in the
+                    // launched list. The key's other entries are removed in all cases.
+                    if (!launchedKeys.contains(key)) {
+                        Integer requestCode = (Integer) registry.b.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
+                        }
+                    }
+                    registry.e.remove(key);
+                    HashMap parsedPendingResults = registry.f;
+                    if (parsedPendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                        parsedPendingResults.remove(key);
+                    }
+                    Bundle pendingResults = registry.g;
+                    if (pendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.getParcelable(key));
+                        pendingResults.remove(key);
+                    }
+                    if (registry.c.get(key) != null) {
+                        throw new ClassCastException();
+                    }
+                    unregistered = S2.o_2.a;
+                } else {
+                    unregistered = null;
+                }
+                // A launcher that was never set causes a throw instead of a silent no-op.
+                if (unregistered == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                break;
+            }
+            case 6:
+                // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that changes the
+                // list does not disturb the loop.
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) obj2).b) {
+                    cancellable.cancel();
+                }
+                break;
+            case 7: {
+                m1.r_2 dialog = (m1.r_2) obj2;
+                dialog.dismiss();
+                dialog.j.f();
+                break;
+            }
+            case 8: {
+                m1.t_2 overlayWindow = (m1.t_2) obj2;
+                overlayWindow.f();
+                androidx.lifecycle.I_2.h(overlayWindow, null);
+                // removeViewImmediate detaches the view synchronously, before this call returns.
+                overlayWindow.s.removeViewImmediate(overlayWindow);
+                break;
+            }
+            case 9:
+                ((x.y_2) obj2).d = null;
+                break;
+            case 10: {
+                x.L_2 observerHolder = (x.L_2) obj2;
+                O1.l_2 eventSubscription = observerHolder.c;
+                if (eventSubscription != null) {
+                    eventSubscription.a = false;
+                }
+                observerHolder.c = null;
+                break;
+            }
+            default: {
+                x.H_2 scopeNode = (x.H_2) obj2;
+                scopeNode.f = true;
+                scopeNode.d = 0;
+                scopeNode.b.d.remove(scopeNode);
+                x.H_2 scopeNode2 = scopeNode.e;
+                if (scopeNode2 != null) {
+                    scopeNode2.b();
+                }
+                scopeNode.e = null;
+                break;
+            }
+        }
+    }
+}

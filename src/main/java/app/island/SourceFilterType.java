@@ -1,0 +1,9 @@
+package app.island;
+
+/**
+ * Filter categories. Reordering the constants changes their ordinal values.
+ */
+public enum SourceFilterType {
+    APP,
+    NOISE
+}
