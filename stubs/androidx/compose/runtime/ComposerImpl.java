@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl as the app calls it (implemented by U.F_2).
+package androidx.compose.runtime;
+
+public interface ComposerImpl extends Composer {
+    void startReplaceGroup(int key);
+    void endReplaceGroup();
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+    boolean changedInstance(Object value);
+    Object consume(Object local);
+    long getCompositeKeyHashCode();
+    Object getCurrentCompositionLocalMap();
+    void startReusableNode();
+    boolean getInserting();
+    void createNode(Object factory);
+    void useNode();
+    void endNode();
+    Composer startRestartGroup(int key);
+    boolean getSkipping();
+    void skipToGroupEnd();
+    ScopeUpdateScope endRestartGroup();
+}

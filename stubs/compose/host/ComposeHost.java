@@ -1,0 +1,115 @@
+// Stand-in for Compose's ComponentActivity.setContent/Recomposer: composes a root composable into a node tree and recomposes it.
+package compose.host;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeHost.setContent(activity, content) composes content (a composable taking composer and changed flags) at once,
+ * keeps the node tree (root()), and recomposes it from the root on the main Looper after each state write that changes a
+ * value. print() gives the tree as indented text; find(text) returns a node, click(text)/toggle(text)/input(text, value)
+ * act on it (the recomposition then runs when the main Looper runs). The host is disposed when the activity is destroyed.
+ */
+public final class ComposeHost {
+    private static final CopyOnWriteArrayList<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final U.F_2.Group group = new U.F_2.Group(0);
+    private final L0.F_2 root = new L0.F_2(0);
+    private final U.F_2 composer;
+    private final Function2<Object, Object, Object> content;
+    private int passes;
+
+    public ComposeHost(ComponentActivity activity, Function2<Object, Object, Object> content) {
+        HashMap<U.W0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        this.composer = new U.F_2(new U.l0_2(locals));
+        this.content = content;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ComposeHost setContent(ComponentActivity activity, Function2<?, ?, ?> content) {
+        ComposeHost host = new ComposeHost(activity, (Function2<Object, Object, Object>) content);
+        LIVE.add(host);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) host.dispose();
+        });
+        host.recompose();
+        return host;
+    }
+
+    /** Called by every state write that changes a value: one recomposition per host is posted to the main Looper. */
+    public static void invalidateAll() {
+        for (ComposeHost host : LIVE) {
+            if (host.pending.compareAndSet(false, true)) host.handler.post(host::recompose);
+        }
+    }
+
+    public void recompose() {
+        pending.set(false);
+        if (!LIVE.contains(this)) return;
+        composer.compose(group, root, content);
+        passes++;
+    }
+
+    public void dispose() {
+        if (LIVE.remove(this)) group.forget();
+    }
+
+    public int passes() {
+        return passes;
+    }
+
+    public L0.F_2 root() {
+        return root;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (L0.F_2 child : root.children) child.print(out, 0);
+        return out.toString();
+    }
+
+    public L0.F_2 find(String text) {
+        L0.F_2 node = root.find(text);
+        if (node == null) throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + print());
+        return node;
+    }
+
+    /** Finds the node with the text and clicks it, or its nearest clickable ancestor (a row around a label). */
+    public void click(String text) {
+        clickable(root, text).click();
+    }
+
+    public void toggle(String text) {
+        clickable(root, text).toggle();
+    }
+
+    public void input(String text, Object value) {
+        find(text).input(value);
+    }
+
+    private L0.F_2 clickable(L0.F_2 node, String text) {
+        for (L0.F_2 child : node.children) {
+            L0.F_2 hit = clickable(child, text);
+            if (hit != null) return hit.clickable() || !node.clickable() ? hit : node;
+        }
+        if (node.text != null && node.text.contains(text)) return node;
+        if (node == root) throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + print());
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under the invented name node.UiNodes (same factory as L0.F_2.V).
+package node;
+
+public final class UiNodes {
+    public static final app.island.ProviderFactory nodeFactory = L0.F_2.V;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor under the invented name nodes.ComposeTheme (same factory as L0.F_2.V).
+package nodes;
+
+public final class ComposeTheme {
+    public static final app.island.ProviderFactory nodeConstructor = L0.F_2.V;
+}

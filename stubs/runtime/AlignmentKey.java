@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel under the invented name runtime.AlignmentKey (see U.c_2).
+package runtime;
+
+public interface AlignmentKey {
+}

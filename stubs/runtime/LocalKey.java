@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under the invented name runtime.LocalKey (see U.W0_2).
+package runtime;
+
+public interface LocalKey {
+}

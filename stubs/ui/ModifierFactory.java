@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier under the invented name ui.ModifierFactory (see l0.a_2).
+package ui;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static l0.m_2 materialize(Object composer, l0.m_2 modifier) {
+        return modifier;
+    }
+}
