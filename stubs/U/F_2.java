@@ -210,7 +210,7 @@ public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Compo
     }
 
     @Override
-    public boolean O(boolean b, int changed) {
+    public boolean O(int flags, boolean changed) {
         return true;
     }
 

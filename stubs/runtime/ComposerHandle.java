@@ -2,6 +2,6 @@
 package runtime;
 
 public interface ComposerHandle {
-    boolean shouldExecute(boolean b, int changed);
+    boolean shouldExecute(int flags, boolean changed);
     void skipToGroupEnd();
 }

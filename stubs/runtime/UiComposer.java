@@ -17,7 +17,7 @@ public abstract class UiComposer {
     public abstract boolean c(float value);
     public abstract boolean A();
     public abstract void R();
-    public abstract boolean O(boolean b, int changed);
+    public abstract boolean O(int flags, boolean changed);
     public abstract U.F_2 Y(int key);
     public abstract U.q0_2 s();
     public abstract Object j(Object local);
@@ -47,7 +47,7 @@ public abstract class UiComposer {
     public boolean isSkipping() { return A(); }
     public void skipToGroupEnd() { R(); }
     public void skipRest() { R(); }
-    public boolean shouldExecute(boolean b, int changed) { return O(b, changed); }
+    public boolean shouldExecute(int flags, boolean changed) { return O(flags, changed); }
     public U.F_2 startRestartGroup(int key) { return Y(key); }
     public U.q0_2 endRestartGroup() { return s(); }
     public Object consume(Object local) { return j(local); }

@@ -1,0 +1,18 @@
+// Stand-in for R8 outlines of Compose composer calls (and Toast/SharedPreferences calls) under the invented name app.island.ComposeHelpers.
+package app.island;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Object observeState(Object composer, boolean isNode, int key, Object state) {
+        U.F_2 c = (U.F_2) composer;
+        c.p(isNode);
+        c.W(key);
+        return ((U.V0_2) state).getValue();
+    }
+
+    public static void composeNodeSetup(int hash, Object composer, Object setter, Object composer2) {
+        r2.t_2.c(hash, composer, setter, composer2);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines of Compose composer calls (and Toast/SharedPreferences calls) under the invented name app.ui.ComposeRowHelper.
+package app.ui;
+
+public final class ComposeRowHelper {
+    private ComposeRowHelper() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        r2.t_2.c(hash, composer, setter, composer2);
+    }
+
+    public static void showToast(android.content.Context context, String name, android.content.Context context2, CharSequence text, int duration) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, name);
+        android.widget.Toast.makeText(context2, text, duration).show();
+    }
+}
