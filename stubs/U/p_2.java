@@ -22,7 +22,7 @@ public final class p_2 {
         return flags;
     }
 
-    public static Y_2 w(Object value) {
+    public static compose.host.StateCell w(Object value) {
         return new compose.host.StateCell(value);
     }
 

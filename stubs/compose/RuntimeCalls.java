@@ -13,8 +13,8 @@ public final class RuntimeCalls {
         U.p_2.z(composer);
     }
 
-    public static U.Y_2 mutableStateOf(Object value) {
-        return U.p_2.w(value);
+    public static compose.host.StateCell mutableStateOf(Object value) {
+        return new compose.host.StateCell(value);
     }
 
     public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {

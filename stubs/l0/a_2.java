@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m_2 c(Object composer, m_2 modifier) {
-        return modifier;
+    public static m_2.Element c(Object composer, m_2 modifier) {
+        return m_2.Element.of(modifier);
     }
 }

@@ -15,7 +15,11 @@ public interface m_2 {
             indication.ModifierScope {
         @Override
         default Element then(m_2 other) {
-            return (Element) c(other);
+            return of(c(other));
+        }
+
+        static Element of(m_2 modifier) {
+            return modifier instanceof Element ? (Element) modifier : new Then(j_2.a, modifier);
         }
     }
 

@@ -13,7 +13,7 @@ public final class ComposeRuntime {
         U.p_2.z(composer);
     }
 
-    public static U.Y_2 mutableStateOf(Object value) {
-        return U.p_2.w(value);
+    public static compose.host.StateCell mutableStateOf(Object value) {
+        return new compose.host.StateCell(value);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static l0.m_2 materialize(Object composer, l0.m_2 modifier) {
-        return modifier;
+    public static l0.m_2.Element materialize(Object composer, l0.m_2 modifier) {
+        return l0.a_2.c(composer, modifier);
     }
 }

@@ -25,7 +25,7 @@ public final class IslandActionTask implements f3.Function0 {
     /**
      * This constructor always sets kind 1. The positional constructor is used for the other kinds.
      */
-    public IslandActionTask(Context context, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3, U.MutableState mutableState4, U.MutableState mutableState5) {
+    public IslandActionTask(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, U.Y_2 mutableState5) {
         this.kind = 1;
         this.context = context;
         this.inputState = mutableState;

@@ -23,16 +23,16 @@ public final class IslandToggleAction2 implements EventConsumer {
     public final MutableState state;
     public final Context context;
 
-    public IslandToggleAction2(MutableState state, Context context, int index) {
+    public IslandToggleAction2(U.Y_2 state, Context context, int index) {
         this.index = index;
-        this.state = state;
+        this.state = (MutableState) state;
         this.context = context;
     }
 
-    public IslandToggleAction2(Context context, MutableState state, int index) {
+    public IslandToggleAction2(Context context, U.Y_2 state, int index) {
         this.index = index;
         this.context = context;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

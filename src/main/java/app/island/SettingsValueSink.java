@@ -19,9 +19,9 @@ public final class SettingsValueSink implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public SettingsValueSink(MutableState state, int kind) {
+    public SettingsValueSink(U.Y_2 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override
