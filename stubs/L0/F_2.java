@@ -116,7 +116,7 @@ public class F_2 {
         if (value != null) sb.append(sb.length() > 0 ? " " : "").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off") : "=" + value);
         if (!enabled) sb.append(" disabled");
         if (clickable()) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
-        return sb.length() == 0 ? "node" : sb.toString();
+        return sb.length() > 0 ? sb.toString() : measurePolicy != null ? measurePolicy.toString() : "node";
     }
 
     public void print(StringBuilder out, int depth) {

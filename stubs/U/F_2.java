@@ -80,10 +80,14 @@ public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Compo
     public void compose(Group root, L0.F_2 rootNode, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (!stack.isEmpty()) throw new IllegalStateException("composition already running");
         root.node = rootNode;
-        push(root, true, false);
-        content.invoke(this, 0);
-        p(true);
-        if (!stack.isEmpty()) throw new IllegalStateException("unbalanced groups: " + stack.size() + " left open");
+        try {
+            push(root, true, false);
+            content.invoke(this, 0);
+            p(true);
+            if (!stack.isEmpty()) throw new IllegalStateException("unbalanced groups: " + stack.size() + " left open");
+        } finally {
+            stack.clear();
+        }
     }
 
     private Frame top() {
