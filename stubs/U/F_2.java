@@ -60,7 +60,7 @@ public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Compo
     public X.g_2 G;
     public Object o;
     public Object v;
-    public Object c;
+    public X.h_2 c;
     public Object C;
     public Tracker M = new Tracker();
 
