@@ -38,8 +38,33 @@ public class F_2 {
     public Object onCheckedChange;
     public Object onValueChange;
 
+    public boolean T;
+
     public F_2(int kind) {
         this.kind = kind;
+    }
+
+    public boolean H() {
+        return true;
+    }
+
+    public void F() {
+    }
+
+    public void U(boolean force) {
+    }
+
+    public void S(boolean force) {
+    }
+
+    public void Y(Throwable error) {
+        throw new IllegalStateException(error);
+    }
+
+    public static void T(F_2 node, boolean force, int flags) {
+    }
+
+    public static void V(F_2 node, boolean force, int flags) {
     }
 
     public static F_2 start(Object composer, Object modifier) {
