@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt).
+package K3;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static Object m(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static void P(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static U2.b_2 o() { return new U2.b_2(); }
+
+    public static U2.b_2 j(List builder) { return ((U2.b_2) builder).build(); }
+
+    public static List A(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static List z(Object element) { return CollectionsKt.listOf(element); }
+
+    public static int t(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void O() { CollectionsKt.throwIndexOverflow(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke): one hierarchy with f3.c_2.
+package f3;
+
+public interface Function1 extends f3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) { return invoke(p1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name, method e): bridges to the real invoke.
+package f3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, S2.c_2 {
+    Object e(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return e(p1, p2, p3, p4); }
+}

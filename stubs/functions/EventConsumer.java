@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke/accept): one hierarchy with f3.c_2.
+package functions;
+
+public interface EventConsumer extends f3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) { return invoke(p1); }
+
+    default Object accept(Object p1) { return invoke(p1); }
+}
