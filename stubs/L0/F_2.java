@@ -76,7 +76,6 @@ public class F_2 {
         node.text = null;
         node.role = null;
         node.value = null;
-        node.enabled = true;
         node.onCheckedChange = null;
         node.onValueChange = null;
         node.setModifier(modifier);
@@ -101,6 +100,7 @@ public class F_2 {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         onClick = null;
+        enabled = true;
         if (modifier instanceof l0.m_2) ((l0.m_2) modifier).applyTo(this);
     }
 
@@ -124,9 +124,9 @@ public class F_2 {
         ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(newValue);
     }
 
-    /** The first node (depth first) whose text equals or contains the given text, or null. */
+    /** The first node (depth first) whose text (or, for a text field, value) contains the given text, or null. */
     public F_2 find(String wanted) {
-        if (text != null && text.contains(wanted)) return this;
+        if (text != null && text.contains(wanted) || text == null && value instanceof String && ((String) value).contains(wanted)) return this;
         for (F_2 child : children) {
             F_2 found = child.find(wanted);
             if (found != null) return found;

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * ComposeHost.setContent(activity, content) composes content (a composable taking composer and changed flags) at once,
  * keeps the node tree (root()), and recomposes it from the root on the main Looper after each state write that changes a
  * value. print() gives the tree as indented text; find(text) returns a node, click(text)/toggle(text)/input(text, value)
- * act on it (the recomposition then runs when the main Looper runs). The host is disposed when the activity is destroyed.
+ * act on it (the recomposition then runs when the main Looper runs). of(activity) finds the host of an activity; the host is
+ * disposed when the activity is destroyed.
  */
 public final class ComposeHost {
     private static final CopyOnWriteArrayList<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
@@ -30,6 +31,7 @@ public final class ComposeHost {
     private final L0.F_2 root = new L0.F_2(0);
     private final U.F_2 composer;
     private final Function2<Object, Object, Object> content;
+    private final ComponentActivity activity;
     private int passes;
 
     public ComposeHost(ComponentActivity activity, Function2<Object, Object, Object> content) {
@@ -39,6 +41,15 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         this.composer = new U.F_2(new U.l0_2(locals));
         this.content = content;
+        this.activity = activity;
+    }
+
+    /** The live host of the activity (the one its setContent made), or null. */
+    public static ComposeHost of(ComponentActivity activity) {
+        for (ComposeHost host : LIVE) {
+            if (host.activity == activity) return host;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ public interface ComposerImpl extends Composer {
     boolean changedInstance(Object value);
     Object consume(Object local);
     long getCompositeKeyHashCode();
-    Object getCurrentCompositionLocalMap();
+    CompositionLocalMap getCurrentCompositionLocalMap();
     void startReusableNode();
     boolean getInserting();
     void createNode(Object factory);
