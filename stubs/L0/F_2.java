@@ -18,7 +18,17 @@ import java.util.List;
  * A modifier element (l0.m_2) may fill the node in applyTo(node), e.g. clickable sets onClick.
  */
 public class F_2 {
-    public static final app.island.ProviderFactory V = new app.island.ProviderFactory(16);
+    /** ComposeUiNode.Constructor: the factory that composer.createNode calls. */
+    public static final class Constructor implements app.island.LayoutNodeFactory, app.island.NodeConstructor,
+            app.island.ComposeNodeFactory, app.island.NodeFactory, app.island.ComposeApplier, A2.V1_2,
+            kotlin.jvm.functions.Function0<F_2> {
+        @Override
+        public F_2 invoke() {
+            return new F_2(3);
+        }
+    }
+
+    public static final Constructor V = new Constructor();
     public static final String BUTTON = "button";
     public static final String SWITCH = "switch";
     public static final String TEXT_FIELD = "text field";

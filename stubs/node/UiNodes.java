@@ -2,5 +2,5 @@
 package node;
 
 public final class UiNodes {
-    public static final app.island.ProviderFactory nodeFactory = L0.F_2.V;
+    public static final L0.F_2.Constructor nodeFactory = L0.F_2.V;
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public final class ComposeTheme {
-    public static final app.island.ProviderFactory nodeConstructor = L0.F_2.V;
+    public static final L0.F_2.Constructor nodeConstructor = L0.F_2.V;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's ComposeUiNode.Constructor under the name app.island.ComposeNodeFactory (implemented by app.island.ProviderFactory).
+// Stand-in for the type of Compose's ComposeUiNode.Constructor under the name app.island.ComposeNodeFactory (implemented by L0.F_2.Constructor).
 package app.island;
 
 public interface ComposeNodeFactory {

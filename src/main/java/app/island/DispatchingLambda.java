@@ -149,7 +149,7 @@ public final class DispatchingLambda implements f3.e_2 {
                     U.l0_2 compositionLocalMapL = composer.l();
                     l0.m_2 cardStyleC = l0.a_2.c(composer, cardStyleM);
                     L0.f_2.a.getClass();
-                    ProviderFactory providerFactory = L0.F_2.V;
+                    LayoutNodeFactory providerFactory = L0.F_2.V;
                     // Keep the steps from a0 through p(true) in this order. k gets the factory
                     // only when S is set, otherwise k0 runs, and the D calls and the child g call
                     // stay between them.

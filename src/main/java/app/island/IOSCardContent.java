@@ -26,7 +26,7 @@ public final class IOSCardContent implements f3.f_2 {
         B2.v_2 hashKey = L0.e_2.e;
         B2.v_2 localMapKey = L0.e_2.c;
         B2.v_2 policyKey = L0.e_2.d;
-        ProviderFactory composeNodeCtor = L0.F_2.V;
+        LayoutNodeFactory composeNodeCtor = L0.F_2.V;
         l0.j_2 modifierCompanion = l0.j_2.a;
         S2.o_2 unitValue = S2.o_2.a;
         U.c_2 emptyValue = U.j_2.a;

@@ -228,7 +228,7 @@ public abstract class IOSText {
             int currentRecomposeScope = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap modifierSpecAtom = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, paddedModifier2);
-            ProviderFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
+            LayoutNodeFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
             // Reuse the existing layout node on recomposition and create one only while inserting.
             // Measure policy, locals, key hash and modifier are then written in that order.
             composer.startReusableNode();
@@ -439,7 +439,7 @@ public abstract class IOSText {
             int currentRecomposeScope = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap modifierSpecAtom = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ProviderFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
+            LayoutNodeFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -59,7 +59,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materialized = l0.a_2.c(composer, fillWidth);
             L0.f_2.a.getClass();
-            ProviderFactory providerFactory = L0.F_2.V;
+            LayoutNodeFactory providerFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(providerFactory);
@@ -244,7 +244,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materialized = l0.a_2.c(composer, fillWidth);
             L0.f_2.a.getClass();
-            ProviderFactory providerFactory = L0.F_2.V;
+            LayoutNodeFactory providerFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(providerFactory);

@@ -299,7 +299,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materializedModifier = l0.a_2.c(composer, rowModifier);
             L0.f_2.a.getClass();
-            ProviderFactory factory = L0.F_2.V;
+            LayoutNodeFactory factory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -499,7 +499,7 @@ public abstract class IslandSettings {
             U.l0_2 columnLocalMap = composer.l();
             l0.m_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             L0.f_2.a.getClass();
-            ProviderFactory factory = L0.F_2.V;
+            LayoutNodeFactory factory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);

@@ -57,7 +57,7 @@ public final class NotificationCardContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             U.l0_2 localMap = composer.l();
             l0.m_2 materializedModifier = l0.a_2.c(composer, modifier);
-            ProviderFactory nodeFactory = L0.F_2.V;
+            LayoutNodeFactory nodeFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -293,7 +293,7 @@ public final class NotificationSettingsCard implements f3.f_2 {
                     U.l0_2 localMap = composer3.l();
                     l0.m_2 materializedModifier = l0.a_2.c(composer3, loadingModifier);
                     L0.f_2.a.getClass();
-                    ProviderFactory providerFactory = L0.F_2.V;
+                    LayoutNodeFactory providerFactory = L0.F_2.V;
                     composer3.a0();
                     if (composer3.S) {
                         composer3.k(providerFactory);

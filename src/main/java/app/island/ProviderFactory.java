@@ -19,7 +19,7 @@ import logging.AppLog;
  * Each variant builds or returns one value. Variants 13, 18 to 22, 28 and the default branch never
  * return normally.
  */
-public final class ProviderFactory implements f3.a_2, LayoutNodeFactory, NodeConstructor, ComposeNodeFactory, NodeFactory, ComposeApplier, A2.V1_2 {
+public final class ProviderFactory implements f3.a_2 {
     public final int variant;
 
     public ProviderFactory(int variant) {

@@ -104,7 +104,7 @@ public final class BatteryOptimizationContent implements BiFunction {
             LocalValues locals = composer.currentLocals();
             CardStyle materialized = ModifierFactory.materialize(composer, padded);
             ComposeStatics.instance.getClass();
-            ProviderFactory providerFactory = ComposeTheme.factory;
+            app.island.LayoutNodeFactory providerFactory = ComposeTheme.factory;
             // Every layout node here repeats one sequence: open, create or reuse, set policy,
             // locals, key hash and modifier, emit children, then end(true). Nesting: row, then
             // badge box closed first, then column, then caption row.

@@ -51,7 +51,7 @@ public final class IosCardContent implements f3.f_2 {
             int rowHash = Long.hashCode(composerImpl.T);
             l0_2 rowLocals = composerImpl.l();
             l0.m_2 rowModifier = l0.a_2.c(composerImpl, paddedModifier);
-            ProviderFactory factory = L0.F_2.V;
+            app.island.LayoutNodeFactory factory = L0.F_2.V;
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(factory);

@@ -48,7 +48,7 @@ public final class IslandSettingsScreen implements f3.e_2 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     l0_2 localMap = composerImpl.l();
                     l0.m_2 rowModifier = l0.a_2.c(composerImpl, modifier);
-                    ProviderFactory factory = L0.F_2.V;
+                    app.island.LayoutNodeFactory factory = L0.F_2.V;
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(factory);

@@ -242,7 +242,7 @@ public final class TabsBoxContent implements f3.f_2 {
             U.l0_2 localMap = composer.l();
             l0.m_2 materializedModifier = l0.a_2.c(composer, rowModifier);
             L0.f_2.a.getClass();
-            ProviderFactory nodeConstructor = L0.F_2.V;
+            app.island.LayoutNodeFactory nodeConstructor = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);

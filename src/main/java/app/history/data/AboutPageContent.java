@@ -63,7 +63,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
         NodeKey hashKey = node.NodeKeys.hashKey;
         NodeKey localsKey = node.NodeKeys.localsKey;
         NodeKey policyKey = node.NodeKeys.policyKey;
-        ProviderFactory nodeFactory = node.ComposeTheme.nodeFactory;
+        app.island.LayoutNodeFactory nodeFactory = node.ComposeTheme.nodeFactory;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
         core.UnitValue unit = core.UnitValue.instance;
         Object param = this.param;

@@ -86,7 +86,7 @@ public final class ContentLambda implements BiFunction {
                     LocalValues locals = composer.currentLocals();
                     CardStyle materialized = ModifierFactory.materialize(composer, withCallback);
                     ComposeStatics.instance.getClass();
-                    ProviderFactory providerFactory = ComposeTheme.factory;
+                    app.island.LayoutNodeFactory providerFactory = ComposeTheme.factory;
                     // Opens a node that reuses the existing one unless inserting. It must be
                     // closed by end(true) after the children.
                     composer.startReusableNode();

@@ -81,7 +81,7 @@ public final class ChoiceDialogContent implements f3.e_2 {
                     l0_2 localMap = composer.l();
                     l0.m_2 materialized = l0.a_2.c(composer, modifierCompanion);
                     L0.f_2.a.getClass();
-                    ProviderFactory nodeFactory = L0.F_2.V;
+                    app.island.LayoutNodeFactory nodeFactory = L0.F_2.V;
                     // Opened nodes are the column, the optional title, the message box, the scroll
                     // area, the button row and the two buttons. Each is closed by its own
                     // composer.p(true), innermost first. Each composer.W(...) is closed by the
@@ -322,7 +322,7 @@ public final class ChoiceDialogContent implements f3.e_2 {
                     l0_2 localMap = composer.l();
                     l0.m_2 materialized = l0.a_2.c(composer, fillMaxSize);
                     L0.f_2.a.getClass();
-                    ProviderFactory nodeFactory = L0.F_2.V;
+                    app.island.LayoutNodeFactory nodeFactory = L0.F_2.V;
                     composer.a0();
 
                     if (composer.S) {

@@ -82,7 +82,7 @@ public final class ChoiceItemContent implements f3.e_2 {
                     l0_2 localMap = composer.l();
                     l0.m_2 materialized = l0.a_2.c(composer, modifierCompanion);
                     L0.f_2.a.getClass();
-                    ProviderFactory nodeFactory = L0.F_2.V;
+                    app.island.LayoutNodeFactory nodeFactory = L0.F_2.V;
                     // Each composer.a0() is closed later by a composer.p(true), and each
                     // composer.W(...) by the next composer.p(false). This column closes last.
                     // Adding or removing a block without its end call shifts every later close.
@@ -257,7 +257,7 @@ public final class ChoiceItemContent implements f3.e_2 {
                     l0_2 localMap = composer.l();
                     l0.m_2 materialized = l0.a_2.c(composer, fillMaxSize);
                     L0.f_2.a.getClass();
-                    ProviderFactory nodeFactory = L0.F_2.V;
+                    app.island.LayoutNodeFactory nodeFactory = L0.F_2.V;
                     composer.a0();
 
                     if (composer.S) {
