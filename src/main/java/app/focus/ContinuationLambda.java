@@ -29,7 +29,7 @@ public final class ContinuationLambda extends Y2.i_2
         switch (label) {
 
             case 0:
-                q3.v_2 scope = (q3.v_2) p1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
                 long offset = ((r0.b_2) p2).a;
 
                 Continuation continuation = (Continuation) p3;
@@ -39,7 +39,7 @@ public final class ContinuationLambda extends Y2.i_2
 
                 return continuationLambda.o(Unit.INSTANCE);
             case 1:
-                q3.v_2 scope2 = (q3.v_2) p1;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) p1;
                 ((Number) p2).floatValue();
 
                 Continuation cont = (Continuation) p3;

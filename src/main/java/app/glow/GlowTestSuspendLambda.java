@@ -43,21 +43,21 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
             case 0:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Activity) this.target, (GlowTestConfig) this.argument, continuation, 0);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Context) this.target, (GlowTestConfig) this.argument, continuation, 1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((SelectionState) this.target, this.argument, continuation, 2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

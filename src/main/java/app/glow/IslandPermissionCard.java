@@ -111,7 +111,7 @@ public final class IslandPermissionCard implements ComposeLambda3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Context context = this.context;
         NodeKey setModifier = NodeKeys.setModifier;

@@ -37,7 +37,7 @@ public final class ActionTask implements f3.a_2 {
         long offset = 9205357640488583168L;
         k0.i_2 anchor = null;
         Object result = null;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         Object target = this.target;
         Object arg = this.arg;
         switch (this.kind) {
@@ -371,7 +371,7 @@ public final class ActionTask implements f3.a_2 {
                 }
                 return new r0.b_2(offset);
             case 19:
-                q3.x_2.s((q3.v_2) target, null, new N.R0_2((f3.c_2) (Y2.i_2) arg, null), 1);
+                q3.x_2.s((kotlinx.coroutines.CoroutineScope) target, null, new N.R0_2((f3.c_2) (Y2.i_2) arg, null), 1);
                 return unit;
             case 20:
                 f3.a_2 boundsProvider = (f3.a_2) target;
@@ -518,7 +518,7 @@ public final class ActionTask implements f3.a_2 {
     /**
      * Shortcut for kind 19.
      */
-    public ActionTask(q3.v_2 scope, f3.c_2 block) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, f3.c_2 block) {
         this.kind = 19;
         this.target = scope;
         this.arg = (Y2.i_2) block;

@@ -103,7 +103,7 @@ public abstract class ChargingHelper {
             modeValue = K3.l_2.m(th);
         }
         // Anything that is not a parsed constant becomes POWER.
-        ShortTextMode2 shortMode = (ShortTextMode2) (modeValue instanceof S2.j_2 ? ShortTextMode2.POWER : modeValue);
+        ShortTextMode2 shortMode = (ShortTextMode2) (modeValue instanceof kotlin.Result.Failure ? ShortTextMode2.POWER : modeValue);
         boolean showBatteryProgress = prefs.getBoolean("show_battery_progress", true);
         boolean showCloseAction = prefs.getBoolean("show_close", true);
         SharedPreferences prefs2 = context.getSharedPreferences("charging_power_island", 0);
@@ -117,7 +117,7 @@ public abstract class ChargingHelper {
             } catch (Throwable th2) {
                 iconObj = K3.l_2.m(th2);
             }
-            if (iconObj instanceof S2.j_2) {
+            if (iconObj instanceof kotlin.Result.Failure) {
                 iconObj = defaultIconMode;
             }
         }
@@ -171,7 +171,7 @@ public abstract class ChargingHelper {
                 } catch (Throwable th) {
                     parsed = K3.l_2.m(th);
                 }
-                Long value = parsed instanceof S2.j_2 ? null : (Long) parsed;
+                Long value = parsed instanceof kotlin.Result.Failure ? null : (Long) parsed;
                 if (!(value == null || value.longValue() == 0)) {
                     return new SysfsReading(value, file.getName() + "/" + name);
                 }
@@ -238,7 +238,7 @@ public abstract class ChargingHelper {
         } catch (Throwable th) {
             instantObj = K3.l_2.m(th);
         }
-        Object instantValue = instantObj instanceof S2.j_2 ? Long.valueOf(Long.MIN_VALUE) : instantObj;
+        Object instantValue = instantObj instanceof kotlin.Result.Failure ? Long.valueOf(Long.MIN_VALUE) : instantObj;
         S2.h_2 namedValue = new S2.h_2("系统瞬时电流", instantValue);
         Object avgObj;
         try {
@@ -246,7 +246,7 @@ public abstract class ChargingHelper {
         } catch (Throwable th2) {
             avgObj = K3.l_2.m(th2);
         }
-        Object avgValue = avgObj instanceof S2.j_2 ? Long.valueOf(Long.MIN_VALUE) : avgObj;
+        Object avgValue = avgObj instanceof kotlin.Result.Failure ? Long.valueOf(Long.MIN_VALUE) : avgObj;
         MetricValue metricValue = null;
         int index = 0;
         // The first system property that yields a plausible current wins; later sources are flagged as fallbacks

@@ -54,7 +54,7 @@ public final class DeviceCardContent implements f3.f_2 {
 
     @Override
     public final Object f(Object cardScope, Object composer, Object changed) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.mode) {
             default: {
                 u.s_2 dialogCardScope = (u.s_2) cardScope;

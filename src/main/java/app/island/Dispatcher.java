@@ -45,7 +45,7 @@ public final class Dispatcher implements functions.EventConsumer {
    public final Object invoke(Object value) {
       try {
          Object subject = this.target;
-         core.Unit result = core.Unit.INSTANCE;
+         kotlin.Unit result = core.Unit.INSTANCE;
          switch (this.kind) {
             case 0:
                internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)value, "$this$DisposableEffect");

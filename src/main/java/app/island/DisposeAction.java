@@ -66,7 +66,7 @@ public final class DisposeAction implements U.x_2 {
             case 5: {
                 // Unregisters the launcher and drops any results still pending for its key.
                 e.b_2 launcher = ((c.a_2) obj2).a;
-                S2.o_2 unregistered;
+                kotlin.Unit unregistered;
                 if (launcher != null) {
                     b.f_2 registry = launcher.c;
                     ArrayList launchedKeys = registry.d;

@@ -51,7 +51,7 @@ public final class HeartRatePrefs {
         } catch (Throwable th) {
             detailModeResult = K3.l_2.m(th);
         }
-        if (detailModeResult instanceof S2.j_2) {
+        if (detailModeResult instanceof kotlin.Result.Failure) {
             detailModeResult = HeartRateDetailMode.HEART_RATE_ONLY;
         }
         // The stored detail mode is parsed, but only HEART_RATE_ONLY is used.
@@ -64,7 +64,7 @@ public final class HeartRatePrefs {
         } catch (Throwable th2) {
             shortTextModeResult = K3.l_2.m(th2);
         }
-        if (shortTextModeResult instanceof S2.j_2) {
+        if (shortTextModeResult instanceof kotlin.Result.Failure) {
             shortTextModeResult = ShortTextMode2.BPM_WITH_UNIT;
         }
         ShortTextMode2 shortTextMode2 = (ShortTextMode2) shortTextModeResult;
@@ -95,7 +95,7 @@ public final class HeartRatePrefs {
         } catch (Throwable th3) {
             iconModeResult = K3.l_2.m(th3);
         }
-        if (iconModeResult instanceof S2.j_2) {
+        if (iconModeResult instanceof kotlin.Result.Failure) {
             iconModeResult = obj;
         }
         // The detail mode passed here is always HEART_RATE_ONLY, whatever was stored.

@@ -51,7 +51,7 @@ public final class HeartRateScanCallback extends ScanCallback {
         } catch (Throwable e) {
             address = K3.l_2.m(e);
         }
-        String deviceAddress = (String) (address instanceof S2.j_2 ? null : address);
+        String deviceAddress = (String) (address instanceof kotlin.Result.Failure ? null : address);
         if (deviceAddress == null) {
             deviceAddress = "";
         }
@@ -65,7 +65,7 @@ public final class HeartRateScanCallback extends ScanCallback {
         } catch (Throwable e) {
             name = K3.l_2.m(e);
         }
-        String deviceName = (String) (name instanceof S2.j_2 ? null : name);
+        String deviceName = (String) (name instanceof kotlin.Result.Failure ? null : name);
         if (deviceName == null) {
             deviceName = "";
         }

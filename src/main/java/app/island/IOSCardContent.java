@@ -28,7 +28,7 @@ public final class IOSCardContent implements f3.f_2 {
         B2.v_2 policyKey = L0.e_2.d;
         ProviderFactory composeNodeCtor = L0.F_2.V;
         l0.j_2 modifierCompanion = l0.j_2.a;
-        S2.o_2 unitValue = S2.o_2.a;
+        kotlin.Unit unitValue = S2.o_2.a;
         U.c_2 emptyValue = U.j_2.a;
         Context ctx = context;
         U.Y_2 holder = stateHolder;

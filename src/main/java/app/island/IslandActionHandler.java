@@ -26,7 +26,7 @@ public final class IslandActionHandler implements f3.e_2 {
         int kind = this.kind;
         U.F_2 composer = (U.F_2) obj;
         ((Number) obj2).intValue();
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         // Kinds 0 to 6 pass 49 to U.p_2.F. Kind 7 and the default branch pass 1.
         switch (kind) {
             case 0:

@@ -60,7 +60,7 @@ public final class IslandCallback implements f3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         Object secondary = this.secondaryTarget;
         Object primary = this.primaryTarget;
         switch (mode) {

@@ -10,7 +10,7 @@ public final class IslandConfigInitEffect extends Y2.i_2 implements f3.e_2 {
     public final U.Y_2 uploadHintState;
     public final U.Y_2 rateHintState;
 
-    public IslandConfigInitEffect(boolean isEnabled, U.Y_2 titleState, U.Y_2 uploadHintState, U.Y_2 rateHintState, W2.c_2 continuation) {
+    public IslandConfigInitEffect(boolean isEnabled, U.Y_2 titleState, U.Y_2 uploadHintState, U.Y_2 rateHintState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isEnabled = isEnabled;
         this.titleState = titleState;
@@ -21,11 +21,11 @@ public final class IslandConfigInitEffect extends Y2.i_2 implements f3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Builds a fresh instance through l and runs it with the unit value as the result.
-        return ((IslandConfigInitEffect) this.l((W2.c_2) continuation, (q3.v_2) scope)).o(S2.o_2.a);
+        return ((IslandConfigInitEffect) this.l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(S2.o_2.a);
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new IslandConfigInitEffect(this.isEnabled, this.titleState, this.uploadHintState, this.rateHintState, continuation);
     }
 

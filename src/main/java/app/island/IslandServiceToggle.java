@@ -39,7 +39,7 @@ public final class IslandServiceToggle implements f3.c_2 {
             case 0:
                 readableState = this.state;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                S2.o_2 unit = S2.o_2.a;
+                kotlin.Unit unit = S2.o_2.a;
                 Context context = this.context;
                 U.Y_2 mutableState = this.enabledState;
                 if (zBooleanValue) {
@@ -60,8 +60,8 @@ public final class IslandServiceToggle implements f3.c_2 {
                         }
                         // Success sets enabledState to true. A failure instead shows a long toast
                         // and sets it to false.
-                        if (!(objM instanceof S2.j_2)) {
-                            S2.o_2 unit2 = (S2.o_2) objM;
+                        if (!(objM instanceof kotlin.Result.Failure)) {
+                            kotlin.Unit unit2 = (kotlin.Unit) objM;
                             mutableState.setValue(Boolean.TRUE);
                         }
                         if (S2.k_2.a(objM) != null) {

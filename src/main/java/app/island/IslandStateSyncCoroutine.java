@@ -16,7 +16,7 @@ public final class IslandStateSyncCoroutine extends Y2.i_2 implements f3.e_2 {
     public final U.Y_2 $pendingFlow;
     public final U.Y_2 $visibleFlow;
 
-    public IslandStateSyncCoroutine(boolean showOnStart, U.Y_2 stateFlow, Context context, c.l_2 controller, HeartRateScanner helper, U.Y_2 repairFlow, U.Y_2 pendingFlow, U.Y_2 visibleFlow, W2.c_2 continuation) {
+    public IslandStateSyncCoroutine(boolean showOnStart, U.Y_2 stateFlow, Context context, c.l_2 controller, HeartRateScanner helper, U.Y_2 repairFlow, U.Y_2 pendingFlow, U.Y_2 visibleFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$showOnStart = showOnStart;
         this.$stateFlow = stateFlow;
@@ -30,11 +30,11 @@ public final class IslandStateSyncCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((IslandStateSyncCoroutine) l((W2.c_2) obj2, (q3.v_2) obj)).o(S2.o_2.a);
+        return ((IslandStateSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(S2.o_2.a);
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         U.Y_2 mutableState = this.$pendingFlow;
         U.Y_2 mutableState2 = this.$visibleFlow;
         return new IslandStateSyncCoroutine(this.$showOnStart, this.$stateFlow, this.$context, this.$controller, this.$helper, this.$repairFlow, mutableState, mutableState2, continuation);

@@ -39,7 +39,7 @@ public final class IslandSwitchComposable implements f3.e_2 {
         int kind = this.kind;
         U.F_2 composer = (U.F_2) obj;
         ((Number) obj2).intValue();
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (kind) {
             case 0: {
                 // The repair branch passes 24577 to U.p_2.F, while the HistoryApp branch passes 1.

@@ -39,7 +39,7 @@ public final class IslandToggleAction implements f3.a_2 {
     @Override
     public final Object a() {
         U.Y_2 state = this.value;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         Object obj = this.quinary;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ import java.util.List;
 public final class LaunchableAppsLoader extends Y2.i_2 implements f3.e_2 {
     public final Context context;
 
-    public LaunchableAppsLoader(Context context, W2.c_2 continuation) {
+    public LaunchableAppsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -32,12 +32,12 @@ public final class LaunchableAppsLoader extends Y2.i_2 implements f3.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        LaunchableAppsLoader launchableAppsLoader = (LaunchableAppsLoader) l((W2.c_2) continuation, (q3.v_2) scope);
+        LaunchableAppsLoader launchableAppsLoader = (LaunchableAppsLoader) l((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         return launchableAppsLoader.o(S2.o_2.a);
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new LaunchableAppsLoader(this.context, continuation);
     }
 

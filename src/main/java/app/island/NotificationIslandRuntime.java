@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.util.Log;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Results;
 import base.Unit;
 import compat.NotificationManagerCompat;

@@ -49,7 +49,7 @@ public final class NotificationPermissionAction implements f3.a_2 {
         Object obj = this.firstExtra;
         Object obj2 = this.secondExtra;
         Object obj3 = this.thirdExtra;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.kind) {
             case 0:
                 U.Y_2 mutableState = this.firstState;

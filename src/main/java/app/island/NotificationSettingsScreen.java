@@ -66,7 +66,7 @@ public final class NotificationSettingsScreen implements f3.g_2 {
         ((Number) p4).intValue();
         g3.k_2.f(animatedContentScope, "$this$AnimatedContent");
         U.c_2 empty = U.j_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         U.Y_2 islandEnabledState = this.islandEnabledState;
         U.Y_2 iconModeState = this.iconModeState;
         U.Y_2 detailModeState = this.detailModeState;

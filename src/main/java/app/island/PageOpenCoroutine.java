@@ -16,7 +16,7 @@ public final class PageOpenCoroutine extends Y2.i_2 implements f3.e_2 {
     public final U.Y_2 stateD;
     public final U.Y_2 stateE;
 
-    public PageOpenCoroutine(U.Y_2 stateA, U.Y_2 stateB, U.Y_2 stateC, U.Y_2 stateD, U.Y_2 stateE, W2.c_2 continuation, Context context) {
+    public PageOpenCoroutine(U.Y_2 stateA, U.Y_2 stateB, U.Y_2 stateC, U.Y_2 stateD, U.Y_2 stateE, kotlin.coroutines.Continuation continuation, Context context) {
         super(2, continuation);
         this.context = context;
         this.stateA = stateA;
@@ -27,7 +27,7 @@ public final class PageOpenCoroutine extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance that shares the same states and context.
         return new PageOpenCoroutine(
                 this.stateA,
@@ -57,10 +57,10 @@ public final class PageOpenCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        q3.v_2 scope = (q3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a new instance for this continuation and runs its body at once. The scope is not
         // used.
-        PageOpenCoroutine pop = (PageOpenCoroutine) l((W2.c_2) obj2, scope);
+        PageOpenCoroutine pop = (PageOpenCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         pop.o(unit);
         return unit;

@@ -9,7 +9,7 @@ public final class PermissionStateUpdater extends Y2.i_2 implements f3.e_2 {
     public final boolean enabled;
     public final U.Y_2 state;
 
-    public PermissionStateUpdater(boolean enabled, U.Y_2 state, W2.c_2 continuation) {
+    public PermissionStateUpdater(boolean enabled, U.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
@@ -17,10 +17,10 @@ public final class PermissionStateUpdater extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        return invoke((q3.v_2) p0, (W2.c_2) p1);
+        return invoke((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
     }
 
-    private Object invoke(q3.v_2 o, W2.c_2 continuation) {
+    private Object invoke(kotlinx.coroutines.CoroutineScope o, kotlin.coroutines.Continuation continuation) {
         PermissionStateUpdater updater = (PermissionStateUpdater) l(continuation, o);
         Unit unit = Unit.INSTANCE;
         updater.o(unit);
@@ -28,7 +28,7 @@ public final class PermissionStateUpdater extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object p1) {
         // Each call builds a new instance carrying the same flag and state.
         return new PermissionStateUpdater(this.enabled, this.state, continuation);
     }

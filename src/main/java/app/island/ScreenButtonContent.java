@@ -55,7 +55,7 @@ public final class ScreenButtonContent implements f3.e_2 {
     @Override
     public final Object g(Object composerObj, Object changed) {
         int i = this.variant;
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (i) {
             // Variants 0, 5, 12, 16, 20 and 27 are identical. Each passes K3.l_2.q(), the text
             // "返回" and field o of the object read through composer.j(R.v_2.a).

@@ -33,7 +33,7 @@ public final class SettingsCallback implements f3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         switch (this.mode) {
             case 0: {
                 String urlOrPrefix = (String) obj;

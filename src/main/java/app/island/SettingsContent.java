@@ -396,7 +396,7 @@ public final class SettingsContent implements f3.f_2 {
                     String text = UiHelpers.stringResource(2131427345, $composer);
                     String subtitle = UiHelpers.stringResource(2131427349, $composer);
                     $composer.W(-2058622473);
-                    q3.v_2 scope = (q3.v_2) captured2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                     // The dispatcher is rebuilt when scope or context changes. captured0 is not
                     // part of the check, so a new state object keeps the earlier dispatcher.
                     boolean scopeChanged = $composer.h(scope);
@@ -594,7 +594,7 @@ public final class SettingsContent implements f3.f_2 {
         captured1 = object3;
     }
 
-    public SettingsContent(q3.v_2 scope, Context context, U.Y_2 state) {
+    public SettingsContent(kotlinx.coroutines.CoroutineScope scope, Context context, U.Y_2 state) {
         this.caseIndex = 5;
         captured2 = scope;
         captured1 = context;

@@ -53,7 +53,7 @@ public final class StateLambda implements f3.c_2 {
     /**
      * Always selects branch 6, the frame-time animation step.
      */
-    public StateLambda(U.Y_2 permissionState, m.K_2 callback, g3.r_2 context, q3.v_2 noiseState) {
+    public StateLambda(U.Y_2 permissionState, m.K_2 callback, g3.r_2 context, kotlinx.coroutines.CoroutineScope noiseState) {
         this.caseIndex = 6;
         this.permissionState = permissionState;
         this.callback = callback;
@@ -228,7 +228,7 @@ public final class StateLambda implements f3.c_2 {
                 long originalTime = holder.c;
                 V.e_2 vals = holder.a;
                 g3.r_2 lastScale6 = (g3.r_2) this.context;
-                q3.v_2 clock = (q3.v_2) noiseState;
+                kotlinx.coroutines.CoroutineScope clock = (kotlinx.coroutines.CoroutineScope) noiseState;
                 // Restart timing on the first frame or after the duration scale changed
                 if (originalTime == Long.MIN_VALUE || lastScale6.d != m.c_2.n(clock.q())) {
                     holder.c = frameTimeNanos;

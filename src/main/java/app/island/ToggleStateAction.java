@@ -11,7 +11,7 @@ public final class ToggleStateAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         // Ids 0-5, 9-14, 18-23 and 27-28 write false. Ids 6-8 and 15-17 write true, and so do ids
         // 24-26. Ids 9, 10 and 16 set the Boolean on stateF directly instead of going through
         // IslandSettings.

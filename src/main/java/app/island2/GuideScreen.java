@@ -29,7 +29,7 @@ public final class GuideScreen implements f3.e_2
     public final List<ChannelType> pages;
     public final y.b_2 pagerState;
     public final Context context;
-    public final q3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V0_2 currentPageState;
     public final V0_2 pageIndexState;
     public final V0_2 hideGuideState;
@@ -54,7 +54,7 @@ public final class GuideScreen implements f3.e_2
         List<ChannelType> pages,
         y.b_2 pagerState,
         Context context,
-        q3.v_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         V0_2 currentPageState,
         V0_2 pageIndexState,
         V0_2 hideGuideState,

@@ -10,14 +10,14 @@ import android.content.Context;
 public final class GuideStepAction implements f3.a_2 {
     public final Context context;
     public final boolean isLastPage;
-    public final q3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V0_2 hideGuideState;
     public final y.b_2 pagerState;
     public final V0_2 pageIndexState;
     public final Y_2 permissionState;
     public final Y_2 islandEnabledState;
 
-    public GuideStepAction(Context context, boolean isLastPage, q3.v_2 scope, V0_2 hideGuideState, y.b_2 pagerState, V0_2 pageIndexState, Y_2 permissionState, Y_2 islandEnabledState) {
+    public GuideStepAction(Context context, boolean isLastPage, kotlinx.coroutines.CoroutineScope scope, V0_2 hideGuideState, y.b_2 pagerState, V0_2 pageIndexState, Y_2 permissionState, Y_2 islandEnabledState) {
         this.context = context;
         this.isLastPage = isLastPage;
         this.scope = scope;

@@ -6,7 +6,7 @@ import U.Y_2;
 public final class ShowFlagSuspendAction extends Y2.i_2 implements f3.e_2 {
     public final Y_2 flagState;
 
-    public ShowFlagSuspendAction(Y_2 flagState, W2.c_2 completion) {
+    public ShowFlagSuspendAction(Y_2 flagState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flagState = flagState;
     }
@@ -19,7 +19,7 @@ public final class ShowFlagSuspendAction extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         // Each invocation gets its own instance bound to the new completion. Only flagState is
         // carried over, and value is ignored.
         return new ShowFlagSuspendAction(flagState, completion);
@@ -27,11 +27,11 @@ public final class ShowFlagSuspendAction extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        q3.v_2 scope = (q3.v_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // A fresh copy is built through l and its body runs at once with Unit, so each call sets
         // flagState to true.
-        ShowFlagSuspendAction result = (ShowFlagSuspendAction) l((W2.c_2) p2, scope);
-        S2.o_2 unit = S2.o_2.a;
+        ShowFlagSuspendAction result = (ShowFlagSuspendAction) l((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = S2.o_2.a;
         result.o(unit);
         return unit;
     }

@@ -11,18 +11,18 @@ import java.lang.reflect.Method;
 public final class ExecuteShellCommand extends Y2.i_2 implements f3.e_2 {
     public final String $command;
 
-    public ExecuteShellCommand(String str, W2.c_2 continuation) {
+    public ExecuteShellCommand(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$command = str;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ExecuteShellCommand) l((W2.c_2) obj2, (q3.v_2) obj)).o(S2.o_2.a);
+        return ((ExecuteShellCommand) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(S2.o_2.a);
     }
 
     @Override
-    public final W2.c_2 l(W2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ExecuteShellCommand(this.$command, continuation);
     }
 

@@ -28,9 +28,9 @@ public final class BackdropDrawAction implements f3.c_2 {
    @Override
    public final Object h(Object receiver) {
       Object state = this.state;
-      S2.o_2 unit = S2.o_2.a;
+      kotlin.Unit unit = S2.o_2.a;
       boolean flag = this.flag;
-      S2.o_2 result;
+      kotlin.Unit result;
       switch(this.variant) {
          case 0:
             u0.d_2 drawScope = (u0.d_2)receiver;

@@ -11,10 +11,10 @@ public final class DragOffsetAction implements f3.f_2 {
    public final float tabWidth;
    public final boolean leftToRight;
    public final int tabCount;
-   public final q3.v_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final m.b_2 pressAnimation;
 
-   public DragOffsetAction(float tabWidth, boolean leftToRight, int tabCount, q3.v_2 scope, m.b_2 pressAnimation) {
+   public DragOffsetAction(float tabWidth, boolean leftToRight, int tabCount, kotlinx.coroutines.CoroutineScope scope, m.b_2 pressAnimation) {
       this.tabWidth = tabWidth;
       this.leftToRight = leftToRight;
       this.tabCount = tabCount;

@@ -21,7 +21,7 @@ public final class GlassEffectAction implements f3.c_2 {
 
    @Override
    public final Object h(Object receiver) {
-      S2.o_2 unit = S2.o_2.a;
+      kotlin.Unit unit = S2.o_2.a;
       DampedDragState state;
       float progress;
       float density;

@@ -13,7 +13,7 @@ public final class PageSelectCoroutine extends Y2.i_2 implements f3.e_2 {
    public final DampedDragState dragState;
    public final e0_2 selectedIndex;
 
-   public PageSelectCoroutine(int pageIndex, DampedDragState dragState, e0_2 selectedIndex, W2.c_2 completion) {
+   public PageSelectCoroutine(int pageIndex, DampedDragState dragState, e0_2 selectedIndex, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.pageIndex = pageIndex;
       this.dragState = dragState;
@@ -23,14 +23,14 @@ public final class PageSelectCoroutine extends Y2.i_2 implements f3.e_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       // Binds a fresh instance to completion and runs its body at once with Unit.
-      PageSelectCoroutine coroutine = (PageSelectCoroutine)this.l((W2.c_2)completion, (q3.v_2)scope);
-      S2.o_2 unit = S2.o_2.a;
+      PageSelectCoroutine coroutine = (PageSelectCoroutine)this.l((kotlin.coroutines.Continuation)completion, (kotlinx.coroutines.CoroutineScope)scope);
+      kotlin.Unit unit = S2.o_2.a;
       coroutine.o(unit);
       return unit;
    }
 
    @Override
-   public final W2.c_2 l(W2.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
       return new PageSelectCoroutine(this.pageIndex, this.dragState, this.selectedIndex, completion);
    }
 

@@ -25,7 +25,7 @@ public final class SelectionFocusAction implements f3.c_2 {
    public final int number;
    public final Object fourth;
 
-   public SelectionFocusAction(int count, f3.c_2 onSelected, q3.v_2 scope, e0_2 selectedIndex, m.b_2 animatable) {
+   public SelectionFocusAction(int count, f3.c_2 onSelected, kotlinx.coroutines.CoroutineScope scope, e0_2 selectedIndex, m.b_2 animatable) {
       this.variant = 0;
       this.number = count;
       this.first = onSelected;
@@ -73,7 +73,7 @@ public final class SelectionFocusAction implements f3.c_2 {
             ((e0_2)this.third).h(lastIndex);
             q3.x_2.s(dragState.scope, null, new DragIndexCoroutine(dragState, lastIndex, null), 3);
             ((f3.c_2)this.first).h(lastIndex);
-            q3.x_2.s((q3.v_2)this.second, null, new SelectionCoroutine((m.b_2)this.fourth, null), 3);
+            q3.x_2.s((kotlinx.coroutines.CoroutineScope)this.second, null, new SelectionCoroutine((m.b_2)this.fourth, null), 3);
             return S2.o_2.a;
          }
          case 1: {

@@ -113,7 +113,7 @@ public final class TabsBoxContent implements f3.f_2 {
                 scopeValue = U.p_2.o(composer);
                 composer.h0(scopeValue);
             }
-            q3.v_2 coroutineScope = (q3.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.W(1591878646);
             Object indexValue = composer.L();
             int selectedIndex = $selectedIndex;

@@ -78,7 +78,7 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
                     iconResult = app.ui.common.FontLoadCallback.createFailure(e);
                 }
                 // A failed icon load leaves the icon null
-                if (!(iconResult instanceof core.FailureResult)) {
+                if (!(iconResult instanceof kotlin.Result.Failure)) {
                     app = iconResult;
                 }
                 Bitmap bitmap = (Bitmap) app;

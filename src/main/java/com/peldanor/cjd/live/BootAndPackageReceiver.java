@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BootAndPackageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         AppLog.info("BootAndPackageReceiver", "onReceive action=" + intent.getAction());
         String action = intent.getAction();
         // Broadcasts without an action are ignored.

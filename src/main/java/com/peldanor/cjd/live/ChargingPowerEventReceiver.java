@@ -28,8 +28,8 @@ public final class ChargingPowerEventReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Object result;
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         try {
             String action = intent.getAction();
             if (action != null) {
@@ -70,7 +70,7 @@ public final class ChargingPowerEventReceiver extends BroadcastReceiver {
             result = FontLoadCallback.toFailure(th);
         }
         // Non-null only when the try block threw.
-        Throwable error = Result.a(result);
+        Throwable error = S2.k_2.a(result);
         if (error != null) {
             AppLog.error("ChargingPowerEvent", "Failed to handle charging power event", error);
         }

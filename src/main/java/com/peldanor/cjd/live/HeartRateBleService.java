@@ -49,13 +49,13 @@ public final class HeartRateBleService extends Service {
         // Standard Bluetooth Heart Rate service, Heart Rate Measurement characteristic and Client
         // Characteristic Configuration descriptor UUIDs.
         UUID HEART_RATE_SERVICE_UUID2 = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb");
-        Intrinsics.e(HEART_RATE_SERVICE_UUID2, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(HEART_RATE_SERVICE_UUID2, "fromString(...)");
         HEART_RATE_SERVICE_UUID = HEART_RATE_SERVICE_UUID2;
         UUID HEART_RATE_MEASUREMENT_UUID2 = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
-        Intrinsics.e(HEART_RATE_MEASUREMENT_UUID2, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(HEART_RATE_MEASUREMENT_UUID2, "fromString(...)");
         HEART_RATE_MEASUREMENT_UUID = HEART_RATE_MEASUREMENT_UUID2;
         UUID CLIENT_CONFIG_UUID2 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-        Intrinsics.e(CLIENT_CONFIG_UUID2, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(CLIENT_CONFIG_UUID2, "fromString(...)");
         CLIENT_CONFIG_UUID = CLIENT_CONFIG_UUID2;
     }
 
@@ -102,13 +102,13 @@ public final class HeartRateBleService extends Service {
             if (deviceName == null) {
                 deviceName = "";
             }
-            if (StringsKt.h0(deviceName)) {
+            if (StringsKt.isBlank(deviceName)) {
                 deviceName = HeartRatePrefs.loadSettings(service).selectedDeviceName;
             }
             // Both timestamps receive the same local receive time.
             service.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", bpm)
                     .putBoolean("last_connected", true)
-                    .putString("last_device_name", StringsKt.r0(StringsKt.s0(deviceName).toString(), 24))
+                    .putString("last_device_name", StringsKt.take(StringsKt.trim(deviceName).toString(), 24))
                     .putLong("last_timestamp", currentTime).putLong("last_received_at", currentTime).apply();
             if (HeartRatePrefs.isEnabled(service)) {
                 ResidentIslandController.showHeartRate(service,
@@ -182,7 +182,7 @@ public final class HeartRateBleService extends Service {
         }
         final String selectedDeviceAddress = HeartRatePrefs.loadSettings(this).selectedDeviceAddress;
         // A saved address rejected by the h0 check stops the service instead of connecting.
-        if (StringsKt.h0(selectedDeviceAddress)) {
+        if (StringsKt.isBlank(selectedDeviceAddress)) {
             shutdown();
             return;
         }

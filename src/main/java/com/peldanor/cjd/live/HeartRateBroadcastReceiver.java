@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HeartRateBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (Intrinsics.areEqual(intent.getAction(), "com.peldanor.cjd.action.HEART_RATE_UPDATE")) {
             String deviceName;
             long currentTime = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public final class HeartRateBroadcastReceiver extends BroadcastReceiver {
                     result = FontLoadCallback.toFailure(th);
                 }
                 // Non-null only when the try block threw.
-                Throwable error = Result.a(result);
+                Throwable error = S2.k_2.a(result);
                 if (error != null) {
                     AppLog.logException("HeartRateIsland", "Failed to update heart rate island", error);
                 }

@@ -51,7 +51,7 @@ public final class KeepAliveNotificationService extends Service {
         NotificationChannelApi.setKeepAliveDescription(keepAliveChannel);
         NotificationChannelApi.disableBadge(keepAliveChannel);
         Object systemService = getSystemService(NotificationManager.class);
-        Intrinsics.e(systemService, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         ((NotificationManager) systemService).createNotificationChannel(keepAliveChannel);
     }
 
@@ -66,7 +66,7 @@ public final class KeepAliveNotificationService extends Service {
             stopForeground(1);
             try {
                 Object systemService = getSystemService(NotificationManager.class);
-                Intrinsics.e(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
                 ((NotificationManager) systemService).cancel(17031);
             } catch (Throwable th) {
                 FontLoadCallback.toFailure(th);
@@ -99,7 +99,7 @@ public final class KeepAliveNotificationService extends Service {
         builder.b.add(new i_2(pendingIntentService));
         Notification build = builder.a();
 
-        Intrinsics.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         // Must use the same id, 17031, that the stop path cancels.
         startForeground(17031, build);
         NotificationIslandRuntime.requestRefresh(NotificationIslandRuntime.INSTANCE, this, "keep_alive_started", false);

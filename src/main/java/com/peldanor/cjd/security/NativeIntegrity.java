@@ -4,7 +4,7 @@ import app.ui.common.FontLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.FailureResult;
+import kotlin.Result;
 import result.NoValue;
 
 import text.StringExtensions;
@@ -32,7 +32,7 @@ public final class NativeIntegrity {
         } catch (Throwable th) {
             loadResult = FontLoadCallback.createFailure(th);
         }
-        loaded = !(loadResult instanceof FailureResult);
+        loaded = !(loadResult instanceof Result.Failure);
     }
 
     private NativeIntegrity() {
@@ -66,7 +66,7 @@ public final class NativeIntegrity {
             objCreateFailure = FontLoadCallback.createFailure(th);
         }
         // A native exception counts as false, never as a pass.
-        return ((Boolean) (objCreateFailure instanceof FailureResult ? false : objCreateFailure)).booleanValue();
+        return ((Boolean) (objCreateFailure instanceof Result.Failure ? false : objCreateFailure)).booleanValue();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class NativeIntegrity {
         } catch (Throwable th) {
             objCreateFailure = FontLoadCallback.createFailure(th);
         }
-        return ((Boolean) (objCreateFailure instanceof FailureResult ? false : objCreateFailure)).booleanValue();
+        return ((Boolean) (objCreateFailure instanceof Result.Failure ? false : objCreateFailure)).booleanValue();
     }
 
     /**
@@ -100,6 +100,6 @@ public final class NativeIntegrity {
         } catch (Throwable th) {
             objCreateFailure = FontLoadCallback.createFailure(th);
         }
-        return ((Boolean) (objCreateFailure instanceof FailureResult ? false : objCreateFailure)).booleanValue();
+        return ((Boolean) (objCreateFailure instanceof Result.Failure ? false : objCreateFailure)).booleanValue();
     }
 }

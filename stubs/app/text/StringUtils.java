@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (invented name).
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+}
