@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui.common.CollectionUtils;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -24,7 +24,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
     public final Object target;
     public final Object argument;
 
-    public GlowTestSuspendLambda(Object target, Object argument, Resumable continuation, int kind) {
+    public GlowTestSuspendLambda(Object target, Object argument, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -38,7 +38,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0:
                 {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ui.common.FontLoadCallback;
 import functions.BiFunction;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Unit;
 import state.MutableState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 /**

@@ -3,11 +3,11 @@ package app.island2;
 import runtime.MutableState;
 import functions.BiFunction;
 import functions.EventConsumer;
-import scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import app.ui.common.FontLoadCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that reports to the callback whether the state currently holds null.

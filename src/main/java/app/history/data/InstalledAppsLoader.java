@@ -19,7 +19,7 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
 
     public final Context context;
 
-    public InstalledAppsLoader(Context context, coroutines.SuspendCallback callback) {
+    public InstalledAppsLoader(Context context, kotlin.coroutines.Continuation callback) {
         super(2, callback);
         this.context = context;
     }
@@ -28,12 +28,12 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
     public final Object invoke(Object scope, Object callback) {
         // Builds a fresh task for the callback and runs it at once. The scope only reaches create,
         // which ignores it.
-        return ((InstalledAppsLoader) create((coroutines.SuspendCallback) callback, scope))
+        return ((InstalledAppsLoader) create((kotlin.coroutines.Continuation) callback, scope))
                 .invokeSuspend(core.UnitValue.instance);
     }
 
     @Override
-    public final coroutines.SuspendCallback create(coroutines.SuspendCallback callback, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation callback, Object value) {
         // Each run gets its own instance sharing only the Context.
         return new InstalledAppsLoader(context, callback);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import q2.x_2;
 
-import t2.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import t2.p_2;
 import t2.u_2;
 
@@ -19,10 +19,10 @@ import t2.u_2;
 public final class UpdateLogViewModel extends ViewModel {
     public final UpdateLogRepository repository;
     
-    public final E_2 loadingMessage;
+    public final MutableStateFlow loadingMessage;
     public final p_2 message;
     
-    public final E_2 isLoading;
+    public final MutableStateFlow isLoading;
     public final p_2 loadingState;
     
     /**

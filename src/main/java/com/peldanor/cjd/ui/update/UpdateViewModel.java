@@ -20,13 +20,12 @@ import h2.i_2;
 
 import wrappers.FlowWrapper;
 
-import q2.A_2;
-import q2.B;
+import kotlinx.coroutines.Deferred;
 import q2.x_2;
 
-import t2.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import t2.p_2;
-import t2.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import t2.u_2;
 
 import repository.UpdateRepository;
@@ -35,7 +34,7 @@ import repository.UpdateRepository;
  * 更新ViewModel
  */
 public final class UpdateViewModel extends ViewModel {
-    public B fetchJob;
+    public Deferred fetchJob;
     public AppConfig appConfig;
     
     public final PreferenceStore preferences;
@@ -43,10 +42,10 @@ public final class UpdateViewModel extends ViewModel {
     
     public final UpdateRepository updateRepository;
     
-    public final E_2 uiState;
+    public final MutableStateFlow uiState;
     public final p_2 uiStateFlow;
     
-    public final t_2 events;
+    public final MutableSharedFlow events;
     public final FlowWrapper eventQueue;
     
     public UpdateViewModel(PreferenceStore preferences, CacheStore cache, UpdateRepository updateRepository) {
@@ -104,13 +103,13 @@ public final class UpdateViewModel extends ViewModel {
      * 非强制更新时清除状态并执行关闭任务
      */
     public final void dismissUpdate() {
-        E_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // A forced update cannot be dismissed: the state is left as is and DismissUpdateTask is
         // never launched.
         if (!((UpdateUiState) state.getValue()).forceUpdate) {
             // 原子更新状态
             Object value;
-            while (!state.h(value = state.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 15))) {}
+            while (!state.compareAndSet(value = state.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 15))) {}
             x_2.p(ViewModelKt.getViewModelScope(this), null, new DismissUpdateTask(this, null), 3);
         }
     }
@@ -125,14 +124,14 @@ public final class UpdateViewModel extends ViewModel {
     /**
      * 启动获取任务，已有任务仍在运行时直接返回该任务
      */
-    public final A_2 fetchUpdate() {
-        B job = this.fetchJob;
-        if (job != null && job.b()) {
+    public final Deferred fetchUpdate() {
+        Deferred job = this.fetchJob;
+        if (job != null && job.isActive()) {
             return job;
         }
-        B deferred = x_2.b(ViewModelKt.getViewModelScope(this), new FetchTask(this, null));
+        Deferred deferred = x_2.b(ViewModelKt.getViewModelScope(this), new FetchTask(this, null));
         this.fetchJob = deferred;
-        deferred.S(false, true, new JobCompletionCallback(this, 1, deferred));
+        deferred.invokeOnCompletion(false, true, new JobCompletionCallback(this, 1, deferred));
         return deferred;
     }
 }

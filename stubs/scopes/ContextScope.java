@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (invented name): a scope over a context.
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+}
