@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * branch ends the same way: o checks the result with K3.l_2.P and returns Unit.
  */
 public final class ContinuationLambda extends Y2.i_2
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
 
 
     public final int label;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DelayedSuspendLambda extends Y2.i_2 implements Function2 {
+public final class DelayedSuspendLambda extends Y2.i_2 implements Function2<Object, Object, Object> {
 
 
     public Object receiver;

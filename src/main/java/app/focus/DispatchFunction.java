@@ -164,29 +164,29 @@ public final class DispatchFunction implements Function2 {
                 // A match adds one to count.
                 CoroutineContext.Key key = element.getKey();
 
-                CoroutineContext.Element collectElement = ((u3.o_2) this.payload).h.e(key);
-                if (key == q3.s_2.e) {
+                CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.payload).collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
 
-                    q3.Z collectJob = (q3.Z) collectElement;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
 
                     // Climb from the emitting job through scope coroutines until the collecting job is reached
-                    q3.Z current = (q3.Z) element;
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                     // The walk stops at null, at the collecting job, or at the first job that is
-                    // not a v3.p_2.
+                    // not a kotlinx.coroutines.internal.ScopeCoroutine.
                     while (true) {
 
-                        q3.Z parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (current == null) {
                             break;
                         }
 
-                        if (current == collectJob || !(current instanceof v3.p_2)) {
+                        if (current == collectJob || !(current instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
 
-                        v3.p_2 scope = (v3.p_2) current;
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) current;
 
-                        q3.k_2 handle = (q3.k_2) q3.j0_2.e.get(scope);
+                        kotlinx.coroutines.Job handle = scope;
 
                         if (handle != null) {
                             parent = handle.getParent();

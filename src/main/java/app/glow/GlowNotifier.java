@@ -24,8 +24,7 @@ import com.peldanor.cjd.MainActivity;
 import org.json.JSONObject;
 
 import q3.G_2;
-import q3.j0_2;
-import q3.q0_2;
+import kotlinx.coroutines.Job;
 import q3.x_2;
 
 /**
@@ -37,10 +36,10 @@ public final class GlowNotifier {
     public static final GlowNotifier INSTANCE = new GlowNotifier();
 
     public static final v3.c_2 scope;
-    public static q0_2 testJob;
+    public static Job testJob;
 
     static {
-        x3.e_2 dispatcher = G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G_2.a;
         scope = x_2.a(v3.m_2.a);
     }
 
@@ -49,9 +48,9 @@ public final class GlowNotifier {
      * other pointing at nothing.
      */
     public static void cancelTest(Context context) {
-        j0_2 job = testJob;
+        Job job = testJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
@@ -104,9 +103,9 @@ public final class GlowNotifier {
         }
         // Any earlier test job gets a(null) before the new post, so testJob only ever refers to
         // the latest follow-up.
-        j0_2 job = testJob;
+        Job job = testJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         String title = glowTestConfig.title;
         String content = glowTestConfig.content;

@@ -494,7 +494,7 @@ public final class ActionTask implements f3.a_2 {
                 ((g3.u_2) target).e = textLocal;
                 return unit;
             case 25:
-                ((s3.g_2) target).l(arg);
+                ((kotlinx.coroutines.channels.SendChannel) target).offer(arg);
                 return unit;
             case 26:
                 o.A_2 shapeNode = (o.A_2) target;

@@ -289,7 +289,7 @@ public final class Dispatcher implements functions.EventConsumer {
                // Once.started is static, so across all instances only the first call that wins the
                // compareAndSet sends; later calls just return Unit.
                if (platform.Once.started.compareAndSet(false, true)) {
-                  ((channels.SignalSink)subject).send(result);
+                  ((kotlinx.coroutines.channels.SendChannel)subject).offer(result);
                }
 
                return result;

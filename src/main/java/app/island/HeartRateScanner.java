@@ -61,7 +61,7 @@ public final class HeartRateScanner {
                         // flips. This way the previous scan's devices are gone by the time
                         // scanning shows as true.
                         this.devices.clear();
-                        T2.v_2 emptyList = T2.v_2.d;
+                        java.util.List emptyList = T2.v_2.d;
                         this.statusCallback.h(emptyList);
                         this.scanning = true;
                         this.scanningCallback.h(Boolean.TRUE);

@@ -138,7 +138,7 @@ public final class KeyHandler implements Function1 {
                 Throwable disposeCause = (Throwable) obj;
                 O1.l_2 listeners = (O1.l_2) owner;
                 Object lock = listeners.b;
-                q3.h_2 listener = (q3.h_2) items;
+                Object listener = items;
                 synchronized (lock) {
                     ((ArrayList) listeners.c).remove(listener);
                 }

@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body that lists launcher activities of other installed packages, one entry per
  * package, sorted.
  */
-public final class LaunchableAppLoader extends SuspendTask implements Function2 {
+public final class LaunchableAppLoader extends SuspendTask implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LaunchableAppLoader(Context context, Continuation continuation) {

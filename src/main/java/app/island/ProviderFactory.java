@@ -29,7 +29,6 @@ public final class ProviderFactory implements f3.a_2 {
     @Override
     public final Object a() {
         try {
-            q3.o_2 failure = null;
             Object result = null;
             switch (variant) {
                 case 0:
@@ -147,78 +146,8 @@ public final class ProviderFactory implements f3.a_2 {
                             choreographer = Choreographer.getInstance();
                         } else {
                             // Blocks the current thread until the main-thread Choreographer is obtained.
-                            x3.e_2 defaultDispatcher = q3.G_2.a;
-                            q3.r_2 mainDispatcher = v3.m_2.a;
                             M0.O block = new M0.O(2, null);
-                            Thread thread = Thread.currentThread();
-                            W2.d_2 interceptorKey = W2.d_2.d;
-                            W2.e_2 interceptor = (W2.e_2) mainDispatcher.e(interceptorKey);
-                            W2.i_2 emptyContext = W2.i_2.d;
-                            q3.Q_2 eventLoop;
-                            W2.h_2 coroutineContext;
-                            if (interceptor == null) {
-                                eventLoop = q3.t0_2.a();
-                                coroutineContext = q3.x_2.j(emptyContext, a.a_2.N(mainDispatcher, eventLoop), true);
-                                x3.e_2 fallbackDispatcher = q3.G_2.a;
-                                if (coroutineContext != fallbackDispatcher && coroutineContext.e(interceptorKey) == null) {
-                                    coroutineContext = coroutineContext.F(fallbackDispatcher);
-                                }
-                            } else {
-                                if (interceptor instanceof q3.Q_2) {
-                                    q3.Q_2 interceptorLoop = (q3.Q_2) interceptor;
-                                }
-                                eventLoop = (q3.Q_2) q3.t0_2.a.get();
-                                coroutineContext = q3.x_2.j(emptyContext, mainDispatcher, true);
-                                x3.e_2 fallbackDispatcher = q3.G_2.a;
-                                if (coroutineContext != fallbackDispatcher && coroutineContext.e(interceptorKey) == null) {
-                                    coroutineContext = coroutineContext.F(fallbackDispatcher);
-                                }
-                            }
-                            q3.c_2 coroutine = new q3.c_2(coroutineContext, thread, eventLoop);
-                            coroutine.k0(q3.w_2.DEFAULT, coroutine, block);
-                            q3.Q_2 loop = coroutine.h;
-                            if (loop != null) {
-                                int loopCount = q3.Q_2.i;
-                                // loop.Q(false) here is balanced by loop.N(false) in the finally
-                                // block, on normal exit and on interrupt alike.
-                                loop.Q(false);
-                            }
-                            AtomicReferenceFieldUpdater stateUpdater;
-                            waiting: {
-                                try {
-                                    // Thread.interrupted() clears the interrupt flag. An interrupt
-                                    // cancels the coroutine with an InterruptedException and
-                                    // rethrows it. Without a loop, the park has no deadline and
-                                    // lasts until the thread is unparked or interrupted.
-                                    while (!Thread.interrupted()) {
-                                        long parkNanos = loop != null ? loop.R() : Long.MAX_VALUE;
-                                        stateUpdater = q3.j0_2.d;
-                                        if (!(stateUpdater.get(coroutine) instanceof q3.W_2)) {
-                                            break waiting;
-                                        }
-                                        LockSupport.parkNanos(coroutine, parkNanos);
-                                    }
-                                    InterruptedException interrupted = new InterruptedException();
-                                    coroutine.y(interrupted);
-                                    throw interrupted;
-                                } finally {
-                                    if (loop != null) {
-                                        int loopCount = q3.Q_2.i;
-                                        loop.N(false);
-                                    }
-                                }
-                            }
-                            Object state = q3.x_2.y(stateUpdater.get(coroutine));
-                            // If the final state is a q3.o_2, its field a is thrown instead of the
-                            // state being cast to Choreographer.
-                            if (state instanceof q3.o_2) {
-                                failure = (q3.o_2) state;
-                                result = failure;
-                            }
-                            if (result != null) {
-                                throw failure.a;
-                            }
-                            choreographer = (Choreographer) state;
+                            choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(v3.m_2.a, block);
                         }
                         Handler handler = b1.j_2.n(Looper.getMainLooper());
                         M0.Q_2 dispatcher = new M0.Q_2(choreographer, handler);

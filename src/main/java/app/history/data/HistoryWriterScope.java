@@ -3,7 +3,7 @@ package app.history.data;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import q3.T_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import app.island3.IslandUiKt;
 
@@ -14,7 +14,7 @@ public abstract class HistoryWriterScope {
         // One thread only, so everything this executor runs executes one task at a time, in submit
         // order.
         ExecutorService executor = Executors.newSingleThreadExecutor(new HistoryWriterThreadFactory());
-        T_2 executorDispatcher = new T_2(executor);
+        ExecutorCoroutineDispatcher executorDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
         scope = q3.x_2.a(IslandUiKt.plusContext(q3.x_2.b(), executorDispatcher));
     }
 }
