@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function5;
 public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         lambdas.ComposableBlock, composables.ComposableBlock, content.ContentSlot, motion.TransitionContent,
-        lazylist.LazyListItems, lazygrid.LazyGridItems, lazylayout.LazyItemProvider {
+        lazylist.LazyListItems, lazygrid.LazyGridItems, lazylayout.LazyItemProvider, f3.e_2, f3.f_2, f3.g_2,
+        functions.Function2, functions.BiFunction, functions.ComposeLambda3, functions.Function4, lambdas.Lambda2,
+        lambdas.ComposeLambda3 {
     public final int key;
-    public kotlin.Function<?> block;
+    public Object block;
 
     public f_2(int key, Object block, boolean tracked) {
         this.key = key;
-        this.block = (kotlin.Function<?>) block;
+        this.block = block;
     }
 
     private Object run(Object composer, Object... args) {
@@ -24,7 +26,6 @@ public class f_2 implements Function2<Object, Object, Object>, Function3<Object,
         c.W(key);
         Object result;
         switch (args.length) {
-            case 1: result = ((Function2) block).invoke(args[0], composer); break;
             case 2: result = ((Function3) block).invoke(args[0], composer, args[1]); break;
             case 3: result = ((Function4) block).invoke(args[0], args[1], composer, args[2]); break;
             default: result = ((Function5) block).invoke(args[0], args[1], args[2], composer, args[3]); break;

@@ -13,7 +13,7 @@ public final class k_2 {
             value = new f_2(key, block, true);
             c.h0(value);
         } else {
-            ((f_2) value).block = (kotlin.Function<?>) block;
+            ((f_2) value).block = block;
         }
         c.p(false);
         return (f_2) value;
