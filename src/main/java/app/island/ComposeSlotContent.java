@@ -28,7 +28,7 @@ public final class ComposeSlotContent implements f3.f_2 {
                 // which case R() runs instead. Both paths return the same value.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     l0.m_2 modifier = u.b_2.n(l0.j_2.a, 16, 14);
-                    IslandSettings.SettingIconText(this.action, modifier, composer, 48);
+                    IOSText.IconHintText(this.action, modifier, composer, 48);
                 } else {
                     composer.R();
                 }

@@ -35,7 +35,7 @@ public final class ConfigUpdateAction implements f3.a_2 {
                 // that fills another slot needs its own value, taken from a case that fills the
                 // same slot.
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 5000L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 // loadingState is cleared only after the update call returns. If that call throws,
                 // the flag keeps its value.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -44,63 +44,63 @@ public final class ConfigUpdateAction implements f3.a_2 {
             case 1: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 15000L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 2: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 30000L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 3: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 60000L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 4: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 300000L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 5: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 0L, false, null, false, null, false, false, 8127);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 6: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, IslandIconMode2.APP, 0L, false, null, false, null, false, false, 8159);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 7: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, IslandIconMode2.CHARGING, 0L, false, null, false, null, false, false, 8159);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 8: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, ChargingInfoType.POWER, false, null, 0L, false, null, false, null, false, false, 8187);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }
             case 9: {
                 U.Y_2 state = this.state;
                 ChargingPowerIslandConfig updated = ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, ChargingInfoType.STATUS, false, null, 0L, false, null, false, null, false, false, 8187);
-                IslandSettings.updateIslandConfig(this.context, state, updated);
+                IOSText.updateIslandConfig(this.context, state, updated);
                 this.loadingState.setValue(Boolean.FALSE);
                 return S2.o_2.a;
             }

@@ -65,8 +65,6 @@ import ui.VerticalAlignment;
  * and nothing here creates an instance.
  */
 public abstract class IOSText {
-    public static final IslandType2 defaultFeature = IslandType2.NOISE;
-    public static final IconMode2 defaultIconMode = IconMode2.THERMOMETER;
     /**
      * Volatile so a write on one thread is seen by readers on other threads without a lock.
      */
@@ -535,7 +533,7 @@ public abstract class IOSText {
         }
     }
 
-    public static final void SwitchSettingItem(final String str, final boolean z, final Function0 function0, ComposerImpl composer, final int i) {
+    public static final void switchItem(final String str, final boolean z, final Function0 function0, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-939306738);
         int i2 = i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         // Skip needs z and function0 unchanged and str marked unchanged by the caller: 2|16|128 =
@@ -556,7 +554,7 @@ public abstract class IOSText {
         startHeartRateService(context);
     }
 
-    public static final void OptionalSettingItem(final String title, final String subtitle, final boolean enabled, final Function0 onClick, ComposerImpl composer, int i, int i2) {
+    public static final void optionalItem(final String title, final String subtitle, final boolean enabled, final Function0 onClick, ComposerImpl composer, int i, int i2) {
         composer.startRestartGroup(-1889539394);
         // Bit 2 of i2 means the caller omitted subtitle. It is then shown as null, and 0x30 marks
         // it so it never forces recomposition.
@@ -585,7 +583,7 @@ public abstract class IOSText {
         }
     }
 
-    public static final void applyIslandConfig(Context context, MutableState state, IslandConfig config) {
+    public static final void updateIslandConfig(Context context, MutableState state, IslandConfig config) {
         // Both texts are trimmed and cut to at most 24 characters before saving
         IslandConfig trimmed = IslandConfig.copy(config, false, null, false, null, 0L, false,
                 StringOps.take(StringOps.trim(config.primaryText).toString(), 24), false,

@@ -39,7 +39,7 @@ public final class IslandActionHandler implements f3.e_2 {
                 break;
             case 2:
                 readFormatOpCount = U.p_2.F(49);
-                IslandSettings.showMemoryIslandSettings(this.context, this.onAction, composer, readFormatOpCount);
+                IslandSettings.NetworkSpeedSettings(this.context, this.onAction, composer, readFormatOpCount);
                 break;
             case 3:
                 readFormatOpCount = U.p_2.F(49);
@@ -55,7 +55,7 @@ public final class IslandActionHandler implements f3.e_2 {
                 break;
             case 6:
                 readFormatOpCount = U.p_2.F(49);
-                IslandSettings.ShowIslandSettings(this.context, this.onAction, composer, readFormatOpCount);
+                IOSText.ShowIslandSettings(this.context, this.onAction, composer, readFormatOpCount);
                 break;
             case 7:
                 readFormatOpCount = U.p_2.F(1);

@@ -226,7 +226,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                IslandSettings.openHyperOsInstall(this.context);
+                IslandSettings.installBundledApk(this.context);
                 return Unit.INSTANCE;
             case 9: {
                 Context context = this.context;
@@ -281,7 +281,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 SettingsLauncher.openAppDetails(this.context);
                 return Unit.INSTANCE;
             case 15:
-                IslandSettings.openHyperOsInstall(this.context);
+                IslandSettings.installBundledApk(this.context);
                 return Unit.INSTANCE;
             case 16:
                 SettingsLauncher.openSystemSettings(this.context);

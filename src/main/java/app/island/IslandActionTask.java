@@ -90,7 +90,7 @@ public final class IslandActionTask implements f3.Function0 {
                     ResidentIslandController.setEnabled(context, false);
                 }
                 UUID uuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
-                IslandSettings.startHeartRateService(context);
+                IOSText.startHeartRateService(context);
                 boolean z3 = ResidentIslandNotificationService.running;
                 ResidentIslandController.showHeartRate(context, copy$default);
                 U.MutableState mutableState2 = (U.MutableState) this.statusState;

@@ -40,11 +40,11 @@ public final class IslandRowComposable implements f3.e_2 {
                 // changed is OR-ed with 1 before U.p_2.F, so 4 becomes 5. defaults is passed
                 // unchanged as the last argument.
                 int readFormatOpCount = U.p_2.F(this.changed | 1);
-                IslandSettings.OptionalSettingItem(this.title, this.subtitle, this.enabled, this.onClick, composer, readFormatOpCount, this.defaults);
+                IOSText.optionalItem(this.title, this.subtitle, this.enabled, this.onClick, composer, readFormatOpCount, this.defaults);
                 break;
             default:
                 int readFormatOpCount2 = U.p_2.F(this.changed | 1);
-                IslandSettings.SettingItem(this.title, this.subtitle, this.enabled, this.onClick, composer, readFormatOpCount2, this.defaults);
+                IslandSettings.renderOptionRow(this.title, this.subtitle, this.enabled, this.onClick, composer, readFormatOpCount2, this.defaults);
                 break;
         }
         return S2.o_2.a;

@@ -114,7 +114,7 @@ public final class IslandToggleAction implements f3.a_2 {
                 // In kind 9, value is the prompt flag, not the config. The prompt is hidden before
                 // the reset runs.
                 state.setValue(Boolean.FALSE);
-                IslandSettings.resetNotificationIslandConfig(this.context, this.primary, this.secondary, this.tertiary, this.quaternary, (U.Y_2) obj);
+                IslandSettings.refreshPermissionStatesDefault(this.context, this.primary, this.secondary, this.tertiary, this.quaternary, (U.Y_2) obj);
                 return unit;
             default: {
                 // Every kind from 10 up lands here. quinary must then be a SelectableApp, or the

@@ -73,38 +73,38 @@ public final class IslandToggleAction2 implements EventConsumer {
             }
 
             case 1:
-                IslandSettings.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, ((Boolean) obj).booleanValue(), null, 0L, false, null, false, null, false, false, 8183));
+                IOSText.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, ((Boolean) obj).booleanValue(), null, 0L, false, null, false, null, false, false, 8183));
                 return Unit.INSTANCE;
 
             case 2:
-                IslandSettings.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, ((Boolean) obj).booleanValue(), null, false, null, false, false, 8063));
+                IOSText.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, ((Boolean) obj).booleanValue(), null, false, null, false, false, 8063));
                 return Unit.INSTANCE;
 
             case 3: {
                 // Labels are cut to at most 24 characters before they are stored.
                 String label = StringUtils.take((String) obj, 24);
                 MutableState state = this.state;
-                IslandSettings.updateIslandConfig(this.context, state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 0L, false, label, false, null, false, false, 7935));
+                IOSText.updateIslandConfig(this.context, state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 0L, false, label, false, null, false, false, 7935));
                 return Unit.INSTANCE;
             }
 
             case 4:
-                IslandSettings.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, ((Boolean) obj).booleanValue(), null, false, false, 7679));
+                IOSText.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, ((Boolean) obj).booleanValue(), null, false, false, 7679));
                 return Unit.INSTANCE;
 
             case 5: {
                 String label = StringUtils.take((String) obj, 24);
                 MutableState state = this.state;
-                IslandSettings.updateIslandConfig(this.context, state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 0L, false, null, false, label, false, false, 7167));
+                IOSText.updateIslandConfig(this.context, state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) state.getValue(), false, null, false, null, 0L, false, null, false, label, false, false, 7167));
                 return Unit.INSTANCE;
             }
 
             case 6:
-                IslandSettings.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, false, null, ((Boolean) obj).booleanValue(), false, 6143));
+                IOSText.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, false, null, ((Boolean) obj).booleanValue(), false, 6143));
                 return Unit.INSTANCE;
 
             case 7:
-                IslandSettings.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, false, null, false, ((Boolean) obj).booleanValue(), 4095));
+                IOSText.updateIslandConfig(this.context, this.state, ChargingPowerIslandConfig.copy$default((ChargingPowerIslandConfig) this.state.getValue(), false, null, false, null, 0L, false, null, false, null, false, ((Boolean) obj).booleanValue(), 4095));
                 return Unit.INSTANCE;
 
             case 8: {
@@ -277,7 +277,7 @@ public final class IslandToggleAction2 implements EventConsumer {
                         if (!HeartRatePrefs.isEnabled(context)) {
                             IslandSettings.stopHeartRateService(context);
                         }
-                        if (!IslandSettings.isNoiseIslandEnabled(context)) {
+                        if (!IslandSettings.isNoiseEnabled(context)) {
                             IslandSettings.stopNoiseMonitor(context);
                         }
                         IslandSettings.publishPersistentIsland(context);

@@ -31,7 +31,7 @@ public final class ParamsFunction implements Function2 {
         String titleText = this.title;
         boolean isEnabled = this.enabled;
         int extraFlags = this.extra;
-        IslandSettings.ValueRow(titleText, this.subtitle, this.duration, isEnabled, composer, updatedFlags, extraFlags);
+        IslandSettings.renderDetailRow(titleText, this.subtitle, this.duration, isEnabled, composer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class SettingsContent implements f3.f_2 {
                     }
                     f3.c_2 notificationCharsPerSection = (f3.c_2) charsPerSectionSlot;
                     $composer.p(false);
-                    IslandSettings.SettingRow("每段显示字符", charsPerSectionText, charsPerSectionValue, charsPerSectionRange, "4", "8", notificationCharsPerSection, $composer, 6);
+                    IOSText.SettingRow("每段显示字符", charsPerSectionText, charsPerSectionValue, charsPerSectionRange, "4", "8", notificationCharsPerSection, $composer, 6);
                     UiHelpers.RowDivider(null, false, $composer, 48, 1);
 
                     U.Y_2 totalCharsState = (U.Y_2) captured2;
@@ -98,7 +98,7 @@ public final class SettingsContent implements f3.f_2 {
                     }
                     f3.c_2 notificationTotalChars = (f3.c_2) totalCharsSlot;
                     $composer.p(false);
-                    IslandSettings.SettingRow("总共显示多少字符", totalCharsText, totalCharsValue, totalCharsRange, "12", "60", notificationTotalChars, $composer, 6);
+                    IOSText.SettingRow("总共显示多少字符", totalCharsText, totalCharsValue, totalCharsRange, "12", "60", notificationTotalChars, $composer, 6);
                     UiHelpers.RowDivider(null, false, $composer, 48, 1);
 
                     U.Y_2 durationState = (U.Y_2) captured1;
@@ -118,7 +118,7 @@ public final class SettingsContent implements f3.f_2 {
                     }
                     f3.c_2 notificationDuration = (f3.c_2) durationSlot;
                     $composer.p(false);
-                    IslandSettings.SettingRow("单条显示时长", durationText, durationValue, durationRange, durationMinText, durationMaxText, notificationDuration, $composer, 6);
+                    IOSText.SettingRow("单条显示时长", durationText, durationValue, durationRange, durationMinText, durationMaxText, notificationDuration, $composer, 6);
                 }
                 return S2.o_2.a;
             }

@@ -252,7 +252,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function08 = (f3.a_2) rememberedValue11;
                 composer4.p(false);
-                IOSText.checkItem("\u5df2\u7528 + \u53ef\u7528", selected12, function08, composer4, 6);
+                IslandSettings.ToggleRow("\u5df2\u7528 + \u53ef\u7528", selected12, function08, composer4, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer4, 0, 3);
                 boolean selected13 = ((MemoryIslandConfig) mutableState7.getValue()).detailMode == MemoryDetailMode.USED_AVAILABLE_TOTAL;
                 composer4.W(-1619191582);
@@ -264,7 +264,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function09 = (f3.a_2) rememberedValue12;
                 composer4.p(false);
-                IOSText.checkItem("\u5df2\u7528 + \u53ef\u7528 + \u603b\u91cf", selected13, function09, composer4, 6);
+                IslandSettings.ToggleRow("\u5df2\u7528 + \u53ef\u7528 + \u603b\u91cf", selected13, function09, composer4, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer4, 0, 3);
                 boolean selected14 = ((MemoryIslandConfig) mutableState7.getValue()).detailMode == MemoryDetailMode.USED_AVAILABLE_PRESSURE;
                 composer4.W(-1619178555);
@@ -275,7 +275,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer4.h0(rememberedValue13);
                 }
                 composer4.p(false);
-                IOSText.checkItem("\u5df2\u7528 + \u53ef\u7528 + \u5185\u5b58\u538b\u529b", selected14, (f3.a_2) rememberedValue13, composer4, 6);
+                IslandSettings.ToggleRow("\u5df2\u7528 + \u53ef\u7528 + \u5185\u5b58\u538b\u529b", selected14, (f3.a_2) rememberedValue13, composer4, 6);
                 return S2.o_2.a;
             case 4:
                 u.s_2 cardScope5 = (u.s_2) receiver;
@@ -300,7 +300,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function010 = (f3.a_2) rememberedValue14;
                 composer5.p(false);
-                IOSText.checkItem("\u5df2\u7528\u767e\u5206\u6bd4", selected15, function010, composer5, 6);
+                IslandSettings.ToggleRow("\u5df2\u7528\u767e\u5206\u6bd4", selected15, function010, composer5, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer5, 0, 3);
                 boolean selected16 = ((MemoryIslandConfig) mutableState9.getValue()).metric == MemoryMetric.AVAILABLE_MEMORY;
                 composer5.W(-1619145305);
@@ -311,7 +311,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer5.h0(rememberedValue15);
                 }
                 composer5.p(false);
-                IOSText.checkItem("\u53ef\u7528\u5185\u5b58", selected16, (f3.a_2) rememberedValue15, composer5, 6);
+                IslandSettings.ToggleRow("\u53ef\u7528\u5185\u5b58", selected16, (f3.a_2) rememberedValue15, composer5, 6);
                 return S2.o_2.a;
             case 5:
                 u.s_2 cardScope6 = (u.s_2) receiver;
@@ -336,7 +336,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function011 = (f3.a_2) rememberedValue16;
                 composer6.p(false);
-                IOSText.checkItem("\u8f6f\u4ef6\u56fe\u6807", selected17, function011, composer6, 6);
+                IslandSettings.ToggleRow("\u8f6f\u4ef6\u56fe\u6807", selected17, function011, composer6, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer6, 0, 3);
                 boolean selected18 = ((MemoryIslandConfig) mutableState11.getValue()).iconMode == StorageScope.MEMORY;
                 composer6.W(-1619114546);
@@ -347,7 +347,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer6.h0(rememberedValue17);
                 }
                 composer6.p(false);
-                IOSText.checkItem("\u5185\u5b58\u5c9b\u56fe\u6807", selected18, (f3.a_2) rememberedValue17, composer6, 6);
+                IslandSettings.ToggleRow("\u5185\u5b58\u5c9b\u56fe\u6807", selected18, (f3.a_2) rememberedValue17, composer6, 6);
                 return S2.o_2.a;
             case 6:
                 u.s_2 cardScope7 = (u.s_2) receiver;
@@ -374,7 +374,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function012 = (f3.a_2) rememberedValue18;
                 composer7.p(false);
-                IOSText.settingItem("\u4e0b\u8f7d + \u4e0a\u4f20", selected19, function012, composer7, 6);
+                IslandSettings.ToggleItem("\u4e0b\u8f7d + \u4e0a\u4f20", selected19, function012, composer7, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer7, 0, 3);
                 boolean selected20 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).transferMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD;
                 composer7.W(-832401027);
@@ -385,7 +385,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer7.h0(rememberedValue19);
                 }
                 composer7.p(false);
-                IOSText.settingItem("\u7f51\u7edc\u7c7b\u578b + \u4e0b\u8f7d + \u4e0a\u4f20", selected20, (f3.a_2) rememberedValue19, composer7, 6);
+                IslandSettings.ToggleItem("\u7f51\u7edc\u7c7b\u578b + \u4e0b\u8f7d + \u4e0a\u4f20", selected20, (f3.a_2) rememberedValue19, composer7, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer7, 0, 3);
                 boolean selected21 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).transferMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD_SIGNAL;
                 composer7.W(-832387324);
@@ -396,7 +396,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer7.h0(rememberedValue20);
                 }
                 composer7.p(false);
-                IOSText.settingItem("\u7f51\u7edc\u7c7b\u578b + \u4e0b\u8f7d + \u4e0a\u4f20 + \u4fe1\u53f7", selected21, (f3.a_2) rememberedValue20, composer7, 6);
+                IslandSettings.ToggleItem("\u7f51\u7edc\u7c7b\u578b + \u4e0b\u8f7d + \u4e0a\u4f20 + \u4fe1\u53f7", selected21, (f3.a_2) rememberedValue20, composer7, 6);
                 return S2.o_2.a;
             case 7:
                 u.s_2 cardScope8 = (u.s_2) receiver;
@@ -421,7 +421,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function013 = (f3.a_2) rememberedValue21;
                 composer8.p(false);
-                IOSText.settingItem("\u8f6f\u4ef6\u56fe\u6807", selected22, function013, composer8, 6);
+                IslandSettings.ToggleItem("\u8f6f\u4ef6\u56fe\u6807", selected22, function013, composer8, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer8, 0, 3);
                 boolean selected23 = ((NetworkSpeedIslandConfig) mutableState15.getValue()).iconMode == IslandIconMode.NETWORK_SPEED;
                 composer8.W(-832355213);
@@ -432,7 +432,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer8.h0(rememberedValue22);
                 }
                 composer8.p(false);
-                IOSText.settingItem("\u7f51\u901f\u5c9b\u56fe\u6807", selected23, (f3.a_2) rememberedValue22, composer8, 6);
+                IslandSettings.ToggleItem("\u7f51\u901f\u5c9b\u56fe\u6807", selected23, (f3.a_2) rememberedValue22, composer8, 6);
                 return S2.o_2.a;
             case 8:
                 u.s_2 cardScope9 = (u.s_2) receiver;
@@ -459,7 +459,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function014 = (f3.a_2) rememberedValue23;
                 composer9.p(false);
-                IOSText.labelItem("\u5206\u8d1d\u6570\u503c\u52a0\u5355\u4f4d (\u5982 45dB)", selected24, function014, composer9, 6);
+                IslandSettings.ShowSettingItem("\u5206\u8d1d\u6570\u503c\u52a0\u5355\u4f4d (\u5982 45dB)", selected24, function014, composer9, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer9, 0, 3);
                 boolean selected25 = ((NoiseIslandConfig) mutableState17.getValue()).dbDisplayMode == DbDisplayMode.LEVEL_AND_DB;
                 composer9.W(-938255561);
@@ -471,7 +471,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function015 = (f3.a_2) rememberedValue24;
                 composer9.p(false);
-                IOSText.labelItem("\u73af\u5883\u7b49\u7ea7\u52a0\u5206\u8d1d (\u5982 \u5b89\u9759 45dB)", selected25, function015, composer9, 6);
+                IslandSettings.ShowSettingItem("\u73af\u5883\u7b49\u7ea7\u52a0\u5206\u8d1d (\u5982 \u5b89\u9759 45dB)", selected25, function015, composer9, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer9, 0, 3);
                 boolean selected26 = ((NoiseIslandConfig) mutableState17.getValue()).dbDisplayMode == DbDisplayMode.DB_NUMBER;
                 composer9.W(-938242924);
@@ -482,7 +482,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer9.h0(rememberedValue25);
                 }
                 composer9.p(false);
-                IOSText.labelItem("\u7eaf\u5206\u8d1d\u6570\u5b57 (\u5982 45)", selected26, (f3.a_2) rememberedValue25, composer9, 6);
+                IslandSettings.ShowSettingItem("\u7eaf\u5206\u8d1d\u6570\u5b57 (\u5982 45)", selected26, (f3.a_2) rememberedValue25, composer9, 6);
                 return S2.o_2.a;
             case 9:
                 u.s_2 cardScope10 = (u.s_2) receiver;
@@ -507,7 +507,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function016 = (f3.a_2) rememberedValue26;
                 composer10.p(false);
-                IOSText.labelItem("\u8f6f\u4ef6\u56fe\u6807", selected27, function016, composer10, 6);
+                IslandSettings.ShowSettingItem("\u8f6f\u4ef6\u56fe\u6807", selected27, function016, composer10, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer10, 0, 3);
                 boolean selected28 = ((NoiseIslandConfig) mutableState19.getValue()).iconMode == SourceFilterType.NOISE;
                 composer10.W(-938185311);
@@ -518,7 +518,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer10.h0(rememberedValue27);
                 }
                 composer10.p(false);
-                IOSText.labelItem("\u5206\u8d1d\u56fe\u6807", selected28, (f3.a_2) rememberedValue27, composer10, 6);
+                IslandSettings.ShowSettingItem("\u5206\u8d1d\u56fe\u6807", selected28, (f3.a_2) rememberedValue27, composer10, 6);
                 return S2.o_2.a;
             case 10:
                 u.s_2 cardScope11 = (u.s_2) receiver;
@@ -543,7 +543,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function017 = (f3.a_2) rememberedValue28;
                 composer11.p(false);
-                IOSText.labelItem("\u4ec5\u663e\u793a\u5f53\u524d\u5206\u8d1d (\u5982 \u5f53\u524d 45dB)", selected29, function017, composer11, 6);
+                IslandSettings.ShowSettingItem("\u4ec5\u663e\u793a\u5f53\u524d\u5206\u8d1d (\u5982 \u5f53\u524d 45dB)", selected29, function017, composer11, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer11, 0, 3);
                 boolean selected30 = ((NoiseIslandConfig) mutableState21.getValue()).levelMode == DbLevelMode.DB_AND_LEVEL;
                 composer11.W(-938302098);
@@ -555,7 +555,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function018 = (f3.a_2) rememberedValue29;
                 composer11.p(false);
-                IOSText.labelItem("\u5f53\u524d\u5206\u8d1d + \u73af\u5883\u7b49\u7ea7 (\u5982 \u5f53\u524d 45dB \u5b89\u9759)", selected30, function018, composer11, 6);
+                IslandSettings.ShowSettingItem("\u5f53\u524d\u5206\u8d1d + \u73af\u5883\u7b49\u7ea7 (\u5982 \u5f53\u524d 45dB \u5b89\u9759)", selected30, function018, composer11, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer11, 0, 3);
                 boolean selected31 = ((NoiseIslandConfig) mutableState21.getValue()).levelMode == DbLevelMode.DB_LEVEL_MAX;
                 composer11.W(-938288978);
@@ -566,7 +566,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer11.h0(rememberedValue30);
                 }
                 composer11.p(false);
-                IOSText.labelItem("\u5f53\u524d\u5206\u8d1d + \u5cf0\u503c + \u7b49\u7ea7 (\u5982 \u5f53\u524d 45dB \u5cf0\u503c 58dB \u00b7 \u5b89\u9759)", selected31, (f3.a_2) rememberedValue30, composer11, 6);
+                IslandSettings.ShowSettingItem("\u5f53\u524d\u5206\u8d1d + \u5cf0\u503c + \u7b49\u7ea7 (\u5982 \u5f53\u524d 45dB \u5cf0\u503c 58dB \u00b7 \u5b89\u9759)", selected31, (f3.a_2) rememberedValue30, composer11, 6);
                 return S2.o_2.a;
             case 11:
                 u.s_2 cardScope12 = (u.s_2) receiver;
@@ -596,7 +596,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function019 = (f3.a_2) rememberedValue31;
                 composer12.p(false);
-                IOSText.radioItem("\u4ec5\u663e\u793a\u6e29\u5ea6", selected32, function019, composer12, 6);
+                IslandSettings.showOptionItem("\u4ec5\u663e\u793a\u6e29\u5ea6", selected32, function019, composer12, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer12, 0, 3);
                 boolean selected33 = ((TemperatureIslandConfig) mutableState23.getValue()).detailMode == IslandDetailMode.TEMPERATURE_AND_STATUS;
                 composer12.W(942595384);
@@ -607,7 +607,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer12.h0(rememberedValue32);
                 }
                 composer12.p(false);
-                IOSText.radioItem("\u663e\u793a\u6e29\u5ea6 + \u72b6\u6001(\u6781\u5bd2/\u504f\u51b7/\u6b63\u5e38\u7b49)", selected33, (f3.a_2) rememberedValue32, composer12, 6);
+                IslandSettings.showOptionItem("\u663e\u793a\u6e29\u5ea6 + \u72b6\u6001(\u6781\u5bd2/\u504f\u51b7/\u6b63\u5e38\u7b49)", selected33, (f3.a_2) rememberedValue32, composer12, 6);
                 return S2.o_2.a;
             case 12:
                 u.s_2 cardScope13 = (u.s_2) receiver;
@@ -632,7 +632,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function020 = (f3.a_2) rememberedValue33;
                 composer13.p(false);
-                IOSText.radioItem("\u4ec5\u6e29\u5ea6\u6570\u5b57 (\u5982 37.5\u00b0)", selected34, function020, composer13, 6);
+                IslandSettings.showOptionItem("\u4ec5\u6e29\u5ea6\u6570\u5b57 (\u5982 37.5\u00b0)", selected34, function020, composer13, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer13, 0, 3);
                 boolean selected35 = ((TemperatureIslandConfig) mutableState25.getValue()).style == TemperatureStyle.TEMPERATURE_WITH_UNIT;
                 composer13.W(942630336);
@@ -643,7 +643,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer13.h0(rememberedValue34);
                 }
                 composer13.p(false);
-                IOSText.radioItem("\u5e26\u5355\u4f4d\u6e29\u5ea6 (\u5982 37.5\u2103)", selected35, (f3.a_2) rememberedValue34, composer13, 6);
+                IslandSettings.showOptionItem("\u5e26\u5355\u4f4d\u6e29\u5ea6 (\u5982 37.5\u2103)", selected35, (f3.a_2) rememberedValue34, composer13, 6);
                 return S2.o_2.a;
             case 13:
                 u.s_2 cardScope14 = (u.s_2) receiver;
@@ -668,7 +668,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function021 = (f3.a_2) rememberedValue35;
                 composer14.p(false);
-                IOSText.radioItem("\u8f6f\u4ef6\u56fe\u6807", selected36, function021, composer14, 6);
+                IslandSettings.showOptionItem("\u8f6f\u4ef6\u56fe\u6807", selected36, function021, composer14, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer14, 0, 3);
                 boolean selected37 = ((TemperatureIslandConfig) mutableState27.getValue()).iconMode == IconMode2.THERMOMETER;
                 composer14.W(942662375);
@@ -679,7 +679,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer14.h0(rememberedValue36);
                 }
                 composer14.p(false);
-                IOSText.radioItem("\u6e29\u5ea6\u5c9b\u56fe\u6807", selected37, (f3.a_2) rememberedValue36, composer14, 6);
+                IslandSettings.showOptionItem("\u6e29\u5ea6\u5c9b\u56fe\u6807", selected37, (f3.a_2) rememberedValue36, composer14, 6);
                 return S2.o_2.a;
             case 14:
                 // Kinds 14 to 16 read a SettingsState and kind 17 reads a HistoryConfig. Kind 18

@@ -119,7 +119,7 @@ public final class StateLambda implements f3.c_2 {
                     // In Kotlin's copy$default, mask 510 sets bits 1 to 8. Only the first
                     // argument, false, is applied, and every other field keeps its current value.
                     state.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) state.getValue(), false, null, null, null, false, false, null, 0, 510));
-                    IslandSettings.setNoiseIslandEnabled(context3, false);
+                    IOSText.setNoiseIslandEnabled(context3, false);
                 }
                 return S2.o_2.a;
             case 2:

@@ -21,13 +21,13 @@ public final class StateUpdateAction implements f3.a_2 {
         // state must hold a non-null Boolean.
         switch (actionId) {
             case 0:
-                IslandSettings.setMutableOption(this.targetState, false);
+                IslandSettings.setMutableToggle(this.targetState, false);
                 return S2.o_2.a;
             case 1:
-                IslandSettings.setMutableEnabled(this.targetState, true);
+                IslandSettings.setMutableFlag(this.targetState, true);
                 return S2.o_2.a;
             case 2:
-                IslandSettings.setMutableOption(this.targetState, true);
+                IslandSettings.setMutableToggle(this.targetState, true);
                 return S2.o_2.a;
             case 3:
                 this.targetState.setValue(Boolean.FALSE);
@@ -109,12 +109,12 @@ public final class StateUpdateAction implements f3.a_2 {
                 this.targetState.setValue(Boolean.TRUE);
                 return S2.o_2.a;
             case 28:
-                IslandSettings.setChargingFlag(this.targetState, false);
+                IslandSettings.setFlagState(this.targetState, false);
                 return S2.o_2.a;
             // Any id outside 0 to 28, including negative ids, ends up here and behaves the same as
             // 28.
             default:
-                IslandSettings.setChargingFlag(this.targetState, false);
+                IslandSettings.setFlagState(this.targetState, false);
                 return S2.o_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class StateValueLambda implements f3.a_2 {
                 return S2.o_2.a;
 
             case 4:
-                IslandSettings.setChargingFlag(this.state, true);
+                IslandSettings.setFlagState(this.state, true);
                 return S2.o_2.a;
 
             case 5:
@@ -58,27 +58,27 @@ public final class StateValueLambda implements f3.a_2 {
                 return S2.o_2.a;
 
             case 9:
-                IslandSettings.setEnabledState(this.state, false);
+                IslandSettings.setFlagState(this.state, false);
                 return S2.o_2.a;
 
             case 10:
-                IslandSettings.setEnabledState(this.state, false);
+                IslandSettings.setFlagState(this.state, false);
                 return S2.o_2.a;
 
             case 11:
-                IslandSettings.setOptionState(this.state, false);
+                IslandSettings.setFlagState(this.state, false);
                 return S2.o_2.a;
 
             case 12:
-                IslandSettings.setOptionState(this.state, false);
+                IslandSettings.setFlagState(this.state, false);
                 return S2.o_2.a;
 
             case 13:
-                IslandSettings.setEnabledState(this.state, true);
+                IslandSettings.setFlagState(this.state, true);
                 return S2.o_2.a;
 
             case 14:
-                IslandSettings.setOptionState(this.state, true);
+                IslandSettings.setFlagState(this.state, true);
                 return S2.o_2.a;
 
             case 15:

@@ -32,22 +32,22 @@ public final class SwitchableAction implements Function2 {
         switch (index) {
             case 0: {
                 int flags = U.p_2.F(7);
-                IOSText.ToggleItem(this.label, this.enabled, this.onClick, composer, flags);
+                IslandSettings.ToggleItem(this.label, this.enabled, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = U.p_2.F(7);
-                IOSText.ShowSettingItem(this.label, this.enabled, this.onClick, composer, flags);
+                IslandSettings.ShowSettingItem(this.label, this.enabled, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = U.p_2.F(7);
-                IOSText.showOptionItem(this.label, this.enabled, this.onClick, composer, flags);
+                IslandSettings.showOptionItem(this.label, this.enabled, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = U.p_2.F(7);
-                IOSText.SwitchSettingItem(this.label, this.enabled, this.onClick, composer, flags);
+                IOSText.switchItem(this.label, this.enabled, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 3, negatives included, renders IslandUiKt.SelectableItem.

@@ -41,7 +41,7 @@ public final class ToggleNotificationAction implements Function1 {
         // The argument must be a non-null Boolean. Null fails on unboxing with
         // NullPointerException, and any other type fails the cast.
         boolean checked = (Boolean) o;
-        IOSText.updateLiveActivityState(this.context, this.notificationManager, this.channelStore, this.pendingState, this.channelState, this.statusState, this.repairState, this.enabledState, this.dismissedState, this.toggleState, checked);
+        IslandSettings.updateLiveActivityState(this.context, this.notificationManager, this.channelStore, this.pendingState, this.channelState, this.statusState, this.repairState, this.enabledState, this.dismissedState, this.toggleState, checked);
         return Unit.INSTANCE;
     }
 }

@@ -98,15 +98,15 @@ public final class ToggleStateAction implements f3.a_2 {
                 IslandSettings.setMutableFlag(this.stateF, true);
                 return unit;
             case 27:
-                IslandSettings.setMutableEnabled(this.stateF, false);
+                IslandSettings.setMutableFlag(this.stateF, false);
                 return unit;
             case 28:
-                IslandSettings.setMutableEnabled(this.stateF, false);
+                IslandSettings.setMutableFlag(this.stateF, false);
                 return unit;
             // Every id above 28, and every negative id, lands here and writes false through
             // setMutableOption.
             default:
-                IslandSettings.setMutableOption(this.stateF, false);
+                IslandSettings.setMutableToggle(this.stateF, false);
                 return unit;
         }
     }

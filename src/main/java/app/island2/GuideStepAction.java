@@ -34,7 +34,7 @@ public final class GuideStepAction implements f3.a_2 {
         // Otherwise non-last pages scroll, and only the last page with permissionState false
         // finishes the guide.
         if ((Boolean) hideGuideState.getValue()) {
-            IslandSettings.openInstaller(context);
+            IslandSettings.installBundledApk(context);
         } else if (!isLastPage) {
             q3.x_2.s(scope, null, new PagerScrollAction(pagerState, pageIndexState, null), 3);
         } else if (!(Boolean) permissionState.getValue()) {

@@ -191,7 +191,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue6);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.ShowIslandSettings((Context) this.$payload, (Function0) rememberedValue6, composer2, 48);
+                            app.island.IOSText.ShowIslandSettings((Context) this.$payload, (Function0) rememberedValue6, composer2, 48);
                             composer2.endReplaceableGroup(false);
                             break;
                         case "notification_island":

@@ -170,7 +170,7 @@ public final class IslandToggleRoutine implements c_2 {
                         // way.
                         try {
                             boolean running4 = ResidentIslandNotificationService.running;
-                            IslandSettings.applyConfig(this.context, ResidentIslandController.loadConfig(this.context));
+                            IslandSettings.applyResidentIslandConfig(this.context, ResidentIslandController.loadConfig(this.context));
                             result = o_2.a;
                         } catch (Throwable throwable) {
                             result = K3.l_2.m(throwable);
