@@ -76,7 +76,7 @@ public abstract class IOSText {
      */
     public static void startHeartRateService(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (!hasBluetoothPermissions(context)) {
+        if (!IslandSettings.hasBluetoothPermissions(context)) {
             AppLog.warn("HeartRateBleService", "Cannot start HeartRateBleService without required Bluetooth permissions");
             return;
         }

@@ -1,7 +1,7 @@
 package app.island;
 
 /**
- * Kind 0 renders OptionalSettingItem and any other kind renders SettingItem. Both receive the same
+ * Kind 0 renders IOSText.optionalItem and any other kind renders renderOptionRow. Both receive the same
  * arguments.
  */
 public final class IslandRowComposable implements f3.e_2 {

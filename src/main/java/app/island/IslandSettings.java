@@ -3335,7 +3335,7 @@ public abstract class IslandSettings {
     }
 
     /**
-     * prepareNoiseMonitor runs only when hasRecordAudioPermission returns true, but startNoise is
+     * startNoiseMonitor(context) runs only when hasRecordAudioPermission returns true, but startNoise is
      * called either way.
      */
     public static void startNoiseMonitor(Context context, NoiseIslandConfig noiseConfig) {

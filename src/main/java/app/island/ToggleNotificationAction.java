@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback. It forwards the new checked value and every captured holder, in field order, to
- * IOSText.updateLiveActivityState, then returns Unit.
+ * IslandSettings.updateLiveActivityState, then returns Unit.
  */
 public final class ToggleNotificationAction implements Function1 {
     public final Context context;
