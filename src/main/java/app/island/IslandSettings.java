@@ -5053,15 +5053,15 @@ public abstract class IslandSettings {
         }
         boolean showUploadShort = sharedPreferences.getBoolean("show_upload_short", true);
         try {
-            String string2 = sharedPreferences.getString("detail_mode", IslandIconMode.NETWORK_DOWNLOAD_UPLOAD.name());
-            detailModeResult = IslandIconMode.valueOf(string2 == null ? "" : string2);
+            String string2 = sharedPreferences.getString("detail_mode", TransferMode.NETWORK_DOWNLOAD_UPLOAD.name());
+            detailModeResult = TransferMode.valueOf(string2 == null ? "" : string2);
         } catch (Throwable th) {
             detailModeResult = K3.l_2.m(th);
         }
         if (detailModeResult instanceof Result.Failure) {
-            detailModeResult = IslandIconMode.NETWORK_DOWNLOAD_UPLOAD;
+            detailModeResult = TransferMode.NETWORK_DOWNLOAD_UPLOAD;
         }
-        IslandIconMode islandIconMode = (IslandIconMode) detailModeResult;
+        TransferMode islandIconMode = (TransferMode) detailModeResult;
         boolean showClose = sharedPreferences.getBoolean("show_close", true);
         boolean showNotificationIcon = sharedPreferences.getBoolean("show_notification_icon", false);
         try {
