@@ -3527,7 +3527,7 @@ public abstract class IslandSettings {
         IslandManager.setActiveIsland(context, "time");
         disableAppIslandsForNonResident(context);
         boolean serviceActive = ResidentIslandNotificationService.isActive;
-        IslandIconMode defaultIconMode = TimeIslandPrefs.defaultIconMode;
+        IslandIconMode3 defaultIconMode = TimeIslandPrefs.defaultIconMode;
         TimeIslandPrefs.save(context, TimeIslandConfig.copy(timeIslandConfig, true, null, null, false, null, null, 1022));
         ResidentIslandController.setActiveModule(context, IslandModule.TIME);
         Intent intent = new Intent(context, ResidentIslandNotificationService.class);
