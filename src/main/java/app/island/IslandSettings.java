@@ -125,6 +125,10 @@ import util.MathUtils;
  */
 public abstract class IslandSettings {
 	public static volatile long lastUpdateTime;
+	/**
+	 * The default icon modes are used both as the stored default and as the fallback when a stored
+	 * name no longer matches any constant.
+	 */
 	public static final StorageScope DEFAULT_MEMORY_ICON_MODE;
 	public static final IslandIconMode DEFAULT_NETWORK_SPEED_ICON_MODE;
 	public static final SourceFilterType DEFAULT_NOISE_ICON_MODE;
@@ -4915,10 +4919,6 @@ public abstract class IslandSettings {
         return new ResidentIslandConfig(str3, lineCollector, str2, false, temperatureIslandConfig.primaryOption, temperatureIslandConfig.secondaryOption, false, null, null, icon, null, null, null, null, 0L, false, false, null, null, 2096576);
     }
 
-    /**
-     * The default icon modes are used both as the stored default and as the fallback when a stored
-     * name no longer matches any constant.
-     */
     private static final String vivoTargetPackage = "com.linecorp.linemanth";
     private static final String vivoCompanionPermissionMethod = "check_permissions";
     private static final String vivoCompanionActivate = "com.linecorp.linemanth.VivoIslandCompanionActivity";
