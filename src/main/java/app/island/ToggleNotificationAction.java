@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback. It forwards the new checked value and every captured holder, in field order, to
- * IOSText.updateLiveActivityState, then returns Unit.
+ * IslandSettings.updateLiveActivityState, then returns Unit.
  */
 public final class ToggleNotificationAction implements Function1 {
     public final Context context;
@@ -41,7 +41,7 @@ public final class ToggleNotificationAction implements Function1 {
         // The argument must be a non-null Boolean. Null fails on unboxing with
         // NullPointerException, and any other type fails the cast.
         boolean checked = (Boolean) o;
-        IOSText.updateLiveActivityState(this.context, this.notificationManager, this.channelStore, this.pendingState, this.channelState, this.statusState, this.repairState, this.enabledState, this.dismissedState, this.toggleState, checked);
+        IslandSettings.updateLiveActivityState(this.context, this.notificationManager, this.channelStore, this.pendingState, this.channelState, this.statusState, this.repairState, this.enabledState, this.dismissedState, this.toggleState, checked);
         return Unit.INSTANCE;
     }
 }
