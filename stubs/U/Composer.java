@@ -1,16 +1,8 @@
-// Stand-in for Compose's Composer interface under the name U.Composer (implemented by U.F_2).
+// Stand-in for Compose's Composer under the name U.Composer (a link of the composer chain below U.F_2).
 package U;
 
-public interface Composer {
-    void W(int key);
-    void p(boolean isNode);
-    Object rememberedValue();
-    void updateRememberedValue(Object value);
-    boolean changed(Object value);
-    boolean changed(boolean value);
-    boolean changed(int value);
-    boolean changed(long value);
-    boolean changed(float value);
-    boolean getSkipping();
-    void skipToGroupEnd();
+public class Composer extends runtime.Composer {
+    public Composer(l0_2 rootLocals) {
+        super(rootLocals);
+    }
 }

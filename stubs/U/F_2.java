@@ -3,8 +3,12 @@ package U;
 
 import java.util.ArrayList;
 
-public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Composer, runtime.ComposerHandle, compose.Composer,
-        androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
+/**
+ * The one composer object is an androidx.compose.runtime.Composer, the last link of the chain runtime.UiComposer <
+ * runtime.ComposerWrapper < runtime.ComposerImpl < U.F_2 < runtime.Composer < U.Composer < compose.Composer <
+ * androidx.compose.runtime.Composer, so every spelling accepts it; U.F_2 holds the behaviour.
+ */
+public class F_2 extends runtime.ComposerImpl implements runtime.ComposerHandle, androidx.compose.runtime.ComposerImpl {
     /** A value kept in a slot that wants to hear when it enters and leaves the composition (effects, scopes). */
     public interface RememberObserver {
         void onRemembered();

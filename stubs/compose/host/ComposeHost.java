@@ -39,7 +39,7 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
-        this.composer = new U.F_2(new U.l0_2(locals));
+        this.composer = new androidx.compose.runtime.Composer(new U.l0_2(locals));
         this.content = content;
         this.activity = activity;
     }

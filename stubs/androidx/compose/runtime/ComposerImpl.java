@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl as the app calls it (implemented by U.F_2).
 package androidx.compose.runtime;
 
-public interface ComposerImpl extends Composer {
+public interface ComposerImpl {
     void startReplaceGroup(int key);
     void endReplaceGroup();
     Object rememberedValue();
@@ -15,7 +15,7 @@ public interface ComposerImpl extends Composer {
     void createNode(Object factory);
     void useNode();
     void endNode();
-    Composer startRestartGroup(int key);
+    U.F_2 startRestartGroup(int key);
     boolean getSkipping();
     void skipToGroupEnd();
     ScopeUpdateScope endRestartGroup();

@@ -583,7 +583,7 @@ public abstract class IOSText {
         }
     }
 
-    public static final void updateIslandConfig(Context context, MutableState state, IslandConfig config) {
+    public static final void updateIslandConfig(Context context, U.Y_2 state, IslandConfig config) {
         // Both texts are trimmed and cut to at most 24 characters before saving
         IslandConfig trimmed = IslandConfig.copy(config, false, null, false, null, 0L, false,
                 StringOps.take(StringOps.trim(config.primaryText).toString(), 24), false,

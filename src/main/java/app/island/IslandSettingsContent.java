@@ -28,11 +28,11 @@ public final class IslandSettingsContent implements f3.Function3 {
      * The parameter order (islandState, settingsState, stateHolder) differs from the field order.
      * Callers must pass them in this order, not in declaration order.
      */
-    public IslandSettingsContent(int kind, U.MutableState islandState, U.MutableState settingsState, U.MutableState stateHolder, Context context) {
+    public IslandSettingsContent(int kind, U.Y_2 islandState, U.Y_2 settingsState, U.Y_2 stateHolder, Context context) {
         this.kind = kind;
         this.context = context;
-        this.islandState = islandState;
-        this.settingsState = settingsState;
+        this.islandState = (U.MutableState) islandState;
+        this.settingsState = (U.MutableState) settingsState;
         this.stateHolder = stateHolder;
     }
 
