@@ -1,9 +1,8 @@
 package com.peldanor.cjd.data.source.remote;
 
-import R3.Q_2;
-
-import T3.f_2;
-import T3.y_2;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,6 +12,6 @@ import com.peldanor.cjd.data.UpdateInfo;
  * Suspending call; the full URL is supplied with each request.
  */
 public interface UpdateApiService {
-    @f_2
-    Object getVersionInfo(@y_2 String url, Continuation<? super Q_2<UpdateInfo>> continuation);
+    @GET
+    Object getVersionInfo(@Url String url, Continuation<? super Response<UpdateInfo>> continuation);
 }
