@@ -1,6 +1,5 @@
 package app.accessibility;
 
-import app.activity.HostActivity;
 import app.arrays.ArrayUtils;
 import app.builders.MapBuilder;
 import app.builders.SetBuilder;
@@ -17,7 +16,6 @@ import app.emoji.FontLoadCoordinator;
 import app.emoji.FontLoadResultTask;
 import app.emoji.FontRequestConfig;
 import app.entry.ComponentAccess;
-import app.extras.CreationExtras;
 import app.fontstate.ConstantState;
 import app.fontstate.StateObserver;
 import app.functions.Function0;
@@ -72,6 +70,7 @@ import app.semantics.SemanticsOwnerHolder;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.sqlite.SqliteDatabase;
+import sqlite.SqlDatabase;
 import app.state.StateErrors;
 import app.tasks.DispatcherHolder;
 import app.threads.NamedThreadFactory;
@@ -79,7 +78,6 @@ import app.unit.IntBounds;
 import app.unit.PackedVelocity;
 import app.unit.ScreenDensity;
 import app.velocity.VelocityTracker;
-import app.viewmodel.ViewModelCloseables;
 
 import android.app.Application;
 import android.content.Context;
@@ -91,9 +89,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.Closeable;
@@ -298,9 +298,16 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         return new ValidationResult((String) null, true);
     }
 
+    // Creates the notification_history table and the two indices that the validation expects.
+    public void createAllTables(SqlDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL, `app_name` TEXT NOT NULL, `notification_key` TEXT NOT NULL, `system_id` INTEGER NOT NULL, `tag` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `big_text` TEXT NOT NULL, `sub_text` TEXT NOT NULL, `post_time` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, `removed_at` INTEGER, `is_ongoing` INTEGER NOT NULL, `is_clearable` INTEGER NOT NULL, `channel_id` TEXT, `category` TEXT)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_package_name_post_time` ON `notification_history` (`package_name`, `post_time`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_notification_key` ON `notification_history` (`notification_key`)");
+    }
+
     @Override
     public ViewModel create(Class cls, CreationExtras cVar) {
-        // Kind 13 expects value to be a ComponentPair. Every other kind expects a HostActivity.
+        // Kind 13 expects value to be a ComponentPair. Every other kind expects a ComponentActivity.
         switch (this.kind) {
             case 13: {
                 RetainedLifecycleHolder retainedLifecycle = new RetainedLifecycleHolder();
@@ -314,7 +321,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
                 // The map always holds two entries, so the unmodifiable branch is always taken.
                 Map unmodifiableMap = hashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(hashMap);
                 Provider provider = (Provider) unmodifiableMap.get(cls.getName());
-                Function1 creationCallback = (Function1) cVar.map.get(ViewModelFactories.CREATION_CALLBACK_KEY);
+                Function1 creationCallback = (Function1) cVar.get(ViewModelFactories.CREATION_CALLBACK_KEY);
                 ComponentAccess.unwrapComponent(ViewModelEntryPoint.class, viewModelComponent);
                 Object obj = Collections.EMPTY_MAP.get(cls);
                 ViewModel viewModel;
@@ -339,25 +346,15 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
                 }
                 // Clearing the ViewModel also clears the retained lifecycle.
                 Closeable closeable = retainedLifecycle::dispatchOnCleared;
-                ViewModelCloseables cVar2 = viewModel.impl;
-                // If the ViewModel is already cleared, the closeable runs at once. Otherwise it is
-                // added under the lock so it is not lost to a concurrent clear.
-                if (cVar2 != null) {
-                    if (cVar2.cleared) {
-                        ViewModelCloseables.closeWithRuntimeException(closeable);
-                    } else {
-                        synchronized (cVar2.lock) {
-                            cVar2.closeables.add(closeable);
-                        }
-                    }
-                }
+                // If the ViewModel is already cleared, the closeable runs at once.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {
                 // The kind 15 holder carries the creation extras into the retained ViewModel.
                 MultiModeHolder multiModeHolder = new MultiModeHolder(15, false);
                 multiModeHolder.value = cVar;
-                Context applicationContext = ((HostActivity) this.value).getApplicationContext();
+                Context applicationContext = ((ComponentActivity) this.value).getApplicationContext();
                 Application application;
                 if (applicationContext instanceof Application) {
                     application = (Application) applicationContext;

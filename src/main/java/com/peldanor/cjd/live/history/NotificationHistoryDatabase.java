@@ -43,7 +43,7 @@ public abstract class NotificationHistoryDatabase {
     public TrackerHandle internalTracker;
     public OpenHelper internalOpenHelper;
     public ArrayList callbacks;
-    public final TableTracker tracker;
+    public final TableTracker invalidationTracker;
     public final LinkedHashMap autoMigrationSpecs;
     public final ReentrantReadWriteLock lock;
     public final ThreadLocal transactionContext;
@@ -63,7 +63,7 @@ public abstract class NotificationHistoryDatabase {
         // Called from the base constructor, before subclass fields are initialised, so an override
         // must not rely on them.
         TableTracker createdTracker = createInvalidationTracker();
-        this.tracker = createdTracker;
+        this.invalidationTracker = createdTracker;
         this.autoMigrationSpecs = new LinkedHashMap();
         this.lock = new ReentrantReadWriteLock();
         this.transactionContext = new ThreadLocal();
@@ -123,10 +123,10 @@ public abstract class NotificationHistoryDatabase {
     }
 
     // Ends the current transaction; once none is open, a table refresh is scheduled at most once.
-    public final void refreshVersions() {
+    public final void endTransaction() {
         getOpenHelper().getDatabase().endTransaction();
         if (!getOpenHelper().getDatabase().inTransaction()) {
-            TableTracker tableTracker = this.tracker;
+            TableTracker tableTracker = this.invalidationTracker;
             // The flag makes concurrent callers schedule only one refresh; the task is expected to
             // clear it.
             if (tableTracker.refreshPending.compareAndSet(false, true)) {
