@@ -1,7 +1,7 @@
 package app.glow;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.shizuku.ShizukuManager;
 
@@ -44,13 +44,13 @@ public final class EffectDisposer implements EffectHandle {
                     ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
                     ShizukuStateListener listener = (ShizukuStateListener) first;
                     // The listener is always removed. Lifecycle unregistration runs only when the
-                    // owner and its g() result are both non-null.
+                    // owner and its getLifecycle() result are both non-null.
                     ShizukuManager.listeners.remove(listener);
-                    u_2 owner = (u_2) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     if (owner != null) {
-                        w_2 lifecycle = owner.g();
+                        Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f((LifecycleWatcher) third);
+                            lifecycle.removeObserver((LifecycleWatcher) third);
                         }
                     }
                     return;

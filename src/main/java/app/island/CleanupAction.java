@@ -96,7 +96,7 @@ public final class CleanupAction implements U.DisposableEffectResult {
                 if (lifecycleOwner != null) {
                     androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.removeObserver((r2.Observer) listener);
+                        lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                         return;
                     }
                     return;

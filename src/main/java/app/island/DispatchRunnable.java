@@ -314,11 +314,11 @@ public final class DispatchRunnable implements Runnable {
                 // ON_PAUSE is dispatched only if resumedCount is still zero when this runs.
                 if (resumedCount == 0) {
                     lifecycleOwner.f = true;
-                    registry.d(androidx.lifecycle.o_2.ON_PAUSE);
+                    registry.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP also needs d to be zero and f set, which the pause branch above does.
                 if (lifecycleOwner.d == 0 && lifecycleOwner.f) {
-                    registry.d(androidx.lifecycle.o_2.ON_STOP);
+                    registry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     lifecycleOwner.g = true;
                     return;
                 }

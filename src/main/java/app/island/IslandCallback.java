@@ -47,7 +47,7 @@ public final class IslandCallback implements f3.c_2 {
     /**
      * Mode 1. secondaryTarget is passed to the observer as its last state.
      */
-    public IslandCallback(androidx.lifecycle.u_2 owner, Context context, U.Y_2 configState, U.Y_2 statusState, U.Y_2 detailState, U.Y_2 extraState, U.Y_2 secondaryTarget) {
+    public IslandCallback(androidx.lifecycle.LifecycleOwner owner, Context context, U.Y_2 configState, U.Y_2 statusState, U.Y_2 detailState, U.Y_2 extraState, U.Y_2 secondaryTarget) {
         mode = 1;
         this.primaryTarget = owner;
         this.context = context;
@@ -75,8 +75,8 @@ public final class IslandCallback implements f3.c_2 {
                 // The returned CleanupAction receives the same owner and observer that are
                 // registered here.
                 IslandLifecycleObserver observer = new IslandLifecycleObserver(this.context, this.configState, this.statusState, this.detailState, this.extraState, (U.Y_2) secondary, 0);
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) primary;
-                owner.g().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) primary;
+                owner.getLifecycle().addObserver(observer);
                 return new CleanupAction(owner, 1, observer);
             }
             default: {

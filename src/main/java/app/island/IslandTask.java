@@ -71,9 +71,9 @@ public final class IslandTask implements Runnable {
                 // The queue is registered only while f is false, and the lifecycle is stored in g
                 // first.
                 if (!queue.f) {
-                    androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.argument;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.argument;
                     queue.g = lifecycle;
-                    lifecycle.a(queue);
+                    lifecycle.addObserver(queue);
                     return;
                 }
                 return;

@@ -29,12 +29,12 @@ public final class NotificationSettingsScreen implements f3.g_2 {
     public final U.Y_2 iconDescriptionState;
     public final Context context;
     public final c.l_2 channelController;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final boolean isEnabled;
     public final NotificationManager notificationManager;
     public final String channelTitle;
 
-    public NotificationSettingsScreen(Context context, f3.a_2 onBack, androidx.lifecycle.u_2 lifecycleOwner, U.Y_2 islandEnabledState, U.Y_2 showUploadState, U.Y_2 detailModeState, U.Y_2 iconModeState, U.Y_2 closeActionState, U.Y_2 notificationIconState, NotificationManager notificationManager, c.l_2 channelController, U.Y_2 titleState, U.Y_2 sourceState, U.Y_2 wifiNameState, String channelTitle, boolean isEnabled, U.Y_2 shortTextState, U.Y_2 showOptionsState, U.Y_2 smallIconState, U.Y_2 iconDescriptionState, f3.a_2 onIconAction) {
+    public NotificationSettingsScreen(Context context, f3.a_2 onBack, androidx.lifecycle.LifecycleOwner lifecycleOwner, U.Y_2 islandEnabledState, U.Y_2 showUploadState, U.Y_2 detailModeState, U.Y_2 iconModeState, U.Y_2 closeActionState, U.Y_2 notificationIconState, NotificationManager notificationManager, c.l_2 channelController, U.Y_2 titleState, U.Y_2 sourceState, U.Y_2 wifiNameState, String channelTitle, boolean isEnabled, U.Y_2 shortTextState, U.Y_2 showOptionsState, U.Y_2 smallIconState, U.Y_2 iconDescriptionState, f3.a_2 onIconAction) {
         this.context = context;
         this.onBack = onBack;
         this.lifecycleOwner = lifecycleOwner;
@@ -126,14 +126,14 @@ public final class NotificationSettingsScreen implements f3.g_2 {
         U.p_2.g(composer, openEffect, unit);
         composer.W(-1927715151);
         boolean changed4 = composer.h(context);
-        androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         // The non-short-circuit | makes sure the lifecycle owner is always passed to composer.h,
         // even when the context has already reported a change. With || that call would be skipped
         // on some passes.
         boolean changed5 = changed4 | composer.h(lifecycleOwner);
         Object rememberedValue4 = composer.L();
         if (changed5 || rememberedValue4 == empty) {
-            androidx.lifecycle.u_2 lifecycleOwner2 = this.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
             Context context4 = this.context;
             notificationIconState = this.notificationIconState;
             rememberedValue4 = new IslandCallback(lifecycleOwner2, context4, showUploadState, detailModeState, iconModeState, closeActionState, notificationIconState);

@@ -10,7 +10,7 @@ import app.island4.IslandHelpers;
 import U.Y_2;
 import U.y_2;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import f3.a_2;
 import f3.c_2;
@@ -86,7 +86,7 @@ public final class HeartRateEffect implements c_2 {
                 return o_2.a;
             default:
                 k_2.f((y_2) obj, "$this$DisposableEffect");
-                u_2 lifecycleOwner = (u_2) this.owner;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 // A null owner gets EmptyCallback(1), and no observer is registered.
                 if (lifecycleOwner == null) {
                     return new EmptyCallback(1);
@@ -94,7 +94,7 @@ public final class HeartRateEffect implements c_2 {
                 ResumeObserver2 observer = new ResumeObserver2(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);
                 // The observer is registered on the owner here. The same owner and observer are
                 // then handed to the returned CleanupAction for disposal.
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new CleanupAction(lifecycleOwner, 6, observer);
         }
     }

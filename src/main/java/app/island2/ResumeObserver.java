@@ -13,7 +13,7 @@ import runtime.MutableValue;
  * Lifecycle observer that refreshes notification-related states each time the owner resumes.
  * Changes made elsewhere while paused therefore show on return.
  */
-public final class ResumeObserver implements androidx.lifecycle.s_2 {
+public final class ResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Context $context;
     public final NotificationManager $notificationManager;
     public final MutableValue $notificationsEnabled$delegate;
@@ -41,9 +41,9 @@ public final class ResumeObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // Only ON_RESUME acts. Every other lifecycle event is ignored.
-        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             UiHelpers.refreshNotificationStates(this.$context, this.$notificationManager, this.$updateChannelStatus, this.$xiaomiStatusBadge$delegate, this.$xiaomiStatusDetail$delegate, this.$xiaomiIslandStatus$delegate, this.$promotedStatus$delegate, this.$notificationsEnabled$delegate);
         }
     }

@@ -175,10 +175,10 @@ public final class HistoryLambda implements f3.c_2 {
                 g3.k_2.f((U.y_2) p0, "$this$DisposableEffect");
                 ResumeObserver resumeObserver = new ResumeObserver((Context) this.context, (NotificationManager) this.notificationManager, (f3.a_2) this.coroutineScope,
                         (Y_2) this.enabledState, (Y_2) this.historyState, (Y_2) this.itemsState, (Y_2) this.dismissState, (Y_2) this.dayItemsState);
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                 // The observer is added to the owner's lifecycle. The returned action is built
                 // with this same owner and observer.
-                owner.g().a(resumeObserver);
+                owner.getLifecycle().addObserver(resumeObserver);
                 return new CleanupAction(owner, 7, resumeObserver);
             }
             default: {
@@ -507,7 +507,7 @@ public final class HistoryLambda implements f3.c_2 {
         this.context = changedValues;
     }
 
-    public HistoryLambda(androidx.lifecycle.u_2 lifecycleOwner, Context context, NotificationManager notificationManager, f3.a_2 coroutineScope, Y_2 enabledState, Y_2 historyState, Y_2 itemsState, Y_2 dismissState, Y_2 dayItemsState) {
+    public HistoryLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, NotificationManager notificationManager, f3.a_2 coroutineScope, Y_2 enabledState, Y_2 historyState, Y_2 itemsState, Y_2 dismissState, Y_2 dayItemsState) {
         this.branch = 2;
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
