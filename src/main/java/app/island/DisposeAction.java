@@ -65,34 +65,10 @@ public final class DisposeAction implements U.x_2 {
             }
             case 5: {
                 // Unregisters the launcher and drops any results still pending for its key.
-                e.b_2 launcher = ((c.a_2) obj2).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((c.a_2) obj2).a;
                 S2.o_2 unregistered;
                 if (launcher != null) {
-                    b.f_2 registry = launcher.c;
-                    ArrayList launchedKeys = registry.d;
-                    String key = launcher.a;
-                    // The request-code mapping is removed only for keys that are not in the
-                    // launched list. The key's other entries are removed in all cases.
-                    if (!launchedKeys.contains(key)) {
-                        Integer requestCode = (Integer) registry.b.remove(key);
-                        if (requestCode != null) {
-                            registry.a.remove(requestCode);
-                        }
-                    }
-                    registry.e.remove(key);
-                    HashMap parsedPendingResults = registry.f;
-                    if (parsedPendingResults.containsKey(key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
-                        parsedPendingResults.remove(key);
-                    }
-                    Bundle pendingResults = registry.g;
-                    if (pendingResults.containsKey(key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResults.getParcelable(key));
-                        pendingResults.remove(key);
-                    }
-                    if (registry.c.get(key) != null) {
-                        throw new ClassCastException();
-                    }
+                    launcher.unregister();
                     unregistered = S2.o_2.a;
                 } else {
                     unregistered = null;
@@ -104,11 +80,7 @@ public final class DisposeAction implements U.x_2 {
                 break;
             }
             case 6:
-                // Iterating a CopyOnWriteArrayList walks a snapshot, so a cancel that changes the
-                // list does not disturb the loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) obj2).b) {
-                    cancellable.cancel();
-                }
+                ((androidx.activity.OnBackPressedCallback) obj2).remove();
                 break;
             case 7: {
                 m1.r_2 dialog = (m1.r_2) obj2;
