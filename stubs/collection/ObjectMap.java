@@ -1,0 +1,16 @@
+// Stands in for androidx.collection.MutableScatterMap (object keys).
+package collection;
+
+import java.util.HashMap;
+
+public class ObjectMap {
+    private final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        map.put(key, value);
+    }
+}
