@@ -3,13 +3,12 @@ package room;
 
 import android.content.Context;
 
-import com.peldanor.cjd.live.history.NotificationHistoryDatabase;
-import com.peldanor.cjd.live.history.NotificationHistoryDatabase_Impl;
-
 import db.DatabaseConfig;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
+
+import tasks.QueryExecutor;
 
 public final class DatabaseBuilder {
     public final Context context;
@@ -24,11 +23,19 @@ public final class DatabaseBuilder {
         return this;
     }
 
-    public NotificationHistoryDatabase build() {
-        NotificationHistoryDatabase database = new NotificationHistoryDatabase_Impl();
-        database.internalOpenHelper = database.createOpenHelper(new DatabaseConfig(context));
-        database.queryExecutor = Executors.newCachedThreadPool()::execute;
-        database.callbacks = callbacks;
-        return database;
+    // Like Room, finds the generated _Impl class by name and initialises it with its open helper.
+    public <T> T build() {
+        try {
+            Class<?> impl = Class.forName("com.peldanor.cjd.live.history.NotificationHistoryDatabase_Impl");
+            Object database = impl.getDeclaredConstructor().newInstance();
+            Object helper = impl.getMethod("createOpenHelper", DatabaseConfig.class).invoke(database, new DatabaseConfig(context));
+            impl.getField("internalOpenHelper").set(database, helper);
+            QueryExecutor executor = Executors.newCachedThreadPool()::execute;
+            impl.getField("queryExecutor").set(database, executor);
+            impl.getField("callbacks").set(database, callbacks);
+            return (T) database;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of NotificationHistoryDatabase_Impl", e);
+        }
     }
 }

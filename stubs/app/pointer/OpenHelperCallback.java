@@ -1,7 +1,6 @@
 // Stands in for Room's RoomOpenHelper: creates and checks the schema through the database's delegate.
 package app.pointer;
 
-import app.accessibility.MultiModeHolder;
 import app.room.ValidationResult;
 
 import db.DatabaseConfig;
@@ -11,11 +10,18 @@ import java.io.IOException;
 import sqlite.SqlDatabase;
 
 public final class OpenHelperCallback {
+    // RoomOpenHelper.Delegate: the generated schema code.
+    public interface Delegate {
+        void createAllTables(SqlDatabase db);
+
+        ValidationResult onValidateSchema(SqlDatabase db) throws IOException;
+    }
+
     public final int version = 1;
     public final DatabaseConfig config;
-    public final MultiModeHolder delegate;
+    public final Delegate delegate;
 
-    public OpenHelperCallback(DatabaseConfig config, MultiModeHolder delegate) {
+    public OpenHelperCallback(DatabaseConfig config, Delegate delegate) {
         this.config = config;
         this.delegate = delegate;
     }
@@ -33,10 +39,10 @@ public final class OpenHelperCallback {
         validate(db);
     }
 
-    private static void validate(SqlDatabase db) {
+    private void validate(SqlDatabase db) {
         ValidationResult result;
         try {
-            result = MultiModeHolder.validateNotificationHistoryTable(db);
+            result = delegate.onValidateSchema(db);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

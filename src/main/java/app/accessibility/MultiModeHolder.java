@@ -39,6 +39,7 @@ import app.pointer.FrameResult;
 import app.pointer.KeyframeEntry;
 import app.pointer.MemoryCardStyles;
 import app.pool.ThrottleTimer;
+import app.pointer.OpenHelperCallback;
 import app.preconditions.Checks;
 import app.primitives.LongList;
 import app.primitives.LongSparseMap;
@@ -121,7 +122,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * the type its role needs, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, ViewModelProvider.Factory, Converter, ObjectConstructor {
+public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, ViewModelProvider.Factory, Converter, ObjectConstructor, OpenHelperCallback.Delegate {
     // Selects which of the combined behaviours this instance provides.
     public final int kind;
     /**
@@ -298,7 +299,13 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         return new ValidationResult((String) null, true);
     }
 
+    @Override
+    public ValidationResult onValidateSchema(SqlDatabase db) throws IOException {
+        return validateNotificationHistoryTable(db);
+    }
+
     // Creates the notification_history table and the two indices that the validation expects.
+    @Override
     public void createAllTables(SqlDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `notification_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL, `app_name` TEXT NOT NULL, `notification_key` TEXT NOT NULL, `system_id` INTEGER NOT NULL, `tag` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `big_text` TEXT NOT NULL, `sub_text` TEXT NOT NULL, `post_time` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, `removed_at` INTEGER, `is_ongoing` INTEGER NOT NULL, `is_clearable` INTEGER NOT NULL, `channel_id` TEXT, `category` TEXT)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_package_name_post_time` ON `notification_history` (`package_name`, `post_time`)");

@@ -130,7 +130,7 @@ public abstract class NotificationHistoryDatabase {
             // The flag makes concurrent callers schedule only one refresh; the task is expected to
             // clear it.
             if (tableTracker.refreshPending.compareAndSet(false, true)) {
-                QueryExecutor executor = tableTracker.database.queryExecutor;
+                QueryExecutor executor = this.queryExecutor;
                 // The executor must be assigned before the first transaction ends.
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
