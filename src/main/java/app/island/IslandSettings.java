@@ -1312,7 +1312,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materialized = l0.a_2.c(composer, fillWidth);
             L0.f_2.a.getClass();
-            ProviderFactory providerFactory = L0.F_2.V;
+            LayoutNodeFactory providerFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(providerFactory);
@@ -1497,7 +1497,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materialized = l0.a_2.c(composer, fillWidth);
             L0.f_2.a.getClass();
-            ProviderFactory providerFactory = L0.F_2.V;
+            LayoutNodeFactory providerFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(providerFactory);
@@ -3466,7 +3466,7 @@ public abstract class IslandSettings {
             U.l0_2 localMap = composer.l();
             l0.m_2 materializedModifier = l0.a_2.c(composer, rowModifier);
             L0.f_2.a.getClass();
-            ProviderFactory factory = L0.F_2.V;
+            LayoutNodeFactory factory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -3666,7 +3666,7 @@ public abstract class IslandSettings {
             U.l0_2 columnLocalMap = composer.l();
             l0.m_2 columnMaterialized = l0.a_2.c(composer, columnModifier);
             L0.f_2.a.getClass();
-            ProviderFactory factory = L0.F_2.V;
+            LayoutNodeFactory factory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
