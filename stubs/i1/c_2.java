@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density (shrunk name i1.c_2): l0(dp) = Dp.toPx().
+package i1;
+
+public interface c_2 {
+    float getDensity();
+
+    default float l0(float dp) {
+        return dp * getDensity();
+    }
+
+    static c_2 of(float density) {
+        return () -> density;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's padding modifiers and Spacer under the invented name layout.CardFactory (see u.b_2).
+package layout;
+
+public class CardFactory {
+    public static l0.m_2.Element padding(Object modifier, float all) {
+        return u.b_2.m(modifier, all);
+    }
+
+    public static l0.m_2.Element padding(Object modifier, float horizontal, float vertical) {
+        return u.b_2.n(modifier, horizontal, vertical);
+    }
+
+    public static l0.m_2.Element padding(Object modifier, float horizontal, float vertical, int mask) {
+        return u.b_2.o(modifier, horizontal, vertical, mask);
+    }
+
+    public static l0.m_2.Element padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return u.b_2.q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static l0.m_2.Element paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return u.b_2.n(modifier, horizontal, vertical);
+    }
+
+    public static l0.m_2.Element paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return u.b_2.q(modifier, start, top, end, bottom, mask);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        u.b_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (shrunk name u.d_2).
+package u;
+
+public interface d_2 {
+}
