@@ -1,0 +1,12 @@
+// Stand-in for Compose's verticalScroll / rememberScrollState under the invented name scroll.ScrollModifiers (see o.z_2).
+package scroll;
+
+public final class ScrollModifiers {
+    public static l0.m_2.Element verticalScroll(Object modifier, Object state) {
+        return o.z_2.r(modifier, state);
+    }
+
+    public static o.z_2.ScrollState rememberScrollState(Object composer) {
+        return o.z_2.o(composer);
+    }
+}
