@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (shrunk name l.p_2): c() = the target state.
+package l;
+
+public interface p_2<S> {
+    Object c();
+}

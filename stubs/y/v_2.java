@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerScope (shrunk name y.v_2).
+package y;
+
+public interface v_2 extends pager.PagerScope {
+}
