@@ -1,0 +1,7 @@
+package app.ui.common;
+
+import app.ui.item.ThemeMode;
+
+public final class FontLoadCallback {
+    public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
+}
