@@ -4,11 +4,11 @@ package app.island;
  * Value holder. equals, hashCode and toString cover all three fields.
  */
 public final class ChargingStateContext {
-    public final ChargingBusinessState businessState;
+    public final BatteryStatus businessState;
     public final boolean fullNoticeConsumed;
     public final ChargingPowerSnapshot lastSnapshot;
 
-    public ChargingStateContext(ChargingBusinessState state, boolean fullConsumed, ChargingPowerSnapshot snapshot) {
+    public ChargingStateContext(BatteryStatus state, boolean fullConsumed, ChargingPowerSnapshot snapshot) {
         g3.k_2.f(state, "businessState");
         this.businessState = state;
         this.fullNoticeConsumed = fullConsumed;

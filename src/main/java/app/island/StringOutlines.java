@@ -1,0 +1,4 @@
+package app.island;
+
+public final class StringOutlines extends HashCodes {
+}
