@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Set;
 
 public abstract class ChargingHelper {
-    public static final IconMode defaultIconMode = IconMode.CHARGING;
+    public static final IslandIconMode2 defaultIconMode = IslandIconMode2.CHARGING;
     /**
      * Both loadConfig and saveConfig replace any duration outside this set with 15000 ms, which is
      * itself in the set, so a stored duration is always one of these six values.
@@ -77,7 +77,7 @@ public abstract class ChargingHelper {
         return null;
     }
 
-    public static ChargingPowerConfig loadConfig(Context context) {
+    public static ChargingPowerIslandConfig loadConfig(Context context) {
         Object modeValue;
         Object iconObj;
         g3.k_2.f(context, "context");
@@ -98,22 +98,22 @@ public abstract class ChargingHelper {
         try {
             String modeName = prefs.getString("short_text_mode", "POWER");
             // valueOf throws on an empty or unknown name instead of returning a constant.
-            modeValue = ShortTextMode2.valueOf(modeName == null ? "" : modeName);
+            modeValue = ChargingInfoType.valueOf(modeName == null ? "" : modeName);
         } catch (Throwable th) {
             modeValue = K3.l_2.m(th);
         }
         // Anything that is not a parsed constant becomes POWER.
-        ShortTextMode2 shortMode = (ShortTextMode2) (modeValue instanceof S2.j_2 ? ShortTextMode2.POWER : modeValue);
+        ChargingInfoType shortMode = (ChargingInfoType) (modeValue instanceof S2.j_2 ? ChargingInfoType.POWER : modeValue);
         boolean showBatteryProgress = prefs.getBoolean("show_battery_progress", true);
         boolean showCloseAction = prefs.getBoolean("show_close", true);
         SharedPreferences prefs2 = context.getSharedPreferences("charging_power_island", 0);
         if (!prefs2.contains("icon_mode")) {
             // Older settings only stored whether the app icon should be shown
-            iconObj = prefs2.getBoolean("show_notification_icon", false) ? IconMode.APP : defaultIconMode;
+            iconObj = prefs2.getBoolean("show_notification_icon", false) ? IslandIconMode2.APP : defaultIconMode;
         } else {
             try {
                 String iconName = prefs2.getString("icon_mode", defaultIconMode.name());
-                iconObj = IconMode.valueOf(iconName == null ? "" : iconName);
+                iconObj = IslandIconMode2.valueOf(iconName == null ? "" : iconName);
             } catch (Throwable th2) {
                 iconObj = K3.l_2.m(th2);
             }
@@ -141,7 +141,7 @@ public abstract class ChargingHelper {
         if (o3.c_2.h0(fullText)) {
             fullText = "已充满";
         }
-        return new ChargingPowerConfig(enabled, title, shortMode, showBatteryProgress, showCloseAction, (IconMode) iconObj, set.contains(displayDurationMillis) ? displayDurationMillis.longValue() : 15000, showDisconnectNotice, truncate, showFullNotice, o3.c_2.r0(fullText, 24), prefs.getBoolean("invert_current_direction", false), prefs.getBoolean("double_cell_mode", false));
+        return new ChargingPowerIslandConfig(enabled, title, shortMode, showBatteryProgress, showCloseAction, (IslandIconMode2) iconObj, set.contains(displayDurationMillis) ? displayDurationMillis.longValue() : 15000, showDisconnectNotice, truncate, showFullNotice, o3.c_2.r0(fullText, 24), prefs.getBoolean("invert_current_direction", false), prefs.getBoolean("double_cell_mode", false));
     }
 
     /**
@@ -149,7 +149,7 @@ public abstract class ChargingHelper {
      * name is tried. A missing, unreadable, unparsable or zero file is skipped. The source label
      * is "<supply dir>/<name>".
      */
-    public static SysfsReading findSysfsReading(String... names) {
+    public static PowerSupplyValue findSysfsReading(String... names) {
         File[] listFiles = new File("/sys/class/power_supply").listFiles();
         if (listFiles == null) {
             listFiles = new File[0];
@@ -173,19 +173,19 @@ public abstract class ChargingHelper {
                 }
                 Long value = parsed instanceof S2.j_2 ? null : (Long) parsed;
                 if (!(value == null || value.longValue() == 0)) {
-                    return new SysfsReading(value, file.getName() + "/" + name);
+                    return new PowerSupplyValue(value, file.getName() + "/" + name);
                 }
             }
         }
         return null;
     }
 
-    public static BatteryStatus readStatus(Context context) {
+    public static ChargingPowerSnapshot readStatus(Context context) {
         g3.k_2.f(context, "context");
         return collectStatus(context, loadConfig(context));
     }
 
-    public static BatteryStatus collectStatus(Context context, ChargingPowerConfig config) {
+    public static ChargingPowerSnapshot collectStatus(Context context, ChargingPowerIslandConfig config) {
         g3.k_2.f(context, "context");
         // A null receiver returns the current sticky battery intent without registering anything.
         // Every extra below has a fallback for when that intent is null.
@@ -215,18 +215,18 @@ public abstract class ChargingHelper {
         }
         Double systemVoltage = parseVoltage(intent != null ? (long) intent.getIntExtra("voltage", Integer.MIN_VALUE) : (long) Integer.MIN_VALUE);
         boolean doubleCell = config.doubleCellMode;
-        MetricValue voltage;
+        ChargingNumericProbe voltage;
         if (systemVoltage != null) {
             // Double-cell mode doubles the reported voltage, so 4.2 V is shown as 8.4 V. The sysfs
             // fallback below is doubled the same way.
-            voltage = new MetricValue(doubleCell ? Double.valueOf(systemVoltage.doubleValue() * 2.0d) : systemVoltage, "系统电压", false, false);
+            voltage = new ChargingNumericProbe(doubleCell ? Double.valueOf(systemVoltage.doubleValue() * 2.0d) : systemVoltage, "系统电压", false, false);
         } else {
-            SysfsReading reading = findSysfsReading("voltage_now", "charger_voltage", "usb_voltage");
+            PowerSupplyValue reading = findSysfsReading("voltage_now", "charger_voltage", "usb_voltage");
             Double sysfsVoltage = reading != null ? parseVoltage(reading.value) : null;
             if (sysfsVoltage != null) {
-                voltage = new MetricValue(doubleCell ? Double.valueOf(sysfsVoltage.doubleValue() * 2.0d) : sysfsVoltage, reading.source, true, false);
+                voltage = new ChargingNumericProbe(doubleCell ? Double.valueOf(sysfsVoltage.doubleValue() * 2.0d) : sysfsVoltage, reading.source, true, false);
             } else {
-                voltage = new MetricValue(null, "未读取到", true, false);
+                voltage = new ChargingNumericProbe(null, "未读取到", true, false);
             }
         }
         g3.k_2.c(batteryManager);
@@ -247,7 +247,7 @@ public abstract class ChargingHelper {
             avgObj = K3.l_2.m(th2);
         }
         Object avgValue = avgObj instanceof S2.j_2 ? Long.valueOf(Long.MIN_VALUE) : avgObj;
-        MetricValue metricValue = null;
+        ChargingNumericProbe metricValue = null;
         int index = 0;
         // The first system property that yields a plausible current wins; later sources are flagged as fallbacks
         for (Object item : K3.l_2.A(new S2.h_2[]{namedValue, new S2.h_2("系统平均电流", avgValue)})) {
@@ -258,7 +258,7 @@ public abstract class ChargingHelper {
                 // the last flag set, so the sysfs fallback is not tried.
                 Double filtered = filterCurrent(currentAmps.doubleValue(), batteryPercent, plugged);
                 if (filtered == null) {
-                    metricValue = new MetricValue(null, (String) nv.d, index > 0, true);
+                    metricValue = new ChargingNumericProbe(null, (String) nv.d, index > 0, true);
                 } else {
                     double doubleValue = filtered.doubleValue();
                     if (config.invertCurrentDirection) {
@@ -269,19 +269,19 @@ public abstract class ChargingHelper {
                     if (isCharging) {
                         doubleValue = Math.abs(doubleValue);
                     }
-                    metricValue = new MetricValue(Double.valueOf(doubleValue), (String) nv.d, index > 0, false);
+                    metricValue = new ChargingNumericProbe(Double.valueOf(doubleValue), (String) nv.d, index > 0, false);
                 }
                 break;
             }
             index++;
         }
         if (metricValue == null) {
-            SysfsReading reading = findSysfsReading("current_now", "input_current_now", "constant_charge_current", "batt_current");
+            PowerSupplyValue reading = findSysfsReading("current_now", "input_current_now", "constant_charge_current", "batt_current");
             Double sysfsCurrent = reading != null ? parseCurrent(reading.value) : null;
             if (sysfsCurrent != null) {
                 Double filtered = filterCurrent(sysfsCurrent.doubleValue(), batteryPercent, plugged);
                 if (filtered == null) {
-                    metricValue = new MetricValue(null, reading.source, true, true);
+                    metricValue = new ChargingNumericProbe(null, reading.source, true, true);
                 } else {
                     double doubleValue = filtered.doubleValue();
                     if (config.invertCurrentDirection) {
@@ -290,12 +290,12 @@ public abstract class ChargingHelper {
                     if (isCharging) {
                         doubleValue = Math.abs(doubleValue);
                     }
-                    metricValue = new MetricValue(Double.valueOf(doubleValue), reading.source, true, false);
+                    metricValue = new ChargingNumericProbe(Double.valueOf(doubleValue), reading.source, true, false);
                 }
             } else {
                 // Only reached when neither property nor any sysfs file gives a plausible current,
                 // so metricValue is non-null after this block.
-                metricValue = new MetricValue(null, "未读取到", true, false);
+                metricValue = new ChargingNumericProbe(null, "未读取到", true, false);
             }
         }
         Double d3 = voltage.value;
@@ -368,7 +368,7 @@ public abstract class ChargingHelper {
         // Full when the system reports status 5 or the computed level is exactly 100, even while
         // still plugged in.
         boolean isFull = status == 5 || (batteryPercent != null && batteryPercent.intValue() == 100);
-        return new BatteryStatus(power, batteryPercent, batteryTemperature, deviceTemperature, chargingStatus, isCharging, isFull, d3, d4);
+        return new ChargingPowerSnapshot(power, batteryPercent, batteryTemperature, deviceTemperature, chargingStatus, isCharging, isFull, d3, d4);
     }
 
     // Drops exact whole-ampere readings reported while plugged in with a nearly full battery
@@ -385,7 +385,7 @@ public abstract class ChargingHelper {
         return Double.valueOf(current);
     }
 
-    public static void saveConfig(Context context, ChargingPowerConfig config) {
+    public static void saveConfig(Context context, ChargingPowerIslandConfig config) {
         // Titles and notice texts are cut to 24 characters on save, matching the limit loadConfig
         // applies.
         SharedPreferences.Editor edit = PrefsHelper.edit(context, "context", "charging_power_island", 0).putBoolean("enabled", config.enabled).putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putString("short_text_mode", config.shortTextMode.name()).putBoolean("show_battery_progress", config.showBatteryProgress).putBoolean("show_close", config.showCloseAction);
@@ -409,7 +409,7 @@ public abstract class ChargingHelper {
         PrefsHelper.edit(context, "context", "charging_power_island", 0).putBoolean("enabled", value).apply();
     }
 
-    public static IslandContent buildDisconnectContent(ChargingPowerConfig config, BatteryStatus status) {
+    public static ResidentIslandConfig buildDisconnectContent(ChargingPowerIslandConfig config, ChargingPowerSnapshot status) {
         String disconnectText = o3.c_2.s0(config.disconnectText).toString();
         // A blank configured text falls back to the default, and the short form is cut to 12
         // characters.
@@ -431,10 +431,10 @@ public abstract class ChargingHelper {
         // Otherwise both values are null.
         Integer num = z && status.batteryPercent != null ? Integer.valueOf(100) : null;
         Integer num2 = z ? status.batteryPercent : null;
-        return new IslandContent(text, join, truncate, false, config.showCloseAction, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
+        return new ResidentIslandConfig(text, join, truncate, false, config.showCloseAction, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
     }
 
-    public static IslandContent buildFullContent(ChargingPowerConfig config, BatteryStatus status) {
+    public static ResidentIslandConfig buildFullContent(ChargingPowerIslandConfig config, ChargingPowerSnapshot status) {
         String fullText = o3.c_2.s0(config.fullText).toString();
         String text = o3.c_2.r0(o3.c_2.h0(fullText) ? "已充满" : fullText, 24);
         U2.b_2 lines = K3.l_2.o();
@@ -452,10 +452,10 @@ public abstract class ChargingHelper {
         boolean z = config.showBatteryProgress;
         Integer num = z && status.batteryPercent != null ? Integer.valueOf(100) : null;
         Integer num2 = z ? status.batteryPercent : null;
-        return new IslandContent(text, join, truncate, false, config.showCloseAction, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
+        return new ResidentIslandConfig(text, join, truncate, false, config.showCloseAction, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
     }
 
-    public static IslandContent buildChargingContent(ChargingPowerConfig config, BatteryStatus status) {
+    public static ResidentIslandConfig buildChargingContent(ChargingPowerIslandConfig config, ChargingPowerSnapshot status) {
         int ordinal = config.shortTextMode.ordinal();
         String chargingStatus = status.chargingStatus;
         Number powerWatts = status.powerWatts;
@@ -515,10 +515,10 @@ public abstract class ChargingHelper {
         Integer num2 = z ? status.batteryPercent : null;
         String str3 = config.title;
         boolean z2 = config.showCloseAction;
-        return new IslandContent(str3, join, shortText, false, z2, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
+        return new ResidentIslandConfig(str3, join, shortText, false, z2, true, false, null, null, valueOf, num, num2, null, null, 0L, false, false, null, null, 2093504);
     }
 
-    public static Integer iconResourceFor(IconMode iconMode) {
+    public static Integer iconResourceFor(IslandIconMode2 iconMode) {
         int ordinal = iconMode.ordinal();
         // Ordinal 0 means no icon and ordinal 1 uses a fixed resource id. Any further constant
         // throws.

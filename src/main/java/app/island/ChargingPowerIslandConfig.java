@@ -65,6 +65,10 @@ public final class ChargingPowerIslandConfig {
         return new ChargingPowerIslandConfig(newEnabled, newTitle, newShortTextMode, newShowBatteryProgress, newShowCloseAction, newIconMode, newDisplayDurationMillis, newShowDisconnectNotice, newDisconnectText, newShowFullNotice, newFullText, newInvertCurrentDirection, newDoubleCellMode);
     }
 
+    public static ChargingPowerIslandConfig copy$default(ChargingPowerIslandConfig chargingPowerIslandConfig, boolean enabled, ChargingInfoType shortTextMode, boolean showBatteryProgress, IslandIconMode2 iconMode, long displayDurationMillis, boolean showDisconnectNotice, String disconnectText, boolean showFullNotice, String fullText, boolean invertCurrentDirection, boolean doubleCellMode, int mask) {
+        return copy(chargingPowerIslandConfig, enabled, shortTextMode, showBatteryProgress, iconMode, displayDurationMillis, showDisconnectNotice, disconnectText, showFullNotice, fullText, invertCurrentDirection, doubleCellMode, mask);
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

@@ -55,6 +55,10 @@ public final class HeartRateIslandConfig {
         return new HeartRateIslandConfig(enabled2, title2, detailMode2, shortTextMode22, staleTimeoutMillis2, selectedDeviceAddress2, selectedDeviceName2, showCloseAction2, showNotificationIcon2, iconMode2);
     }
 
+    public static HeartRateIslandConfig copy(HeartRateIslandConfig heartRateIslandConfig, boolean z, String str, ShortTextMode2 shortTextMode2, long j, String str2, String str3, KeepAliveType keepAliveType, int i) {
+        return copy$default(heartRateIslandConfig, z, str, shortTextMode2, j, str2, str3, keepAliveType, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Every key read or written here lives in the single "heart_rate_island" preferences file, opened
  * in mode 0.
  */
-public final class HeartRatePrefs {
+public class HeartRatePrefs {
 
     /**
      * Stale timeouts are in milliseconds, the same unit as System.currentTimeMillis in

@@ -1,5 +1,7 @@
 package app.island;
 
+import island.IslandSpec;
+
 public final class IdentityPredicate implements f3.c_2 {
     public final int kind;
     public final IslandSpec target;

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
 import app.accessibility.NotificationChannelApi;
+import island.IslandSpec;
 import app.log.AppLog;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class IslandNotifier {
+public class IslandNotifier {
 
     public static void disableFeature(Context context, IslandModule island) {
         // This switches on ordinal, so the order of IslandModule constants must stay as listed
@@ -247,9 +248,9 @@ public final class IslandNotifier {
         intent.putExtra("extra_body", config.body);
         intent.putExtra("extra_short_text", config.shortText);
         intent.putStringArrayListExtra("extra_compact_text_segments", new ArrayList(config.compactTextSegments));
-        intent.putExtra("extra_compact_segment_interval", config.compactSegmentInterval);
+        intent.putExtra("extra_compact_segment_interval", config.compactSegmentIntervalMillis);
         intent.putExtra("extra_short_text_follow_title", config.shortTextFollowTitle);
-        intent.putExtra("extra_show_close_action", config.showClose);
+        intent.putExtra("extra_show_close_action", config.showCloseAction);
         intent.putExtra("extra_show_notification_icon", config.showNotificationIcon);
         intent.putExtra("extra_hide_lockscreen_content", config.hideLockscreenContent);
         intent.putExtra("extra_hide_on_lockscreen", config.hideOnLockscreen);
@@ -478,7 +479,7 @@ public final class IslandNotifier {
                 .putString("title", StringsKt.take(StringsKt.trim(config.title).toString(), 24))
                 .putString("body", StringsKt.take(StringsKt.trim(config.body).toString(), 80))
                 .putString("short_text", StringsKt.take(StringsKt.trim(config.shortText).toString(), 12))
-                .putBoolean("short_text_follow_title", config.shortTextFollowTitle).putBoolean("show_close", config.showClose)
+                .putBoolean("short_text_follow_title", config.shortTextFollowTitle).putBoolean("show_close", config.showCloseAction)
                 .putBoolean("show_notification_icon", config.showNotificationIcon)
                 .putBoolean("hide_lockscreen_content", config.hideLockscreenContent)
                 .putBoolean("hide_on_lockscreen", config.hideOnLockscreen).apply();
@@ -514,12 +515,12 @@ public final class IslandNotifier {
                 intent.setAction("com.peldanor.cjd.live.ACTION_START_CHARGING_POWER");
                 intent.putExtra("extra_charging_power_enabled", true);
                 intent.putExtra("extra_charging_power_title", settings.title);
-                intent.putExtra("extra_charging_power_short_mode", settings.shortMode.name());
+                intent.putExtra("extra_charging_power_short_mode", settings.shortTextMode.name());
                 intent.putExtra(
                         "extra_charging_power_show_battery_progress",
                         settings.showBatteryProgress
                 );
-                intent.putExtra("extra_charging_power_show_close", settings.showClose);
+                intent.putExtra("extra_charging_power_show_close", settings.showCloseAction);
                 intent.putExtra("extra_charging_power_icon_mode", settings.iconMode.name());
                 intent.putExtra("extra_charging_power_display_duration", displayDurationMillis);
                 intent.putExtra(
@@ -547,7 +548,7 @@ public final class IslandNotifier {
 
     public static void showHeartRate(Context context, HeartRateIslandConfig settings) {
         List list = HeartRatePrefs.staleTimeoutOptions;
-        HeartRatePrefs.saveSettings(context, HeartRateIslandConfig.copy$default(settings,
+        HeartRatePrefs.saveConfig(context, HeartRateIslandConfig.copy$default(settings,
                 true, null, null,
                 0L, null, null,
                 null, 1022)
@@ -561,8 +562,8 @@ public final class IslandNotifier {
         intent.putExtra("extra_heart_rate_title", settings.title);
         intent.putExtra("extra_heart_rate_detail_mode", settings.detailMode.name());
         intent.putExtra("extra_heart_rate_short_text_mode", settings.shortTextMode.name());
-        intent.putExtra("extra_heart_rate_stale_timeout", settings.staleTimeout);
-        intent.putExtra("extra_heart_rate_show_close", settings.showClose);
+        intent.putExtra("extra_heart_rate_stale_timeout", settings.staleTimeoutMillis);
+        intent.putExtra("extra_heart_rate_show_close", settings.showCloseAction);
         intent.putExtra("extra_heart_rate_show_notification_icon", settings.showNotificationIcon);
         intent.putExtra("extra_heart_rate_icon_mode", settings.iconMode.name());
         IslandNotifier.startServiceCompat(context, intent);
@@ -582,11 +583,11 @@ public final class IslandNotifier {
         intent.putExtra("extra_noise_title", settings.title);
         intent.putExtra("extra_noise_detail_mode", settings.detailMode.name());
         intent.putExtra("extra_noise_short_text_mode", settings.shortTextMode.name());
-        intent.putExtra("extra_noise_show_progress", settings.showProgress);
-        intent.putExtra("extra_noise_show_close", settings.showClose);
+        intent.putExtra("extra_noise_show_progress", settings.showNoiseProgress);
+        intent.putExtra("extra_noise_show_close", settings.showCloseAction);
         intent.putExtra("extra_noise_show_notification_icon", settings.showNotificationIcon);
         intent.putExtra("extra_noise_icon_mode", settings.iconMode.name());
-        intent.putExtra("extra_noise_calibration_offset", settings.calibrationOffset);
+        intent.putExtra("extra_noise_calibration_offset", settings.calibrationOffsetDb);
         IslandNotifier.startServiceCompat(context, intent);
     }
 

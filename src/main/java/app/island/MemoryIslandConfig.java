@@ -55,6 +55,10 @@ public final class MemoryIslandConfig {
         return new MemoryIslandConfig(z, str, memoryDetailMode, memoryMetric, z2, memoryIslandConfig.showCloseAction, memoryIslandConfig.showNotificationIcon, storageScope);
     }
 
+    public static MemoryIslandConfig copy(MemoryIslandConfig memoryIslandConfig, boolean z, String str, MemoryDetailMode memoryDetailMode, MemoryMetric memoryMetric, boolean z2, StorageScope storageScope, int i) {
+        return copy$default(memoryIslandConfig, z, str, memoryDetailMode, memoryMetric, z2, storageScope, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

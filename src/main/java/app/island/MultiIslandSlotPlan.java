@@ -1,5 +1,7 @@
 package app.island;
 
+import island.IslandSpec;
+
 import java.util.Map;
 
 /**

@@ -50,6 +50,10 @@ public final class NetworkSpeedIslandConfig {
         return new NetworkSpeedIslandConfig(enabled2, title2, showUploadInShortText2, detailMode2, showWifiName, showCloseAction, showNotificationIcon, iconMode2);
     }
 
+    public static NetworkSpeedIslandConfig copy$default(NetworkSpeedIslandConfig config, boolean enabled, String title, boolean showUploadInShortText, TransferMode detailMode, IslandIconMode iconMode, int mask) {
+        return copy(config, enabled, title, showUploadInShortText, detailMode, iconMode, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -39,6 +39,10 @@ public final class NoiseIslandConfig {
         return new NoiseIslandConfig((i2 & 1) != 0 ? noiseIslandConfig.enabled : z, (i2 & 2) != 0 ? noiseIslandConfig.title : str, (i2 & 4) != 0 ? noiseIslandConfig.detailMode : dbLevelMode, (i2 & 8) != 0 ? noiseIslandConfig.shortTextMode : dbDisplayMode, (i2 & 16) != 0 ? noiseIslandConfig.showNoiseProgress : z2, (i2 & 32) != 0 ? noiseIslandConfig.showCloseAction : z3, noiseIslandConfig.showNotificationIcon, (i2 & 128) != 0 ? noiseIslandConfig.iconMode : sourceFilterType, (i2 & 256) != 0 ? noiseIslandConfig.calibrationOffsetDb : i);
     }
 
+    public static NoiseIslandConfig copy$default(NoiseIslandConfig noiseIslandConfig, boolean z, String str, DbLevelMode dbLevelMode, DbDisplayMode dbDisplayMode, boolean z2, boolean z3, SourceFilterType sourceFilterType, int i, int i2) {
+        return copy(noiseIslandConfig, z, str, dbLevelMode, dbDisplayMode, z2, z3, sourceFilterType, i, i2);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

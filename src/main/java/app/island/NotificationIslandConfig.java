@@ -69,6 +69,10 @@ public final class NotificationIslandConfig {
         return new NotificationIslandConfig(newEnabled, newAllowedPackages, newShowAppName, newShortTextMode, newRemoveOriginalNotification, newShowNotificationIcon, newShowOnlyBuiltInSourceIcon, newDisplayDurationMillis, newEnableSmartParsing, newCompactSegmentEnabled, newCompactSegmentLength, newCompactSegmentMaxChars, newCompactSegmentIntervalMillis, newHideLockscreenContent);
     }
 
+    public static NotificationIslandConfig copy$default(NotificationIslandConfig notificationIslandConfig, boolean enabled, LinkedHashSet allowedPackages, boolean showAppName, ShortTextMode shortTextMode, boolean removeOriginalNotification, boolean showNotificationIcon, boolean showOnlyBuiltInSourceIcon, long displayDurationMillis, boolean enableSmartParsing, boolean compactSegmentEnabled, int compactSegmentLength, int compactSegmentMaxChars, long compactSegmentIntervalMillis, boolean hideLockscreenContent, int mask) {
+        return copy(notificationIslandConfig, enabled, allowedPackages, showAppName, shortTextMode, removeOriginalNotification, showNotificationIcon, showOnlyBuiltInSourceIcon, displayDurationMillis, enableSmartParsing, compactSegmentEnabled, compactSegmentLength, compactSegmentMaxChars, compactSegmentIntervalMillis, hideLockscreenContent, mask);
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

@@ -232,6 +232,10 @@ public final class ResidentIslandConfig {
       );
    }
 
+   public static ResidentIslandConfig copy$default(ResidentIslandConfig config, String title, String body, String shortText, boolean shortTextFollowTitle, boolean showCloseAction, boolean showNotificationIcon, Bitmap largeIcon, String smallIconPackageName, Integer smallIconResId, String clickTargetPackage, String clickTargetName, boolean hideOnLockscreen, int mask) {
+      return copy(config, title, body, shortText, shortTextFollowTitle, showCloseAction, showNotificationIcon, largeIcon, smallIconPackageName, smallIconResId, clickTargetPackage, clickTargetName, hideOnLockscreen, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -62,6 +62,10 @@ public final class TemperatureIslandConfig {
         return new TemperatureIslandConfig(newEnabled, newTitle, newDetailMode, newShortTextMode, closeAction, notificationIcon, newIconMode);
     }
 
+    public static TemperatureIslandConfig copy$default(TemperatureIslandConfig temperatureIslandConfig, boolean enabled, String str, IslandDetailMode islandDetailMode, TemperatureStyle temperatureStyle, IconMode2 iconMode, int mask) {
+        return copy(temperatureIslandConfig, enabled, str, islandDetailMode, temperatureStyle, iconMode, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -65,6 +65,10 @@ public final class TimeIslandConfig {
         return new TimeIslandConfig(newEnabled, newShowEmoji, newTitle, newBodyPrefix, format, newShowSeconds, detailMode, newShowCloseAction, newShowNotificationIcon, iconMode);
     }
 
+    public static TimeIslandConfig copy$default(TimeIslandConfig timeIslandConfig, boolean enabled, String title, TimeFormat timeFormat, boolean showSeconds, TimeDetailMode timeDetailMode, IslandIconMode3 islandIconMode3, int mask) {
+        return copy(timeIslandConfig, enabled, title, timeFormat, showSeconds, timeDetailMode, islandIconMode3, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
