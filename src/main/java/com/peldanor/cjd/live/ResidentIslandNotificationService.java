@@ -32,20 +32,20 @@ import compat.NotificationApi;
 
 import glow.IslandGlowBuilder;
 
-import island.BatteryStatus;
+import app.island.BatteryStatus;
 import app.island.ByteUnit;
 import app.island.ChargingHelper;
-import island.ChargingIconMode;
+import app.island.IslandIconMode2;
 import app.island.ChargingPowerIslandConfig;
 import app.island.ChargingPowerSnapshot;
-import island.ChargingShortMode;
+import app.island.ChargingInfoType;
 import app.island.ChargingStateContext;
-import island.ChargingTransition;
+import app.island.ChargeNoticeType;
 import app.island.HeartRateDetailMode;
-import island.HeartRateIconMode;
+import app.island.KeepAliveType;
 import app.island.HeartRateIslandConfig;
 import app.island.HeartRatePrefs;
-import island.HeartRateShortTextMode;
+import app.island.ShortTextMode2;
 import island.IslandDiagnostics;
 import app.island.IslandDisplayListener;
 import app.island.IslandEventReceiver;
@@ -55,17 +55,17 @@ import app.island.IslandModule;
 import app.island.IslandSettings;
 import island.IslandSpec;
 import app.island.MemoryDetailMode;
-import island.MemoryIconMode;
+import app.island.StorageScope;
 import app.island.MemoryIslandConfig;
-import island.MemoryShortTextMode;
+import app.island.MemoryMetric;
 import app.island.MultiIslandSlotPlan;
-import island.NetworkSpeedIconMode;
-import island.NetworkSpeedIslandConfig;
+import app.island.IslandIconMode;
+import app.island.NetworkSpeedIslandConfig;
 import app.island.NetworkSpeedMonitor;
-import island.NoiseDetailMode;
-import island.NoiseIconMode;
+import app.island.DbLevelMode;
+import app.island.SourceFilterType;
 import app.island.NoiseIslandConfig;
-import island.NoiseShortTextMode;
+import app.island.DbDisplayMode;
 import island.PromotedNotifications;
 import app.island.ProviderFactory;
 import app.island.ResidentIslandConfig;
@@ -73,13 +73,13 @@ import app.island.ResidentIslandController;
 import app.island.ResidentIslandPollTask;
 import island.RomSupport;
 import island.ServiceChannels;
-import island.TemperatureDetailMode;
-import island.TemperatureIconMode;
+import app.island.IslandDetailMode;
+import app.island.IconMode2;
 import app.island.TemperatureIslandConfig;
-import island.TemperatureShortTextMode;
+import app.island.TemperatureStyle;
 import app.island.TimeDetailMode;
 import app.island.TimeFormat;
-import island.TimeIconMode;
+import app.island.IslandIconMode3;
 import app.island.TimeIslandConfig;
 import app.island.TimeIslandPrefs;
 import app.island.TimestampHolder;
@@ -251,17 +251,17 @@ public final class ResidentIslandNotificationService extends Service {
         boolean promoted = (defaultsMask & 0x10) != 0 ? false : promotedArg;
         IslandGlobalConfig globalConfig = IslandGlobalPrefs.load(service);
         boolean showIcon;
-        if (config.useIndependentIconSetting) {
+        if (config.useIndependentNotificationIconSetting) {
             showIcon = config.showNotificationIcon;
         } else {
             showIcon = globalConfig.showNotificationIcon;
         }
         Bitmap largeIconArg = showIcon ? config.largeIcon : null;
-        String iconPackage = showIcon ? config.smallIconPackage : "";
+        String iconPackage = showIcon ? config.smallIconPackageName : "";
         Integer iconResId = showIcon ? config.smallIconResId : null;
         PendingIntent configIntent = config.contentIntent;
         String clickTarget = configIntent == null ? globalConfig.clickTargetPackage : "";
-        String clickLabel = configIntent == null ? globalConfig.clickTargetLabel : "";
+        String clickLabel = configIntent == null ? globalConfig.clickTargetName : "";
         boolean showClose = globalConfig.showCloseAction;
         ResidentIslandConfig effective = ResidentIslandConfig.copy(config, null, null, null, false, showClose, showIcon,
                 largeIconArg, iconPackage, iconResId, clickTarget, clickLabel, false, 2071631);
@@ -297,15 +297,15 @@ public final class ResidentIslandNotificationService extends Service {
             shortText = StringUtils.take("\u5185\u5bb9\u5df2\u9690\u85cf", 12);
         } else {
             // The short text is at most 12 characters, taken from the title when
-            // shortTextUsesTitle is set. An empty result also becomes one space.
-            shortText = StringUtils.take(!effective.shortTextUsesTitle ? effective.shortText : title, 12);
+            // shortTextFollowTitle is set. An empty result also becomes one space.
+            shortText = StringUtils.take(!effective.shortTextFollowTitle ? effective.shortText : title, 12);
             if (shortText.length() == 0) {
                 shortText = " ";
             }
         }
         boolean showNotificationIcon = effective.showNotificationIcon;
         Icon icon;
-        if (showNotificationIcon && !effective.useIndependentIconSetting
+        if (showNotificationIcon && !effective.useIndependentNotificationIconSetting
                 && service.getSharedPreferences("island_icon_settings", 0).getBoolean("custom_icon_enabled", false)
                 && service.getSharedPreferences("island_icon_settings", 0).getBoolean("custom_icon_enabled", false)) {
             SharedPreferences iconPrefs = service.getSharedPreferences("island_icon_settings", 0);
@@ -409,7 +409,7 @@ public final class ResidentIslandNotificationService extends Service {
             if (smallIconResId != null) {
                 smallIconRes = smallIconResId;
             } else {
-                Integer packageIcon = ResidentIslandController.iconResForPackage(effective.smallIconPackage);
+                Integer packageIcon = ResidentIslandController.iconResForPackage(effective.smallIconPackageName);
                 if (packageIcon != null) {
                     smallIconRes = packageIcon;
                 } else {
@@ -621,7 +621,7 @@ public final class ResidentIslandNotificationService extends Service {
                 firstFloat = false;
             }
             String focusGlowMode = glow ? glowMode == null ? "outer_glow" : glowMode : null;
-            String focusGlowColor = glow ? effective.glowColor : null;
+            String focusGlowColor = glow ? effective.glowEffectColor : null;
             String focusParam = IslandGlowBuilder.buildIslandParamJson(IslandGlowBuilder.INSTANCE, contentTitle,
                     contentText, focusGlowMode, focusGlowColor, firstFloat, 16);
             // The focus pictures need a bitmap, so the fallback chain is launcher icon, then the
@@ -817,12 +817,12 @@ public final class ResidentIslandNotificationService extends Service {
                         ChargingPowerIslandConfig chargingConfig = ChargingPowerIslandConfig.copy(
                                 ChargingHelper.loadConfig(service), true, null, false, null, 0L, false, null, false,
                                 null, false, false, 8190);
-                        config = ChargingHelper.buildContent(chargingConfig,
+                        config = ChargingHelper.buildChargingContent(chargingConfig,
                                 ChargingHelper.collectStatus(service, chargingConfig));
                         break;
                     }
                 case TIME:
-                    config = TimeIslandPrefs.buildContent(TimeIslandConfig.copy(TimeIslandPrefs.loadConfig(service),
+                    config = TimeIslandPrefs.formatTime(TimeIslandConfig.copy(TimeIslandPrefs.loadConfig(service),
                             true, null, null, false, null, null, 1022), new Date());
                     break;
                 case NETWORK_SPEED:
@@ -832,7 +832,7 @@ public final class ResidentIslandNotificationService extends Service {
                         NetworkSpeedMonitor sampler = service.networkSpeedSampler;
                         // sample() is called once per resolution, and the cache above keeps a
                         // single pass from calling it twice.
-                        config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.sample());
+                        config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.takeSnapshot());
                         break;
                     }
                 case MEMORY:
@@ -846,8 +846,8 @@ public final class ResidentIslandNotificationService extends Service {
                             IslandSettings.readTemperature(service));
                     break;
                 case HEART_RATE:
-                    config = HeartRatePrefs.buildContent(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(service),
-                            true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadReading(service));
+                    config = HeartRatePrefs.buildIslandConfig(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(service),
+                            true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadSnapshot(service));
                     break;
                 case NOISE:
                     config = IslandSettings.buildNoiseContent(NoiseIslandConfig.copy(
@@ -867,8 +867,8 @@ public final class ResidentIslandNotificationService extends Service {
      * never returned here.
      */
     public static BatteryStatus chargeStateOf(ChargingPowerSnapshot snapshot) {
-        boolean charging = snapshot.charging;
-        if (charging && snapshot.full) {
+        boolean charging = snapshot.isCharging;
+        if (charging && snapshot.isFull) {
             return BatteryStatus.FULL;
         }
         if (charging) {
@@ -883,7 +883,7 @@ public final class ResidentIslandNotificationService extends Service {
      */
     public final boolean shouldRefresh(IslandSpec type, long now) {
         if (type != IslandSpec.RESIDENT) {
-            long interval = type == IslandSpec.TIME ? 1000L : IslandGlobalPrefs.load(this).refreshIntervalMillis;
+            long interval = type == IslandSpec.TIME ? 1000L : IslandGlobalPrefs.load(this).dynamicRefreshIntervalMillis;
             Long lastPost = lastPostTimes.get(type);
             if (now - (lastPost != null ? lastPost.longValue() : 0L) >= interval) {
                 return true;
@@ -902,8 +902,8 @@ public final class ResidentIslandNotificationService extends Service {
             NetworkSpeedMonitor sampler = this.networkSpeedSampler;
             // Resetting the counters to the current totals and time makes the first rate after a
             // restart measure from now, not from an old baseline.
-            sampler.rxBytes = NetworkSpeedMonitor.sanitize(TrafficStats.getTotalRxBytes());
-            sampler.txBytes = NetworkSpeedMonitor.sanitize(TrafficStats.getTotalTxBytes());
+            sampler.lastRxBytes = NetworkSpeedMonitor.validBytes(TrafficStats.getTotalRxBytes());
+            sampler.lastTxBytes = NetworkSpeedMonitor.validBytes(TrafficStats.getTotalTxBytes());
             sampler.lastSampleTime = System.currentTimeMillis();
             sampler.uploadUnit = sampler.downloadUnit = ByteUnit.KB;
         }
@@ -918,8 +918,8 @@ public final class ResidentIslandNotificationService extends Service {
         cancelTick();
         if (resetNetworkSpeed) {
             NetworkSpeedMonitor sampler = this.networkSpeedSampler;
-            sampler.rxBytes = NetworkSpeedMonitor.sanitize(TrafficStats.getTotalRxBytes());
-            sampler.txBytes = NetworkSpeedMonitor.sanitize(TrafficStats.getTotalTxBytes());
+            sampler.lastRxBytes = NetworkSpeedMonitor.validBytes(TrafficStats.getTotalRxBytes());
+            sampler.lastTxBytes = NetworkSpeedMonitor.validBytes(TrafficStats.getTotalTxBytes());
             sampler.lastSampleTime = System.currentTimeMillis();
             sampler.uploadUnit = sampler.downloadUnit = ByteUnit.KB;
         }
@@ -1118,7 +1118,7 @@ public final class ResidentIslandNotificationService extends Service {
         // The counter is bumped even when no task is stored, so any restore already queued under
         // an older token is outdated from this point.
         this.transientRestoreTask = null;
-        requestSequence.value += 1L;
+        requestSequence.timestamp += 1L;
     }
 
     /**
@@ -1206,7 +1206,7 @@ public final class ResidentIslandNotificationService extends Service {
         }
         if (ResidentIslandController.isChargingPersistentEnabled(this) && ChargingHelper.collectStatus(this,
                 ChargingPowerIslandConfig.copy(ChargingHelper.loadConfig(this), true, null, false, null, 0L, false,
-                        null, false, null, false, false, 8190)).charging) {
+                        null, false, null, false, false, 8190)).isCharging) {
             enabled.add(IslandSpec.CHARGING_POWER);
         }
         if (TimeIslandPrefs.isEnabled(this)) {
@@ -1313,11 +1313,11 @@ public final class ResidentIslandNotificationService extends Service {
         ChargingPowerIslandConfig config = ChargingHelper.loadConfig(this);
         ChargingPowerSnapshot snapshot = ChargingHelper.readStatus(this);
         ChargingStateContext previous = this.chargingState;
-        BatteryStatus previousState = previous.state;
+        BatteryStatus previousState = previous.businessState;
         BatteryStatus newState = chargeStateOf(snapshot);
         int ordinal = newState.ordinal();
         BatteryStatus full = BatteryStatus.FULL;
-        boolean previousFullHandled = previous.fullHandled;
+        boolean previousFullHandled = previous.fullNoticeConsumed;
         boolean fullHandled;
         // fullHandled makes the full notice fire at most once per charge cycle. Entering FULL from
         // any other state sets it to true. Staying in FULL keeps the stored value. Any state
@@ -1345,16 +1345,16 @@ public final class ResidentIslandNotificationService extends Service {
         // previous context had not yet handled full. CHARGING or FULL to IDLE shows the disconnect
         // notice or hides the display. Every other pair, and any change while disabled, gives
         // NONE.
-        ChargingTransition action = ChargingTransition.NONE;
+        ChargeNoticeType action = ChargeNoticeType.NONE;
         boolean enabled = config.enabled;
         if (enabled) {
             BatteryStatus unknown = BatteryStatus.UNKNOWN;
-            ChargingTransition showCharging = ChargingTransition.SHOW_CHARGING;
+            ChargeNoticeType showCharging = ChargeNoticeType.SHOW_CHARGING;
             BatteryStatus charging = BatteryStatus.CHARGING;
             if (previousState != unknown || newState != charging) {
                 BatteryStatus idle = BatteryStatus.IDLE;
                 if ((previousState != idle || newState != charging) && (previousState != full || newState != charging)) {
-                    ChargingTransition showFullNotice = ChargingTransition.SHOW_FULL_NOTICE;
+                    ChargeNoticeType showFullNotice = ChargeNoticeType.SHOW_FULL_NOTICE;
                     boolean fullNoticeEnabled = config.showFullNotice;
                     if (previousState == idle && newState == full) {
                         if (!fullNoticeEnabled) {
@@ -1365,9 +1365,9 @@ public final class ResidentIslandNotificationService extends Service {
                     } else if (previousState != charging || newState != full) {
                         if ((previousState == charging || previousState == full) && newState == idle) {
                             if (config.showDisconnectNotice) {
-                                action = ChargingTransition.SHOW_DISCONNECT_NOTICE;
+                                action = ChargeNoticeType.SHOW_DISCONNECT_NOTICE;
                             } else {
-                                action = ChargingTransition.HIDE_DISPLAY;
+                                action = ChargeNoticeType.HIDE_DISPLAY;
                             }
                         }
                     } else if (fullNoticeEnabled && !previousFullHandled) {
@@ -1384,12 +1384,12 @@ public final class ResidentIslandNotificationService extends Service {
         // showIsland or hideChargingDisplay already sees the new state. It then cannot replay the
         // same transition.
         this.chargingState = new ChargingStateContext(newState, fullHandled, snapshot);
-        boolean persistent = config.durationMillis == 0L;
+        boolean persistent = config.displayDurationMillis == 0L;
         AppLog.debug("ResidentIsland",
                 "[DEBUG][CP][STATE] trigger=" + trigger + " enabled=" + enabled + " from=" + previousState + " to="
-                + newState + " action=" + action + " persistent=" + persistent + " charging=" + snapshot.charging
-                + " full=" + snapshot.full);
-        // This dispatch relies on the declaration order of ChargingTransition, as the branches
+                + newState + " action=" + action + " persistent=" + persistent + " charging=" + snapshot.isCharging
+                + " full=" + snapshot.isFull);
+        // This dispatch relies on the declaration order of ChargeNoticeType, as the branches
         // show. 0 does nothing, 1 starts the charging island, 2 shows the full notice, 3 shows the
         // disconnect notice, and 4 hides the display. Both notices are shown for 5000 ms.
         // Reordering the enum changes which branch runs.
@@ -1404,11 +1404,11 @@ public final class ResidentIslandNotificationService extends Service {
                         hideChargingDisplay();
                         return;
                     }
-                    ResidentIslandController.showIsland(this, ChargingHelper.buildDisconnectNotice(config, snapshot),
+                    ResidentIslandController.showIsland(this, ChargingHelper.buildDisconnectContent(config, snapshot),
                             false, false, 5000L, true);
                     return;
                 }
-                ResidentIslandController.showIsland(this, ChargingHelper.buildFullNotice(config, snapshot), false,
+                ResidentIslandController.showIsland(this, ChargingHelper.buildFullContent(config, snapshot), false,
                         false, 5000L, true);
                 return;
             }
@@ -1429,7 +1429,7 @@ public final class ResidentIslandNotificationService extends Service {
                 && !IslandSettings.isTemperatureEnabled(this)) {
             if (!HeartRatePrefs.isEnabled(this) && !IslandSettings.isNoiseEnabled(this)) {
                 if (ResidentIslandController.isChargingPersistentEnabled(this)) {
-                    return ChargingHelper.readStatus(this).charging;
+                    return ChargingHelper.readStatus(this).isCharging;
                 }
                 return false;
             }
@@ -1587,9 +1587,9 @@ public final class ResidentIslandNotificationService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        NetworkSpeedIconMode defaultNetworkSpeedIconMode = IslandSettings.DEFAULT_NETWORK_SPEED_ICON_MODE;
-        MemoryIconMode defaultMemoryIconMode = IslandSettings.DEFAULT_MEMORY_ICON_MODE;
-        TemperatureIconMode defaultTemperatureIconMode = IslandSettings.DEFAULT_TEMPERATURE_ICON_MODE;
+        IslandIconMode defaultNetworkSpeedIconMode = IslandSettings.DEFAULT_NETWORK_SPEED_ICON_MODE;
+        StorageScope defaultMemoryIconMode = IslandSettings.DEFAULT_MEMORY_ICON_MODE;
+        IconMode2 defaultTemperatureIconMode = IslandSettings.DEFAULT_TEMPERATURE_ICON_MODE;
         IntegrityChecker.verify(this);
         String action;
         if (intent != null) {
@@ -1648,12 +1648,12 @@ public final class ResidentIslandNotificationService extends Service {
                             }
                             boolean showClose = intent.getBooleanExtra("extra_time_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_time_show_notification_icon", false);
-                            TimeIconMode iconMode;
+                            IslandIconMode3 iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_time_icon_mode");
-                                iconMode = TimeIconMode.valueOf(name == null ? TimeIslandPrefs.DEFAULT_ICON_MODE.name() : name);
+                                iconMode = IslandIconMode3.valueOf(name == null ? TimeIslandPrefs.defaultIconMode.name() : name);
                             } catch (Throwable e) {
-                                iconMode = TimeIslandPrefs.DEFAULT_ICON_MODE;
+                                iconMode = TimeIslandPrefs.defaultIconMode;
                             }
                             parsed = new TimeIslandConfig(true, showEmoji, title, bodyPrefix, format, showSeconds,
                                     detailMode, showClose, showIcon, iconMode);
@@ -1782,7 +1782,7 @@ public final class ResidentIslandNotificationService extends Service {
                     return 1;
                 case "com.peldanor.cjd.live.ACTION_START_NOISE":
                     {
-                        NoiseIconMode defaultNoiseIconMode = IslandSettings.DEFAULT_NOISE_ICON_MODE;
+                        SourceFilterType defaultNoiseIconMode = IslandSettings.DEFAULT_NOISE_ICON_MODE;
                         NoiseIslandConfig parsed;
                         if (intent != null && intent.hasExtra("extra_noise_enabled")) {
                             String titleExtra = intent.getStringExtra("extra_noise_title");
@@ -1790,27 +1790,27 @@ public final class ResidentIslandNotificationService extends Service {
                                 titleExtra = "";
                             }
                             String title = StringUtils.isBlank(titleExtra) ? "\u566a\u97f3\u5c9b" : titleExtra;
-                            NoiseDetailMode detailMode;
+                            DbLevelMode detailMode;
                             try {
                                 String name = intent.getStringExtra("extra_noise_detail_mode");
-                                detailMode = NoiseDetailMode.valueOf(name == null ? "DB_AND_LEVEL" : name);
+                                detailMode = DbLevelMode.valueOf(name == null ? "DB_AND_LEVEL" : name);
                             } catch (Throwable e) {
-                                detailMode = NoiseDetailMode.DB_AND_LEVEL;
+                                detailMode = DbLevelMode.DB_AND_LEVEL;
                             }
-                            NoiseShortTextMode shortTextMode;
+                            DbDisplayMode shortTextMode;
                             try {
                                 String name = intent.getStringExtra("extra_noise_short_text_mode");
-                                shortTextMode = NoiseShortTextMode.valueOf(name == null ? "DB_WITH_UNIT" : name);
+                                shortTextMode = DbDisplayMode.valueOf(name == null ? "DB_WITH_UNIT" : name);
                             } catch (Throwable e) {
-                                shortTextMode = NoiseShortTextMode.DB_WITH_UNIT;
+                                shortTextMode = DbDisplayMode.DB_WITH_UNIT;
                             }
                             boolean showProgress = intent.getBooleanExtra("extra_noise_show_progress", true);
                             boolean showClose = intent.getBooleanExtra("extra_noise_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_noise_show_notification_icon", false);
-                            NoiseIconMode iconMode;
+                            SourceFilterType iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_noise_icon_mode");
-                                iconMode = NoiseIconMode.valueOf(name == null ? defaultNoiseIconMode.name() : name);
+                                iconMode = SourceFilterType.valueOf(name == null ? defaultNoiseIconMode.name() : name);
                             } catch (Throwable e) {
                                 iconMode = defaultNoiseIconMode;
                             }
@@ -1845,10 +1845,10 @@ public final class ResidentIslandNotificationService extends Service {
                             boolean showClose = intent.getBooleanExtra("extra_network_speed_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_network_speed_show_notification_icon",
                                     false);
-                            NetworkSpeedIconMode iconMode;
+                            IslandIconMode iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_network_speed_icon_mode");
-                                iconMode = NetworkSpeedIconMode.valueOf(
+                                iconMode = IslandIconMode.valueOf(
                                         name == null ? defaultNetworkSpeedIconMode.name() : name);
                             } catch (Throwable e) {
                                 iconMode = defaultNetworkSpeedIconMode;
@@ -1894,23 +1894,23 @@ public final class ResidentIslandNotificationService extends Service {
                                 titleExtra = "";
                             }
                             String title = StringUtils.isBlank(titleExtra) ? "\u5145\u7535\u5c9b" : titleExtra;
-                            ChargingShortMode shortMode;
+                            ChargingInfoType shortMode;
                             try {
                                 String name = intent.getStringExtra("extra_charging_power_short_mode");
-                                shortMode = ChargingShortMode.valueOf(name == null ? "POWER" : name);
+                                shortMode = ChargingInfoType.valueOf(name == null ? "POWER" : name);
                             } catch (Throwable e) {
-                                shortMode = ChargingShortMode.POWER;
+                                shortMode = ChargingInfoType.POWER;
                             }
                             boolean showBatteryProgress = intent.getBooleanExtra(
                                     "extra_charging_power_show_battery_progress", true);
                             boolean showClose = intent.getBooleanExtra("extra_charging_power_show_close", true);
-                            ChargingIconMode iconMode;
+                            IslandIconMode2 iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_charging_power_icon_mode");
-                                iconMode = ChargingIconMode.valueOf(
-                                        name == null ? ChargingHelper.DEFAULT_ICON_MODE.name() : name);
+                                iconMode = IslandIconMode2.valueOf(
+                                        name == null ? ChargingHelper.defaultIconMode.name() : name);
                             } catch (Throwable e) {
-                                iconMode = ChargingHelper.DEFAULT_ICON_MODE;
+                                iconMode = ChargingHelper.defaultIconMode;
                             }
                             long displayDuration = intent.getLongExtra("extra_charging_power_display_duration", 15000L);
                             boolean showDisconnectNotice = intent.getBooleanExtra(
@@ -1950,13 +1950,13 @@ public final class ResidentIslandNotificationService extends Service {
                         // if the battery is charging now, and it is not saved as a persistent
                         // feature. A zero duration activates it persistently. If not charging, the
                         // manual island is restored or the service stops.
-                        long durationMillis = chargingConfig.durationMillis;
-                        boolean charging = snapshot.charging;
+                        long durationMillis = chargingConfig.displayDurationMillis;
+                        boolean charging = snapshot.isCharging;
                         if (durationMillis != 0L) {
                             if (charging) {
                                 ResidentIslandController.showIsland(this,
-                                        ChargingHelper.buildContent(chargingConfig, snapshot), false, false,
-                                        chargingConfig.durationMillis, true);
+                                        ChargingHelper.buildChargingContent(chargingConfig, snapshot), false, false,
+                                        chargingConfig.displayDurationMillis, true);
                             }
                             return 2;
                         }
@@ -2089,32 +2089,32 @@ public final class ResidentIslandNotificationService extends Service {
                             } catch (Throwable e) {
                                 detailMode = HeartRateDetailMode.HEART_RATE_DEVICE;
                             }
-                            HeartRateShortTextMode shortTextMode;
+                            ShortTextMode2 shortTextMode;
                             try {
                                 String name = intent.getStringExtra("extra_heart_rate_short_text_mode");
-                                shortTextMode = HeartRateShortTextMode.valueOf(name == null ? "BPM_WITH_UNIT" : name);
+                                shortTextMode = ShortTextMode2.valueOf(name == null ? "BPM_WITH_UNIT" : name);
                             } catch (Throwable e) {
-                                shortTextMode = HeartRateShortTextMode.BPM_WITH_UNIT;
+                                shortTextMode = ShortTextMode2.BPM_WITH_UNIT;
                             }
                             long defaultStaleTimeout = 10000L;
                             long staleTimeoutExtra = intent.getLongExtra("extra_heart_rate_stale_timeout", 10000L);
                             Long staleTimeout = staleTimeoutExtra;
-                            // Only values in VALID_STALE_TIMEOUTS are accepted. Anything else
+                            // Only values in staleTimeoutOptions are accepted. Anything else
                             // becomes 10000 ms.
-                            if (!HeartRatePrefs.VALID_STALE_TIMEOUTS.contains(staleTimeoutExtra)) {
+                            if (!HeartRatePrefs.staleTimeoutOptions.contains(staleTimeoutExtra)) {
                                 staleTimeout = null;
                             }
                             long timeout = staleTimeout != null ? staleTimeout.longValue() : defaultStaleTimeout;
                             boolean showClose = intent.getBooleanExtra("extra_heart_rate_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_heart_rate_show_notification_icon",
                                     false);
-                            HeartRateIconMode iconMode;
+                            KeepAliveType iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_heart_rate_icon_mode");
-                                iconMode = HeartRateIconMode.valueOf(
-                                        name == null ? HeartRatePrefs.DEFAULT_ICON_MODE.name() : name);
+                                iconMode = KeepAliveType.valueOf(
+                                        name == null ? HeartRatePrefs.defaultIconMode.name() : name);
                             } catch (Throwable e) {
-                                iconMode = HeartRatePrefs.DEFAULT_ICON_MODE;
+                                iconMode = HeartRatePrefs.defaultIconMode;
                             }
                             heartRateConfig = new HeartRateIslandConfig(true, title, detailMode, shortTextMode, timeout,
                                     "", "", showClose, showIcon, iconMode);
@@ -2165,20 +2165,20 @@ public final class ResidentIslandNotificationService extends Service {
                             } catch (Throwable e) {
                                 detailMode = MemoryDetailMode.USED_AVAILABLE_TOTAL;
                             }
-                            MemoryShortTextMode shortTextMode;
+                            MemoryMetric shortTextMode;
                             try {
                                 String name = intent.getStringExtra("extra_memory_short_text_mode");
-                                shortTextMode = MemoryShortTextMode.valueOf(name == null ? "USED_PERCENT" : name);
+                                shortTextMode = MemoryMetric.valueOf(name == null ? "USED_PERCENT" : name);
                             } catch (Throwable e) {
-                                shortTextMode = MemoryShortTextMode.USED_PERCENT;
+                                shortTextMode = MemoryMetric.USED_PERCENT;
                             }
                             boolean showProgress = intent.getBooleanExtra("extra_memory_show_progress", true);
                             boolean showClose = intent.getBooleanExtra("extra_memory_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_memory_show_notification_icon", false);
-                            MemoryIconMode iconMode;
+                            StorageScope iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_memory_icon_mode");
-                                iconMode = MemoryIconMode.valueOf(name == null ? defaultMemoryIconMode.name() : name);
+                                iconMode = StorageScope.valueOf(name == null ? defaultMemoryIconMode.name() : name);
                             } catch (Throwable e) {
                                 iconMode = defaultMemoryIconMode;
                             }
@@ -2203,28 +2203,28 @@ public final class ResidentIslandNotificationService extends Service {
                                 titleExtra = "";
                             }
                             String title = StringUtils.isBlank(titleExtra) ? "\u6e29\u5ea6\u5c9b" : titleExtra;
-                            TemperatureDetailMode detailMode;
+                            IslandDetailMode detailMode;
                             try {
                                 String name = intent.getStringExtra("extra_temperature_detail_mode");
-                                detailMode = TemperatureDetailMode.valueOf(name == null ? "TEMPERATURE_ONLY" : name);
+                                detailMode = IslandDetailMode.valueOf(name == null ? "TEMPERATURE_ONLY" : name);
                             } catch (Throwable e) {
-                                detailMode = TemperatureDetailMode.TEMPERATURE_ONLY;
+                                detailMode = IslandDetailMode.TEMPERATURE_ONLY;
                             }
-                            TemperatureShortTextMode shortTextMode;
+                            TemperatureStyle shortTextMode;
                             try {
                                 String name = intent.getStringExtra("extra_temperature_short_text_mode");
-                                shortTextMode = TemperatureShortTextMode.valueOf(
+                                shortTextMode = TemperatureStyle.valueOf(
                                         name == null ? "TEMPERATURE_WITH_UNIT" : name);
                             } catch (Throwable e) {
-                                shortTextMode = TemperatureShortTextMode.TEMPERATURE_WITH_UNIT;
+                                shortTextMode = TemperatureStyle.TEMPERATURE_WITH_UNIT;
                             }
                             boolean showClose = intent.getBooleanExtra("extra_temperature_show_close", true);
                             boolean showIcon = intent.getBooleanExtra("extra_temperature_show_notification_icon",
                                     false);
-                            TemperatureIconMode iconMode;
+                            IconMode2 iconMode;
                             try {
                                 String name = intent.getStringExtra("extra_temperature_icon_mode");
-                                iconMode = TemperatureIconMode.valueOf(
+                                iconMode = IconMode2.valueOf(
                                         name == null ? defaultTemperatureIconMode.name() : name);
                             } catch (Throwable e) {
                                 iconMode = defaultTemperatureIconMode;
@@ -2294,7 +2294,7 @@ public final class ResidentIslandNotificationService extends Service {
             // postIslands keeps excluding the same island.
             if (IslandGlobalPrefs.isMultiIslandCoexistEnabled(this) && !transientActive) {
                 LinkedHashSet<IslandSpec> enabled = enabledIslands();
-                transientIslandType = IslandSettings.resolveSlotPlan(enabled, islandKeyOf(enabled)).lead;
+                transientIslandType = IslandSettings.resolveSlotPlan(enabled, islandKeyOf(enabled)).primary;
             }
             transientActive = true;
             chargingTransient = intent.getBooleanExtra("extra_transient_charging_power", false);
@@ -2347,7 +2347,7 @@ public final class ResidentIslandNotificationService extends Service {
                 // The restore task keeps the sequence value from the moment it was scheduled.
                 // cancelTransientRestore bumps the same counter, so a task scheduled earlier
                 // carries a token that no longer matches the current value.
-                long token = this.requestSequence.value += 1L;
+                long token = this.requestSequence.timestamp += 1L;
                 AppLog.debug("ResidentIsland",
                         "[DEBUG][NI][C] scheduleTransientRestore requested=" + displayMillis + " actual=" + delay
                         + " targetAt=" + (System.currentTimeMillis() + delay));
@@ -2416,12 +2416,12 @@ public final class ResidentIslandNotificationService extends Service {
                     ids.put(type, type.notificationId);
                 }
             }
-            plan = new MultiIslandSlotPlan(basePlan.lead, ids);
+            plan = new MultiIslandSlotPlan(basePlan.primary, ids);
         } else {
             plan = IslandSettings.resolveSlotPlan(enabled, activeKey);
         }
         LinkedHashMap<IslandSpec, ResidentIslandConfig> configs = new LinkedHashMap<>();
-        Map<IslandSpec, Integer> secondaryIds = plan.secondaryIds;
+        Map<IslandSpec, Integer> secondaryIds = plan.secondaryNotificationIds;
         // Every island id that is not in this plan is cancelled. This includes ids that were never
         // posted, so switching slots never leaves a stale secondary behind.
         Set<Integer> activeIds = new LinkedHashSet<>(secondaryIds.values());
@@ -2454,7 +2454,7 @@ public final class ResidentIslandNotificationService extends Service {
         posted.retainAll(activeIds);
         long now = System.currentTimeMillis();
         IslandSpec previousLead = this.lastIslandType;
-        IslandSpec lead = plan.lead;
+        IslandSpec lead = plan.primary;
         boolean leadChanged;
         if (previousLead != lead) {
             leadChanged = true;
@@ -2544,7 +2544,7 @@ public final class ResidentIslandNotificationService extends Service {
                         false, 8190);
                 ChargingPowerSnapshot snapshot = ChargingHelper.readStatus(this);
                 // When not charging, the charging island is not shown and the service may stop.
-                if (!snapshot.charging) {
+                if (!snapshot.isCharging) {
                     if (IslandGlobalPrefs.isMultiIslandCoexistEnabled(this)) {
                         cancelAllIslands();
                     }
@@ -2561,7 +2561,7 @@ public final class ResidentIslandNotificationService extends Service {
                     }
                     return;
                 }
-                config = ChargingHelper.buildContent(chargingConfig, snapshot);
+                config = ChargingHelper.buildChargingContent(chargingConfig, snapshot);
                 promoted = false;
             } else if (!IslandSettings.isNetworkSpeedEnabled(this)) {
                 if (IslandSettings.isMemoryEnabled(this)) {
@@ -2575,14 +2575,14 @@ public final class ResidentIslandNotificationService extends Service {
                             IslandSettings.readTemperature(this));
                     promoted = false;
                 } else if (HeartRatePrefs.isEnabled(this)) {
-                    config = HeartRatePrefs.buildContent(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(this),
-                            true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadReading(this));
+                    config = HeartRatePrefs.buildIslandConfig(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(this),
+                            true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadSnapshot(this));
                     promoted = false;
                 } else if (!IslandSettings.isNoiseEnabled(this)) {
                     if (!TimeIslandPrefs.isEnabled(this)) {
                         return;
                     }
-                    config = TimeIslandPrefs.buildContent(TimeIslandConfig.copy(TimeIslandPrefs.loadConfig(this),
+                    config = TimeIslandPrefs.formatTime(TimeIslandConfig.copy(TimeIslandPrefs.loadConfig(this),
                             true, null, null, false, null, null, 1022), new Date());
                     promoted = false;
                 } else {
@@ -2595,7 +2595,7 @@ public final class ResidentIslandNotificationService extends Service {
                 NetworkSpeedIslandConfig networkConfig = NetworkSpeedIslandConfig.copy(
                         IslandSettings.loadNetworkSpeedConfig(this), true, null, false, null, null, 254);
                 NetworkSpeedMonitor sampler = this.networkSpeedSampler;
-                config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.sample());
+                config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.takeSnapshot());
                 promoted = false;
             }
             // Mask 12 builds a non-transient notification without a type but keeps this method's
@@ -2773,7 +2773,7 @@ public final class ResidentIslandNotificationService extends Service {
         if (TimeIslandPrefs.isEnabled(this)) {
             interval = 1000L;
         } else {
-            interval = IslandGlobalPrefs.load(this).refreshIntervalMillis;
+            interval = IslandGlobalPrefs.load(this).dynamicRefreshIntervalMillis;
         }
         // Align the next tick to the interval boundary, at least 250 ms ahead.
         long untilBoundary = interval - System.currentTimeMillis() % interval;
