@@ -318,10 +318,10 @@ public abstract class ChargingHelper {
             listFiles = new File[0];
         }
         n3.i_2 thermalZones = listFiles.length == 0 ? n3.e_2.a : new T2.m_2(0, listFiles);
-        n3.g_2 zoneEntries = new n3.g_2(thermalZones, true, new SysfsIndexMapper(0));
-        n3.h_2 zoneReadings = new n3.h_2(zoneEntries, 2, new SysfsIndexMapper(1));
+        n3.g_2 zoneEntries = new n3.g_2(thermalZones, true, new SwitchFunction(0));
+        n3.h_2 zoneReadings = new n3.h_2(zoneEntries, 2, new SwitchFunction(1));
         n3.g_2 nonNullReadings = new n3.g_2(zoneReadings, false, new m1.f_2(3));
-        n3.g_2 plausibleReadings = new n3.g_2(nonNullReadings, true, new SysfsIndexMapper(2));
+        n3.g_2 plausibleReadings = new n3.g_2(nonNullReadings, true, new SwitchFunction(2));
         n3.f_2 candidates = new n3.f_2(plausibleReadings);
         // Pick the thermal reading closest to 35 degrees as the device temperature
         Object nearest = null;

@@ -125,7 +125,7 @@ public class HeartRatePrefs {
      */
     public static void saveConfig(Context context, HeartRateIslandConfig heartRateIslandConfig) {
         g3.k_2.f(context, "context");
-        context.getSharedPreferences("heart_rate_island", 0).edit().putBoolean("enabled", heartRateIslandConfig.enabled).putString("title", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.title).toString(), 24)).putString("detail_mode", HeartRateDetailMode.HEART_RATE_ONLY.name()).putString("short_text_mode", heartRateIslandConfig.shortTextMode.name()).putLong("stale_timeout", staleTimeoutOptions.contains(Long.valueOf(heartRateIslandConfig.staleTimeout)) ? heartRateIslandConfig.staleTimeout : 10000L).putString("selected_device_address", o3.c_2.s0(heartRateIslandConfig.selectedDeviceAddress).toString()).putString("selected_device_name", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.selectedDeviceName).toString(), 40)).putBoolean("show_close", heartRateIslandConfig.showClose).putBoolean("show_notification_icon", heartRateIslandConfig.showNotificationIcon).putString("icon_mode", heartRateIslandConfig.iconMode.name()).apply();
+        context.getSharedPreferences("heart_rate_island", 0).edit().putBoolean("enabled", heartRateIslandConfig.enabled).putString("title", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.title).toString(), 24)).putString("detail_mode", HeartRateDetailMode.HEART_RATE_ONLY.name()).putString("short_text_mode", heartRateIslandConfig.shortTextMode.name()).putLong("stale_timeout", staleTimeoutOptions.contains(Long.valueOf(heartRateIslandConfig.staleTimeoutMillis)) ? heartRateIslandConfig.staleTimeoutMillis : 10000L).putString("selected_device_address", o3.c_2.s0(heartRateIslandConfig.selectedDeviceAddress).toString()).putString("selected_device_name", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.selectedDeviceName).toString(), 40)).putBoolean("show_close", heartRateIslandConfig.showCloseAction).putBoolean("show_notification_icon", heartRateIslandConfig.showNotificationIcon).putString("icon_mode", heartRateIslandConfig.iconMode.name()).apply();
     }
 
     /**
@@ -133,7 +133,7 @@ public class HeartRatePrefs {
      */
     public static void saveSnapshot(Context context, HeartRateSnapshot heartRateSnapshot) {
         g3.k_2.f(context, "context");
-        context.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", heartRateSnapshot.bpm).putBoolean("last_connected", heartRateSnapshot.connected).putString("last_device_name", o3.c_2.r0(o3.c_2.s0(heartRateSnapshot.deviceName).toString(), 24)).putLong("last_timestamp", heartRateSnapshot.timestamp).putLong("last_received_at", heartRateSnapshot.receivedAt).apply();
+        context.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", heartRateSnapshot.bpm).putBoolean("last_connected", heartRateSnapshot.connected).putString("last_device_name", o3.c_2.r0(o3.c_2.s0(heartRateSnapshot.deviceName).toString(), 24)).putLong("last_timestamp", heartRateSnapshot.timestampMillis).putLong("last_received_at", heartRateSnapshot.receivedAtMillis).apply();
     }
 
     public static void setEnabled(Context context, boolean enabled) {
@@ -150,7 +150,7 @@ public class HeartRatePrefs {
         boolean connected = heartRateSnapshot.connected;
         int bpm = heartRateSnapshot.bpm;
         // A reading is shown only while connected, plausible and received within the stale timeout.
-        boolean fresh = connected && 30 <= bpm && bpm < 241 && heartRateSnapshot.receivedAt > 0L && currentTimeMillis - heartRateSnapshot.receivedAt <= heartRateIslandConfig.staleTimeout;
+        boolean fresh = connected && 30 <= bpm && bpm < 241 && heartRateSnapshot.receivedAtMillis > 0L && currentTimeMillis - heartRateSnapshot.receivedAtMillis <= heartRateIslandConfig.staleTimeoutMillis;
         // Example: with staleTimeout 10000 and the last reading received 12000 ms ago, fresh is
         // false and the short text is "--". bpm must lie between 30 and 240.
         String format = !fresh ? "--" : String.valueOf(bpm);
@@ -184,6 +184,22 @@ public class HeartRatePrefs {
         } else {
             num = null;
         }
-        return new ResidentIslandConfig(str, detail, format, false, heartRateIslandConfig.showClose, heartRateIslandConfig.showNotificationIcon, false, null, null, num, null, null, null, null, 0L, false, false, null, null, 2096576);
+        return new ResidentIslandConfig(str, detail, format, false, heartRateIslandConfig.showCloseAction, heartRateIslandConfig.showNotificationIcon, false, null, null, num, null, null, null, null, 0L, false, false, null, null, 2096576);
+    }
+
+    public static HeartRateIslandConfig loadSettings(Context context) {
+        return loadConfig(context);
+    }
+
+    public static void saveSettings(Context context, HeartRateIslandConfig config) {
+        saveConfig(context, config);
+    }
+
+    public static HeartRateSnapshot loadLastReading(Context context) {
+        return loadSnapshot(context);
+    }
+
+    public static void saveLastReading(Context context, HeartRateSnapshot snapshot) {
+        saveSnapshot(context, snapshot);
     }
 }

@@ -52,7 +52,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean running = ResidentIslandNotificationService.isRunning;
+                boolean running = ResidentIslandNotificationService.running;
                 ResidentIslandLauncher.start(this.context);
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 return manager != null && manager.isIgnoringBatteryOptimizations(context.getPackageName());
             }
             case 12: {
-                boolean running = ResidentIslandNotificationService.isRunning;
+                boolean running = ResidentIslandNotificationService.running;
                 ResidentIslandLauncher.start(this.context);
                 return Unit.INSTANCE;
             }

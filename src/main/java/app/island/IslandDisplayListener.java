@@ -23,7 +23,7 @@ public final class IslandDisplayListener implements DisplayManager.DisplayListen
     public final void onDisplayChanged(int i) {
         // Only the default display is of interest.
         if (i == 0) {
-            boolean running = ResidentIslandNotificationService.isRunning;
+            boolean running = ResidentIslandNotificationService.running;
             ResidentIslandNotificationService service = this.service;
             // The work is posted to the service's tick handler instead of running inside the
             // display callback, so it runs on that handler's thread.

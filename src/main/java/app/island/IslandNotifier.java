@@ -546,9 +546,13 @@ public class IslandNotifier {
         }
     }
 
+    public static void update(Context context, ChargingPowerIslandConfig settings) {
+        showChargingPower(context, settings);
+    }
+
     public static void showHeartRate(Context context, HeartRateIslandConfig settings) {
         List list = HeartRatePrefs.staleTimeoutOptions;
-        HeartRatePrefs.saveConfig(context, HeartRateIslandConfig.copy$default(settings,
+        HeartRatePrefs.saveSettings(context, HeartRateIslandConfig.copy$default(settings,
                 true, null, null,
                 0L, null, null,
                 null, 1022)

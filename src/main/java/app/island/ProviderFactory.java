@@ -34,13 +34,13 @@ public final class ProviderFactory implements f3.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        boolean running = ResidentIslandNotificationService.isRunning;
+                        boolean running = ResidentIslandNotificationService.running;
                         Looper mainLooper = Looper.getMainLooper();
                         return new Handler(mainLooper);
                     }
                 case 1:
                     {
-                        boolean running = ResidentIslandNotificationService.isRunning;
+                        boolean running = ResidentIslandNotificationService.running;
                         // Each call starts a separate HandlerThread. getLooper() waits until that
                         // thread has prepared its Looper, so the Handler never receives a null
                         // looper while the thread is alive.

@@ -23,7 +23,7 @@ public final class ResidentIslandPollTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                boolean running = ResidentIslandNotificationService.isRunning;
+                boolean running = ResidentIslandNotificationService.running;
                 ResidentIslandNotificationService service = this.service;
                 // In alternate mode only canShowInAlternateMode decides, otherwise only canShow
                 // decides. An update is scheduled only when the island is shown.

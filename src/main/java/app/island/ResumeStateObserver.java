@@ -26,7 +26,7 @@ public final class ResumeStateObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            boolean running = ResidentIslandNotificationService.isRunning;
+            boolean running = ResidentIslandNotificationService.running;
             Context context = this.context;
             // The config is published before the enabled flag.
             this.stateFlow.setValue(ResidentIslandController.loadConfig(context));

@@ -109,7 +109,7 @@ public final class HistoryActionTask implements Function0 {
                 if (((Boolean) iconEnabledState.getValue()).booleanValue()) {
                     iconEnabledState.setValue(Boolean.FALSE);
                     IslandHelpers.openPrefs(context, "context", "island_icon_settings", 0).putBoolean("custom_icon_enabled", false).apply();
-                    boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+                    boolean serviceRunning = ResidentIslandNotificationService.running;
                     ResidentIslandController.refreshCustomIcon(context);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class BootAndPackageReceiver extends BroadcastReceiver {
                 case "android.intent.action.BOOT_COMPLETED":
                 case "android.intent.action.MY_PACKAGE_REPLACED":
                     IslandSettings.rebindListenerIfNeeded(context);
-                    NotificationIslandRuntime.requestRefresh(NotificationIslandRuntime.INSTANCE, context, "boot_or_package_replaced", true);
+                    NotificationIslandRuntime.reconcile(NotificationIslandRuntime.INSTANCE, context, "boot_or_package_replaced", true);
                     IslandSettings.publishPersistentIsland(context);
                     break;
             }

@@ -102,7 +102,7 @@ public final class KeepAliveNotificationService extends Service {
         Intrinsics.e(build, "build(...)");
         // Must use the same id, 17031, that the stop path cancels.
         startForeground(17031, build);
-        NotificationIslandRuntime.requestRefresh(NotificationIslandRuntime.INSTANCE, this, "keep_alive_started", false);
+        NotificationIslandRuntime.reconcile(NotificationIslandRuntime.INSTANCE, this, "keep_alive_started", false);
         // START_STICKY, so the system may recreate the service after killing it.
         return 1;
     }

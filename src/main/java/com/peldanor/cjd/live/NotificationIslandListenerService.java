@@ -158,14 +158,14 @@ public final class NotificationIslandListenerService extends NotificationListene
         if (settings.enabled && !pkg.equals(appContext.getPackageName())) {
             // Ordinal 0 records everything except excluded packages. Ordinal 1 records only
             // included packages. Any other ordinal throws.
-            int ordinal = settings.filterMode.ordinal();
+            int ordinal = settings.recordMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchError();
                 }
-                shouldRecord = settings.includedPackages.contains(pkg);
+                shouldRecord = settings.allowedPackages.contains(pkg);
             } else {
-                shouldRecord = !settings.excludedPackages.contains(pkg);
+                shouldRecord = !settings.blockedPackages.contains(pkg);
             }
         } else {
             shouldRecord = false;
@@ -385,7 +385,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         }
         // Segments are only built in BODY mode. In app-name mode the short text is the app label,
         // and it is never split.
-        boolean compressSegments = config2.compressNotificationShortText && config2.shortTextMode == ShortTextMode.BODY;
+        boolean compressSegments = config2.compactSegmentEnabled && config2.shortTextMode == ShortTextMode.BODY;
         List compactSegments = SharedEmptyList.INSTANCE;
         if (compressSegments) {
             String source = shortTextSource;
@@ -393,7 +393,7 @@ public final class NotificationIslandListenerService extends NotificationListene
             Pattern compile = Pattern.compile("\\s+");
             String flattened = compile.matcher(inputText).replaceAll(" ");
             // Width units: non-whitespace code points above 255 count as two
-            int maxUnits = config2.shortTextMaxCharsPerLine * 2;
+            int maxUnits = config2.compactSegmentLength * 2;
             int totalUnits = 0;
             int ei = 0;
             while (ei < flattened.length()) {
@@ -403,9 +403,9 @@ public final class NotificationIslandListenerService extends NotificationListene
             }
             if (totalUnits > maxUnits) {
                 // The flattened text is cut before the first code point that would push the
-                // running total past shortTextMaxLines * 2 units. For example, shortTextMaxLines 3
-                // keeps at most 6 units.
-                int maxTotalUnits = config2.shortTextMaxLines * 2;
+                // running total past compactSegmentMaxChars * 2 units. For example, compactSegmentMaxChars
+                // 12 keeps at most 24 units.
+                int maxTotalUnits = config2.compactSegmentMaxChars * 2;
                 int units = 0;
                 int charIndex = 0;
                 while (charIndex < flattened.length()) {
@@ -501,7 +501,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         }
         // With per-app adaptation on, source icons appear only for packages that have a known icon
         // resource.
-        boolean showSourceIcon = config2.showSourceAppIcon && (!config2.usePerAppIconAdaptation || ResidentIslandController.iconResForPackage(candidate.notification.getPackageName()) != null);
+        boolean showSourceIcon = config2.showNotificationIcon && (!config2.showOnlyBuiltInSourceIcon || ResidentIslandController.iconResForPackage(candidate.notification.getPackageName()) != null);
         Bitmap avatarBitmap = null;
         if (showSourceIcon) {
             try {
@@ -548,14 +548,14 @@ public final class NotificationIslandListenerService extends NotificationListene
         }
         // The package name is passed only when the source icon is shown. Otherwise it is empty.
         String str = showSourceIcon ? candidate.notification.getPackageName() : "";
-        ResidentIslandConfig residentIslandConfig = new ResidentIslandConfig(bodyText, titleText, shortText, false, true, showSourceIcon, true, resolvedFallbackIcon, str, null, null, null, actionIntent, compactSegments, config2.shortTextOnIslandMs, config2.expandAfterDelivery, false, null, null, 1863168);
+        ResidentIslandConfig residentIslandConfig = new ResidentIslandConfig(bodyText, titleText, shortText, false, true, showSourceIcon, true, resolvedFallbackIcon, str, null, null, null, actionIntent, compactSegments, config2.compactSegmentIntervalMillis, config2.hideLockscreenContent, false, null, null, 1863168);
         StatusBarNotification statusBarNotification = candidate.notification;
         String key = statusBarNotification.getKey();
         String pkg = statusBarNotification.getPackageName();
         int length = title.length();
         int length2 = appendBody.length();
-        int size = residentIslandConfig.shortTextSegments.size();
-        long durationMs = config2.durationMs;
+        int size = residentIslandConfig.compactTextSegments.size();
+        long durationMs = config2.displayDurationMillis;
         boolean hasContentIntent = actionIntent != null;
         AppLog.debug("NotificationIsland", "[DEBUG][NI][A] publishStatusBarNotification key=" + key + " pkg=" + pkg + " titleLen=" + length + " bodyLen=" + length2 + " shortText=" + shortText + " compactSegments=" + size + " duration=" + durationMs + " showSourceIcon=" + showSourceIcon + " hasAvatar=" + hasAvatar + " hasFallback=" + hasFallback + " hasContentIntent=" + hasContentIntent);
         getSharedPreferences("notification_island", 0).edit()
@@ -564,7 +564,7 @@ public final class NotificationIslandListenerService extends NotificationListene
                 .apply();
         // On failure the method returns before current_source_key is updated and before the
         // original is cancelled. A failed publish therefore never removes the source notification.
-        boolean success = ResidentIslandController.showNotificationBackedTransient(this, residentIslandConfig, false, false, config2.durationMs, false);
+        boolean success = ResidentIslandController.showNotificationBackedTransient(this, residentIslandConfig, false, false, config2.displayDurationMillis, false);
         if (!success) {
             AppLog.warn("NotificationIsland", "Failed to publish transient island for key=" + candidate.notification.getKey() + " pkg=" + candidate.notification.getPackageName());
             return;
@@ -612,7 +612,7 @@ public final class NotificationIslandListenerService extends NotificationListene
     public final void requestRebind(NotificationIslandConfig config, String reason) {
         // A rebind is only requested when the feature is on, at least one package is selected, and
         // the listener permission is still granted.
-        if (!config.enabled || config.selectedPackages.isEmpty() || !NotificationIslandHelper.isListenerEnabled(this)) {
+        if (!config.enabled || config.allowedPackages.isEmpty() || !NotificationIslandHelper.isListenerEnabled(this)) {
             return;
         }
         AppLog.warn("NotificationIsland", "[DEBUG][NI][A] " + reason + ", request rebind");

@@ -1,0 +1,4 @@
+package app.island;
+
+public abstract class IslandCoexistPrefs extends IslandSettings2 {
+}

@@ -1,0 +1,4 @@
+package app.island;
+
+public abstract class NotificationHistoryPager extends IslandSettings2 {
+}
