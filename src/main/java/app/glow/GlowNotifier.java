@@ -108,10 +108,10 @@ public final class GlowNotifier {
         if (job != null) {
             job.a(null);
         }
-        String title = glowTestConfig.title;
-        String content = glowTestConfig.content;
+        String title = glowTestConfig.a;
+        String content = glowTestConfig.b;
         // Mask 8 drops outEffectColor, so only outEffectSrc "outer_glow" reaches the JSON.
-        String jsonStr = buildIslandJson(this, title, content, "outer_glow", null, glowTestConfig.islandFirstFloat, 8);
+        String jsonStr = buildIslandJson(this, title, content, "outer_glow", null, glowTestConfig.c, 8);
         Bitmap appIcon = loadAppIcon(context);
         Icon icon = Icon.createWithBitmap(appIcon);
         Intent intent = new Intent(context, MainActivity.class);
@@ -145,7 +145,7 @@ public final class GlowNotifier {
         }
         Notification notification = builder.build();
         notificationManager.notify(9527, notification);
-        AppLog.log("MiuiGlowTester", "Sent super island glow notification. islandFirstFloat=" + glowTestConfig.islandFirstFloat);
+        AppLog.log("MiuiGlowTester", "Sent super island glow notification. islandFirstFloat=" + glowTestConfig.c);
         GlowTestFollowUpTask followUp = new GlowTestFollowUpTask(glowTestConfig, null, context);
         testJob = x_2.s(GlowNotifier.scope, null, followUp, 3);
     }

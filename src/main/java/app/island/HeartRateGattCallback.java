@@ -34,7 +34,7 @@ public final class HeartRateGattCallback extends BluetoothGattCallback {
      */
     @Override // android.bluetooth.BluetoothGattCallback
     public void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
-        HeartRateBleService.onHeartRateMeasurement(this.service, bluetoothGatt, value);
+        HeartRateBleService.handleHeartRateMeasurement(this.service, bluetoothGatt, value);
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
@@ -51,7 +51,7 @@ public final class HeartRateGattCallback extends BluetoothGattCallback {
                     name = "";
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                List defaults = HeartRatePrefs.DEFAULTS;
+                List defaults = HeartRatePrefs.staleTimeoutOptions;
                 long timestamp = (1 & 8) != 0 ? 0L : currentTimeMillis;
                 // Records the disconnect as 0 bpm and not connected, with the device name, or
                 // empty when the name is unknown.
@@ -122,6 +122,6 @@ public final class HeartRateGattCallback extends BluetoothGattCallback {
         if (value == null) {
             return;
         }
-        HeartRateBleService.onHeartRateMeasurement(this.service, bluetoothGatt, value);
+        HeartRateBleService.handleHeartRateMeasurement(this.service, bluetoothGatt, value);
     }
 }

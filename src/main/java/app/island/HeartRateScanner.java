@@ -45,7 +45,7 @@ public final class HeartRateScanner {
         // Repeated calls while scanning do nothing. A missing permission, manager, adapter or
         // scanner also returns without touching the flag or either sink.
         if (!this.scanning) {
-            UUID serviceUuid = HeartRateBleService.HEART_RATE_UUID;
+            UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
             Context context2 = this.context;
             if (!IslandSettings.hasBluetoothPermissions(context2)) {
                 return;

@@ -25,9 +25,9 @@ public final class IslandDisplayListener implements DisplayManager.DisplayListen
         if (i == 0) {
             boolean running = ResidentIslandNotificationService.running;
             ResidentIslandNotificationService service = this.service;
-            // The work is posted to the service's tick handler instead of running inside the
+            // The work is posted to the service's background handler instead of running inside the
             // display callback, so it runs on that handler's thread.
-            service.getTickHandler().post(new DispatchRunnable(3, service));
+            service.getBackgroundHandler().post(new DispatchRunnable(3, service));
         }
     }
 

@@ -43,15 +43,15 @@ public final class IslandEventReceiver extends BroadcastReceiver {
                         if (hashCode != -1538406691) {
                             if (hashCode == 1019184907 && action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
                                 boolean running = ResidentIslandNotificationService.running;
-                                service.onPowerStateChanged("power_connected");
+                                service.onChargingStateChanged("power_connected");
                             }
                         } else if (action.equals("android.intent.action.BATTERY_CHANGED")) {
                             boolean running2 = ResidentIslandNotificationService.running;
-                            service.onPowerStateChanged("battery_changed");
+                            service.onChargingStateChanged("battery_changed");
                         }
                     } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                         boolean running3 = ResidentIslandNotificationService.running;
-                        service.onPowerStateChanged("power_disconnected");
+                        service.onChargingStateChanged("power_disconnected");
                     }
                 }
                 return;

@@ -30,7 +30,7 @@ public final class IslandTask implements Runnable {
                 // the loaded config is enabled.
                 if (service.running.get() && IslandSettings.isNoiseIslandEnabled(service)) {
                     NoiseSnapshot snapshot = (NoiseSnapshot) this.argument;
-                    NoiseConfig config = IslandSettings.loadNoiseIslandConfig(service);
+                    NoiseIslandConfig config = IslandSettings.loadNoiseIslandConfig(service);
                     if (config.enabled) {
                         // apply() stores the latest reading asynchronously, before any display
                         // step.

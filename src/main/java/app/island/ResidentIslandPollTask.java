@@ -25,13 +25,13 @@ public final class ResidentIslandPollTask implements Runnable {
             case 0: {
                 boolean running = ResidentIslandNotificationService.running;
                 ResidentIslandNotificationService service = this.service;
-                // In alternate mode only canShowInAlternateMode decides, otherwise only canShow
-                // decides. An update is scheduled only when the island is shown.
-                if (IslandSettings2.isAlternateMode(service) ? !service.canShowInAlternateMode() : !service.canShow()) {
-                    service.hideIsland();
+                // In coexist mode only hasAnyIsland decides, otherwise only isDynamicEnabled
+                // decides. The next tick is scheduled only when the island is refreshed.
+                if (IslandSettings2.isMultiIslandCoexistEnabled(service) ? !service.hasAnyIsland() : !service.isDynamicEnabled()) {
+                    service.restoreManualOrStopSelf();
                 } else {
-                    service.showIsland();
-                    service.scheduleUpdate();
+                    service.refreshDynamicIsland();
+                    service.scheduleTick();
                 }
                 return;
             }
@@ -48,36 +48,36 @@ public final class ResidentIslandPollTask implements Runnable {
                     } else {
                         // Re-posts this same task every 500 ms until the screen is no longer
                         // locked.
-                        service.getTickHandler().postDelayed(this, 500L);
+                        service.getBackgroundHandler().postDelayed(this, 500L);
                     }
                 }
                 return;
             }
             default: {
                 ResidentIslandNotificationService service = this.service;
-                ResidentIslandConfig state = service.currentState;
-                if (state != null && service.isShown) {
-                    List messages = state.messages;
+                ResidentIslandConfig state = service.compactSegmentConfig;
+                if (state != null && service.transientActive) {
+                    List messages = state.compactTextSegments;
                     // Show the next message, or reset once the last one has been shown.
                     if (messages.size() > 1) {
                         // With zero or one message nothing rotates and no further rotation is
                         // posted.
-                        int next = service.messageIndex + 1;
+                        int next = service.compactSegmentIndex + 1;
                         if (next >= messages.size()) {
-                            service.resetRotation();
+                            service.cancelCompact();
                         } else {
-                            service.messageIndex = next;
+                            service.compactSegmentIndex = next;
                             // The mask 2097147 equals 2^21 - 1 - 4, so only bit 2 is clear. That
                             // means only the third argument, the next message, replaces its field.
                             ResidentIslandConfig updated = ResidentIslandConfig.copy$default(state, null, null, (String) messages.get(next), false, false, false, null, null,
                                     null, null, null, false, 2097147);
                             // notify with id 16031 replaces any notification this app has already
                             // posted under that id.
-                            service.getNotificationManager().notify(16031, ResidentIslandNotificationService.buildNotification$default(service, updated, true, null, false, 24));
-                            if (service.messageIndex < K3.l_2.t(messages)) {
-                                Handler handler = service.getRotationHandler();
-                                long interval = state.rotationIntervalMillis;
-                                handler.postDelayed(service.rotationRunnable, interval);
+                            service.getNotificationManager().notify(16031, ResidentIslandNotificationService.buildNotification(service, updated, true, null, false, 24));
+                            if (service.compactSegmentIndex < K3.l_2.t(messages)) {
+                                Handler handler = service.getMainHandler();
+                                long interval = state.compactSegmentIntervalMillis;
+                                handler.postDelayed(service.compactRunnable, interval);
                             }
                         }
                     }

@@ -98,7 +98,7 @@ public abstract class TimeIslandPrefs {
                 .putString(KEY_TIME_FORMAT, config.timeFormat.name())
                 .putBoolean(KEY_SHOW_SECONDS, config.showSeconds)
                 .putString(KEY_DETAIL_MODE, config.detailMode.name())
-                .putBoolean(KEY_SHOW_CLOSE, config.showClose)
+                .putBoolean(KEY_SHOW_CLOSE, config.showCloseAction)
                 .putBoolean(KEY_SHOW_NOTIFICATION_ICON, config.showNotificationIcon)
                 .putString(KEY_ICON_MODE, config.iconMode.name())
                 .apply();
@@ -146,7 +146,7 @@ public abstract class TimeIslandPrefs {
             default:
                 throw new NoWhenBranchError();
         }
-        return new ResidentIslandConfig(title, longText, timeText, false, config.showClose, config.showNotificationIcon, false, null, null, iconRes, null, null, null, null, 0L, false, false, null, null, 2096576);
+        return new ResidentIslandConfig(title, longText, timeText, false, config.showCloseAction, config.showNotificationIcon, false, null, null, iconRes, null, null, null, null, 0L, false, false, null, null, 2096576);
     }
 
     private static String time(TimeFormat format, boolean showSeconds) {

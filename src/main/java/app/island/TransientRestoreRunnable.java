@@ -22,7 +22,7 @@ public final class TransientRestoreRunnable implements Runnable {
     public final void run() {
         ResidentIslandNotificationService residentIslandNotificationService = this.service;
         // Only restores if no newer transient request replaced this one.
-        if (this.token == residentIslandNotificationService.requestSequence.value) {
+        if (this.token == residentIslandNotificationService.requestSequence.timestamp) {
             AppLog.debug("ResidentIsland", "[DEBUG][NI][C] transientRestoreRunnable firedAt=" + System.currentTimeMillis() + " transientActive=" + residentIslandNotificationService.transientActive + " chargingTransient=" + residentIslandNotificationService.chargingTransient + " token=" + this.token);
             residentIslandNotificationService.finishTransientAndRestore();
         }
