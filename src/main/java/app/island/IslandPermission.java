@@ -47,8 +47,8 @@ public abstract class IslandPermission {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean isSpecialRom = isSpecialRom();
         if (isSpecialRom) {
-            VivoCompanionPermissions vivoCompanionPermissions = IslandSettings.loadVivoCompanionPermissions(context);
-            return vivoCompanionPermissions.allGranted();
+            CompanionPermissionStatus vivoCompanionPermissions = IslandSettings.loadVivoCompanionPermissions(context);
+            return vivoCompanionPermissions.isReadyToUse();
         }
         if (notificationManager == null) {
             Object obj = context.getSystemService(NotificationManager.class);
