@@ -2,6 +2,8 @@ package app.island
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun runForegroundAutoRepair(reason: String, context: Context) {
     try {
@@ -51,4 +53,13 @@ suspend fun runForegroundAutoRepair(reason: String, context: Context) {
         // always released.
         NotificationIslandRuntime.repairInProgress = false
     }
+}
+
+/** Coroutine body of the repair that NotificationIslandRuntime starts. */
+class ForegroundAutoRepairTask(
+    private val reason: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runForegroundAutoRepair(reason, context)
 }

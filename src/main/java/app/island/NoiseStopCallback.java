@@ -63,7 +63,7 @@ public final class NoiseStopCallback implements Function1<Object, Object> {
                     MutableState<NoiseIslandConfig> mutableState2 = this.state;
                     mutableState2.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) mutableState2.getValue(), false, null, null, null, false, false, null, 0, 510));
                     Context context2 = this.context;
-                    IslandSettings.stopNoiseMonitorService(context2);
+                    IslandSettings.stopNoiseMonitor(context2);
                     IslandNotifier.disableFeature(context2, IslandModule.NOISE);
                     IslandNotifier.sendServiceAction(context2, "com.peldanor.cjd.live.ACTION_STOP_NOISE");
                     // After the stop the state is reloaded from storage, so the UI shows the saved

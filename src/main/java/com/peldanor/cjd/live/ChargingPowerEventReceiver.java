@@ -47,7 +47,7 @@ public final class ChargingPowerEventReceiver extends BroadcastReceiver {
                                 ResidentIslandConfig buildFullContent = ChargingHelper.buildFullContent(loadConfig, readStatus);
                                 ResidentIslandController.startIsland(context, buildFullContent, false, false, 5000L, true);
                             } else {
-                                IslandSettings.startChargingPower(context, loadConfig);
+                                IslandSettings.updateChargingPower(context, loadConfig);
                             }
                         }
                     }

@@ -828,31 +828,31 @@ public final class ResidentIslandNotificationService extends Service {
                 case NETWORK_SPEED:
                     {
                         NetworkSpeedIslandConfig networkConfig = NetworkSpeedIslandConfig.copy(
-                                IslandSettings.loadNetworkSpeedIslandConfig(service), true, null, false, null, null, 254);
+                                IslandSettings.loadNetworkSpeedConfig(service), true, null, false, null, null, 254);
                         NetworkSpeedMonitor sampler = service.networkSpeedSampler;
                         // sample() is called once per resolution, and the cache above keeps a
                         // single pass from calling it twice.
-                        config = IslandSettings.buildNetworkCard(networkConfig, sampler.takeSnapshot());
+                        config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.takeSnapshot());
                         break;
                     }
                 case MEMORY:
-                    config = IslandSettings.buildMemoryCard(MemoryIslandConfig.copy(
-                            IslandSettings.loadMemoryIslandConfig(service), true, null, null, null, false, null, 254),
-                            IslandSettings.readMemoryStats(service));
+                    config = IslandSettings.buildMemoryContent(MemoryIslandConfig.copy(
+                            IslandSettings.loadMemoryConfig(service), true, null, null, null, false, null, 254),
+                            IslandSettings.readMemoryUsage(service));
                     break;
                 case TEMPERATURE:
-                    config = IslandSettings.buildTemperatureState(TemperatureIslandConfig.copy(
-                            IslandSettings.loadTemperatureIslandState(service), true, null, null, null, null, 126),
-                            IslandSettings.readBatteryTemperature(service));
+                    config = IslandSettings.buildTemperatureContent(TemperatureIslandConfig.copy(
+                            IslandSettings.loadTemperatureConfig(service), true, null, null, null, null, 126),
+                            IslandSettings.readTemperature(service));
                     break;
                 case HEART_RATE:
                     config = HeartRatePrefs.buildIslandConfig(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(service),
                             true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadSnapshot(service));
                     break;
                 case NOISE:
-                    config = IslandSettings.buildNoiseCard(NoiseIslandConfig.copy(
-                            IslandSettings.loadNoiseIslandConfig(service), true, null, null, null, false, false, null, 0, 510),
-                            IslandSettings.loadNoiseIslandState(service));
+                    config = IslandSettings.buildNoiseContent(NoiseIslandConfig.copy(
+                            IslandSettings.loadNoiseConfig(service), true, null, null, null, false, false, null, 0, 510),
+                            IslandSettings.readNoiseLevel(service));
                     break;
                 default:
                     throw new NoWhenBranchError();
@@ -1074,19 +1074,19 @@ public final class ResidentIslandNotificationService extends Service {
                 TimeIslandPrefs.setEnabled(this, false);
                 break;
             case NETWORK_SPEED:
-                IslandSettings.setNetworkSpeedIslandEnabled(this, false);
+                IslandSettings.setNetworkSpeedEnabled(this, false);
                 break;
             case MEMORY:
-                IslandSettings.setMemoryIslandEnabled(this, false);
+                IslandSettings.setMemoryEnabled(this, false);
                 break;
             case TEMPERATURE:
-                IslandSettings.setTemperatureIslandEnabled(this, false);
+                IslandSettings.setTemperatureEnabled(this, false);
                 break;
             case HEART_RATE:
                 HeartRatePrefs.setEnabled(this, false);
                 break;
             case NOISE:
-                IslandSettings.setNoiseIslandEnabled(this, false);
+                IslandSettings.setNoiseEnabled(this, false);
                 break;
             default:
                 throw new NoWhenBranchError();
@@ -1174,19 +1174,19 @@ public final class ResidentIslandNotificationService extends Service {
         if (ResidentIslandController.isChargingPersistentEnabled(this)) {
             return IslandModule.CHARGING_POWER;
         }
-        if (IslandSettings.isNetworkSpeedIslandEnabled(this)) {
+        if (IslandSettings.isNetworkSpeedEnabled(this)) {
             return IslandModule.NETWORK_SPEED;
         }
-        if (IslandSettings.isMemoryIslandEnabled(this)) {
+        if (IslandSettings.isMemoryEnabled(this)) {
             return IslandModule.MEMORY;
         }
-        if (IslandSettings.isTemperatureIslandEnabled(this)) {
+        if (IslandSettings.isTemperatureEnabled(this)) {
             return IslandModule.TEMPERATURE;
         }
         if (HeartRatePrefs.isEnabled(this)) {
             return IslandModule.HEART_RATE;
         }
-        if (IslandSettings.isNoiseIslandEnabled(this)) {
+        if (IslandSettings.isNoiseEnabled(this)) {
             return IslandModule.NOISE;
         }
         if (TimeIslandPrefs.isEnabled(this)) {
@@ -1212,19 +1212,19 @@ public final class ResidentIslandNotificationService extends Service {
         if (TimeIslandPrefs.isEnabled(this)) {
             enabled.add(IslandSpec.TIME);
         }
-        if (IslandSettings.isNetworkSpeedIslandEnabled(this)) {
+        if (IslandSettings.isNetworkSpeedEnabled(this)) {
             enabled.add(IslandSpec.NETWORK_SPEED);
         }
-        if (IslandSettings.isMemoryIslandEnabled(this)) {
+        if (IslandSettings.isMemoryEnabled(this)) {
             enabled.add(IslandSpec.MEMORY);
         }
-        if (IslandSettings.isTemperatureIslandEnabled(this)) {
+        if (IslandSettings.isTemperatureEnabled(this)) {
             enabled.add(IslandSpec.TEMPERATURE);
         }
         if (HeartRatePrefs.isEnabled(this)) {
             enabled.add(IslandSpec.HEART_RATE);
         }
-        if (IslandSettings.isNoiseIslandEnabled(this)) {
+        if (IslandSettings.isNoiseEnabled(this)) {
             enabled.add(IslandSpec.NOISE);
         }
         return enabled;
@@ -1295,7 +1295,7 @@ public final class ResidentIslandNotificationService extends Service {
         if (isDynamicEnabled()) {
             dynamicStarted = false;
             // Network counters are reset only when network speed is enabled.
-            restartAll(IslandSettings.isNetworkSpeedIslandEnabled(this));
+            restartAll(IslandSettings.isNetworkSpeedEnabled(this));
             return;
         }
         restoreManualOrStopSelf();
@@ -1425,9 +1425,9 @@ public final class ResidentIslandNotificationService extends Service {
      */
     public final boolean hasAnyIsland() {
         if (!ResidentIslandController.isManualEnabled(this) && !TimeIslandPrefs.isEnabled(this)
-                && !IslandSettings.isNetworkSpeedIslandEnabled(this) && !IslandSettings.isMemoryIslandEnabled(this)
-                && !IslandSettings.isTemperatureIslandEnabled(this)) {
-            if (!HeartRatePrefs.isEnabled(this) && !IslandSettings.isNoiseIslandEnabled(this)) {
+                && !IslandSettings.isNetworkSpeedEnabled(this) && !IslandSettings.isMemoryEnabled(this)
+                && !IslandSettings.isTemperatureEnabled(this)) {
+            if (!HeartRatePrefs.isEnabled(this) && !IslandSettings.isNoiseEnabled(this)) {
                 if (ResidentIslandController.isChargingPersistentEnabled(this)) {
                     return ChargingHelper.readStatus(this).isCharging;
                 }
@@ -1442,9 +1442,9 @@ public final class ResidentIslandNotificationService extends Service {
      * when not charging.
      */
     public final boolean isDynamicEnabled() {
-        if (!TimeIslandPrefs.isEnabled(this) && !IslandSettings.isNetworkSpeedIslandEnabled(this)
-                && !IslandSettings.isMemoryIslandEnabled(this) && !IslandSettings.isTemperatureIslandEnabled(this)) {
-            if (!HeartRatePrefs.isEnabled(this) && !IslandSettings.isNoiseIslandEnabled(this)
+        if (!TimeIslandPrefs.isEnabled(this) && !IslandSettings.isNetworkSpeedEnabled(this)
+                && !IslandSettings.isMemoryEnabled(this) && !IslandSettings.isTemperatureEnabled(this)) {
+            if (!HeartRatePrefs.isEnabled(this) && !IslandSettings.isNoiseEnabled(this)
                     && !ResidentIslandController.isChargingPersistentEnabled(this)) {
                 return false;
             }
@@ -1738,7 +1738,7 @@ public final class ResidentIslandNotificationService extends Service {
                     finishTransientAndRestore();
                     return 1;
                 case "com.peldanor.cjd.live.ACTION_REFRESH_NOISE":
-                    if (IslandSettings.isNoiseIslandEnabled(this)) {
+                    if (IslandSettings.isNoiseEnabled(this)) {
                         if (IslandGlobalPrefs.isMultiIslandCoexistEnabled(this)) {
                             postIslands(false);
                             return 1;
@@ -1820,8 +1820,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveNoiseIslandConfig(this,
-                                NoiseIslandConfig.copy(parsed == null ? IslandSettings.loadNoiseIslandConfig(this) : parsed,
+                        IslandSettings.saveNoiseConfig(this,
+                                NoiseIslandConfig.copy(parsed == null ? IslandSettings.loadNoiseConfig(this) : parsed,
                                         true, null, null, null, false, false, null, 0, 510));
                         ResidentIslandController.activateFeature(this, IslandModule.NOISE);
                         refreshOrRestart(false);
@@ -1858,8 +1858,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveNetworkSpeedIslandConfig(this, NetworkSpeedIslandConfig.copy(
-                                parsed == null ? IslandSettings.loadNetworkSpeedIslandConfig(this) : parsed, true, null,
+                        IslandSettings.saveNetworkSpeedConfig(this, NetworkSpeedIslandConfig.copy(
+                                parsed == null ? IslandSettings.loadNetworkSpeedConfig(this) : parsed, true, null,
                                 false, null, null, 254));
                         ResidentIslandController.activateFeature(this, IslandModule.NETWORK_SPEED);
                         refreshOrRestart(true);
@@ -2187,8 +2187,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveMemoryIslandConfig(this,
-                                MemoryIslandConfig.copy(parsed == null ? IslandSettings.loadMemoryIslandConfig(this) : parsed,
+                        IslandSettings.saveMemoryConfig(this,
+                                MemoryIslandConfig.copy(parsed == null ? IslandSettings.loadMemoryConfig(this) : parsed,
                                         true, null, null, null, false, null, 254));
                         ResidentIslandController.activateFeature(this, IslandModule.MEMORY);
                         refreshOrRestart(false);
@@ -2234,8 +2234,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveTemperatureIslandConfig(this, TemperatureIslandConfig.copy(
-                                parsed == null ? IslandSettings.loadTemperatureIslandState(this) : parsed, true, null, null,
+                        IslandSettings.saveTemperatureConfig(this, TemperatureIslandConfig.copy(
+                                parsed == null ? IslandSettings.loadTemperatureConfig(this) : parsed, true, null, null,
                                 null, null, 126));
                         ResidentIslandController.activateFeature(this, IslandModule.TEMPERATURE);
                         refreshOrRestart(false);
@@ -2255,18 +2255,18 @@ public final class ResidentIslandNotificationService extends Service {
         // A null intent means the system restarted the sticky service. Coexist mode is checked
         // first, then the single dynamic island. Otherwise the service stops if idle.
         if (intent == null && IslandGlobalPrefs.isMultiIslandCoexistEnabled(this) && hasAnyIsland()) {
-            restartSampling(IslandSettings.isNetworkSpeedIslandEnabled(this));
+            restartSampling(IslandSettings.isNetworkSpeedEnabled(this));
             return 1;
         }
         if (intent == null && isDynamicEnabled()) {
-            boolean networkSpeed = IslandSettings.isNetworkSpeedIslandEnabled(this);
+            boolean networkSpeed = IslandSettings.isNetworkSpeedEnabled(this);
             boolean time = TimeIslandPrefs.isEnabled(this);
-            boolean memory = IslandSettings.isMemoryIslandEnabled(this);
+            boolean memory = IslandSettings.isMemoryEnabled(this);
             AppLog.debug("ResidentIsland",
                     "[DEBUG][NI][B] nullIntent restart dynamicEnabled=true networkSpeed=" + networkSpeed + " time="
                     + time + " memory=" + memory + " heartRate=" + HeartRatePrefs.isEnabled(this)
                     + " chargingPersistent=" + ResidentIslandController.isChargingPersistentEnabled(this));
-            restartAll(IslandSettings.isNetworkSpeedIslandEnabled(this));
+            restartAll(IslandSettings.isNetworkSpeedEnabled(this));
             return 1;
         }
         if (intent == null) {
@@ -2563,22 +2563,22 @@ public final class ResidentIslandNotificationService extends Service {
                 }
                 config = ChargingHelper.buildChargingContent(chargingConfig, snapshot);
                 promoted = false;
-            } else if (!IslandSettings.isNetworkSpeedIslandEnabled(this)) {
-                if (IslandSettings.isMemoryIslandEnabled(this)) {
-                    config = IslandSettings.buildMemoryCard(MemoryIslandConfig.copy(
-                            IslandSettings.loadMemoryIslandConfig(this), true, null, null, null, false, null, 254),
-                            IslandSettings.readMemoryStats(this));
+            } else if (!IslandSettings.isNetworkSpeedEnabled(this)) {
+                if (IslandSettings.isMemoryEnabled(this)) {
+                    config = IslandSettings.buildMemoryContent(MemoryIslandConfig.copy(
+                            IslandSettings.loadMemoryConfig(this), true, null, null, null, false, null, 254),
+                            IslandSettings.readMemoryUsage(this));
                     promoted = true;
-                } else if (IslandSettings.isTemperatureIslandEnabled(this)) {
-                    config = IslandSettings.buildTemperatureState(TemperatureIslandConfig.copy(
-                            IslandSettings.loadTemperatureIslandState(this), true, null, null, null, null, 126),
-                            IslandSettings.readBatteryTemperature(this));
+                } else if (IslandSettings.isTemperatureEnabled(this)) {
+                    config = IslandSettings.buildTemperatureContent(TemperatureIslandConfig.copy(
+                            IslandSettings.loadTemperatureConfig(this), true, null, null, null, null, 126),
+                            IslandSettings.readTemperature(this));
                     promoted = false;
                 } else if (HeartRatePrefs.isEnabled(this)) {
                     config = HeartRatePrefs.buildIslandConfig(HeartRateIslandConfig.copy(HeartRatePrefs.loadConfig(this),
                             true, null, null, 0L, null, null, null, 1022), HeartRatePrefs.loadSnapshot(this));
                     promoted = false;
-                } else if (!IslandSettings.isNoiseIslandEnabled(this)) {
+                } else if (!IslandSettings.isNoiseEnabled(this)) {
                     if (!TimeIslandPrefs.isEnabled(this)) {
                         return;
                     }
@@ -2586,16 +2586,16 @@ public final class ResidentIslandNotificationService extends Service {
                             true, null, null, false, null, null, 1022), new Date());
                     promoted = false;
                 } else {
-                    config = IslandSettings.buildNoiseCard(NoiseIslandConfig.copy(
-                            IslandSettings.loadNoiseIslandConfig(this), true, null, null, null, false, false, null, 0, 510),
-                            IslandSettings.loadNoiseIslandState(this));
+                    config = IslandSettings.buildNoiseContent(NoiseIslandConfig.copy(
+                            IslandSettings.loadNoiseConfig(this), true, null, null, null, false, false, null, 0, 510),
+                            IslandSettings.readNoiseLevel(this));
                     promoted = true;
                 }
             } else {
                 NetworkSpeedIslandConfig networkConfig = NetworkSpeedIslandConfig.copy(
-                        IslandSettings.loadNetworkSpeedIslandConfig(this), true, null, false, null, null, 254);
+                        IslandSettings.loadNetworkSpeedConfig(this), true, null, false, null, null, 254);
                 NetworkSpeedMonitor sampler = this.networkSpeedSampler;
-                config = IslandSettings.buildNetworkCard(networkConfig, sampler.takeSnapshot());
+                config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.takeSnapshot());
                 promoted = false;
             }
             // Mask 12 builds a non-transient notification without a type but keeps this method's
@@ -2633,7 +2633,7 @@ public final class ResidentIslandNotificationService extends Service {
         } else {
             heartRateActive = !manualEnabled && current == IslandModule.HEART_RATE;
         }
-        if (heartRateActive && IslandSettings.hasBluetoothPermissions(this)) {
+        if (heartRateActive && IslandSettings.hasHeartRatePermissions(this)) {
             try {
                 IslandSettings.startHeartRateService(this);
             } catch (Throwable e) {
@@ -2647,11 +2647,11 @@ public final class ResidentIslandNotificationService extends Service {
             }
         }
         if (coexist) {
-            noiseActive = IslandSettings.isNoiseIslandEnabled(this);
+            noiseActive = IslandSettings.isNoiseEnabled(this);
         } else if (!manualEnabled && current == IslandModule.NOISE) {
             noiseActive = true;
         }
-        if (noiseActive && IslandSettings.hasRecordAudioPermission(this)) {
+        if (noiseActive && IslandSettings.hasNoisePermission(this)) {
             try {
                 IslandSettings.startNoiseMonitor(this);
             } catch (Throwable e) {
@@ -2717,19 +2717,19 @@ public final class ResidentIslandNotificationService extends Service {
         if (TimeIslandPrefs.isEnabled(this)) {
             candidates.add("time");
         }
-        if (IslandSettings.isNetworkSpeedIslandEnabled(this)) {
+        if (IslandSettings.isNetworkSpeedEnabled(this)) {
             candidates.add("network_speed");
         }
-        if (IslandSettings.isMemoryIslandEnabled(this)) {
+        if (IslandSettings.isMemoryEnabled(this)) {
             candidates.add("memory");
         }
-        if (IslandSettings.isTemperatureIslandEnabled(this)) {
+        if (IslandSettings.isTemperatureEnabled(this)) {
             candidates.add("temperature");
         }
         if (HeartRatePrefs.isEnabled(this)) {
             candidates.add("heart_rate");
         }
-        if (IslandSettings.isNoiseIslandEnabled(this)) {
+        if (IslandSettings.isNoiseEnabled(this)) {
             candidates.add("noise");
         }
         if (ResidentIslandController.isChargingPersistentEnabled(this)) {
