@@ -66,10 +66,10 @@ public class IslandNotifier {
     public static boolean isAnyFeatureActive(Context context) {
         // Returns true as soon as any island flag is set. The charging status check runs last
         // because it reads the live battery state.
-        if (!IslandNotifier.isEnabled(context) && !TimeIslandPrefs.isEnabled(context) && !IslandSettings.isNetworkSpeedIslandEnabled(context) && !IslandSettings.isMemoryIslandEnabled(context)) {
-            if (!IslandSettings.isTemperatureIslandEnabled(context)) {
+        if (!IslandNotifier.isEnabled(context) && !TimeIslandPrefs.isEnabled(context) && !IslandSettings.isNetworkSpeedEnabled(context) && !IslandSettings.isMemoryEnabled(context)) {
+            if (!IslandSettings.isTemperatureEnabled(context)) {
                 List list = HeartRatePrefs.staleTimeoutOptions;
-                if (!HeartRatePrefs.isEnabled(context) && !IslandSettings.isNoiseIslandEnabled(context)) {
+                if (!HeartRatePrefs.isEnabled(context) && !IslandSettings.isNoiseEnabled(context)) {
                     ChargingPowerIslandConfig chargingConfig = ChargingHelper.loadConfig(context);
                     // The charging power island counts only when it is enabled, has a display
                     // duration of 0 and the device is charging. A timed charging island never

@@ -28,7 +28,7 @@ public final class IslandTask implements Runnable {
                 NoiseMonitorService service = (NoiseMonitorService) this.signatureHolder;
                 // Nothing happens unless the service is running, the noise island is enabled and
                 // the loaded config is enabled.
-                if (service.running.get() && IslandSettings.isNoiseIslandEnabled(service)) {
+                if (service.running.get() && IslandSettings.isNoiseEnabled(service)) {
                     NoiseSnapshot snapshot = (NoiseSnapshot) this.argument;
                     NoiseIslandConfig config = IslandSettings.loadNoiseIslandConfig(service);
                     if (config.enabled) {

@@ -828,7 +828,7 @@ public final class ResidentIslandNotificationService extends Service {
                 case NETWORK_SPEED:
                     {
                         NetworkSpeedIslandConfig networkConfig = NetworkSpeedIslandConfig.copy(
-                                IslandSettings.loadNetworkSpeedConfig(service), true, null, false, null, null, 254);
+                                IslandSettings.loadNetworkSpeedIslandConfig(service), true, null, false, null, null, 254);
                         NetworkSpeedMonitor sampler = service.networkSpeedSampler;
                         // sample() is called once per resolution, and the cache above keeps a
                         // single pass from calling it twice.
@@ -837,12 +837,12 @@ public final class ResidentIslandNotificationService extends Service {
                     }
                 case MEMORY:
                     config = IslandSettings.buildMemoryContent(MemoryIslandConfig.copy(
-                            IslandSettings.loadMemoryConfig(service), true, null, null, null, false, null, 254),
+                            IslandSettings.loadMemoryIslandConfig(service), true, null, null, null, false, null, 254),
                             IslandSettings.readMemoryUsage(service));
                     break;
                 case TEMPERATURE:
                     config = IslandSettings.buildTemperatureContent(TemperatureIslandConfig.copy(
-                            IslandSettings.loadTemperatureConfig(service), true, null, null, null, null, 126),
+                            IslandSettings.loadTemperatureIslandState(service), true, null, null, null, null, 126),
                             IslandSettings.readTemperature(service));
                     break;
                 case HEART_RATE:
@@ -851,8 +851,8 @@ public final class ResidentIslandNotificationService extends Service {
                     break;
                 case NOISE:
                     config = IslandSettings.buildNoiseContent(NoiseIslandConfig.copy(
-                            IslandSettings.loadNoiseConfig(service), true, null, null, null, false, false, null, 0, 510),
-                            IslandSettings.readNoiseLevel(service));
+                            IslandSettings.loadNoiseIslandConfig(service), true, null, null, null, false, false, null, 0, 510),
+                            IslandSettings.loadNoiseIslandState(service));
                     break;
                 default:
                     throw new NoWhenBranchError();
@@ -1820,8 +1820,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveNoiseConfig(this,
-                                NoiseIslandConfig.copy(parsed == null ? IslandSettings.loadNoiseConfig(this) : parsed,
+                        IslandSettings.saveNoiseIslandConfig(this,
+                                NoiseIslandConfig.copy(parsed == null ? IslandSettings.loadNoiseIslandConfig(this) : parsed,
                                         true, null, null, null, false, false, null, 0, 510));
                         ResidentIslandController.activateFeature(this, IslandModule.NOISE);
                         refreshOrRestart(false);
@@ -1858,8 +1858,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveNetworkSpeedConfig(this, NetworkSpeedIslandConfig.copy(
-                                parsed == null ? IslandSettings.loadNetworkSpeedConfig(this) : parsed, true, null,
+                        IslandSettings.saveNetworkSpeedIslandConfig(this, NetworkSpeedIslandConfig.copy(
+                                parsed == null ? IslandSettings.loadNetworkSpeedIslandConfig(this) : parsed, true, null,
                                 false, null, null, 254));
                         ResidentIslandController.activateFeature(this, IslandModule.NETWORK_SPEED);
                         refreshOrRestart(true);
@@ -2187,8 +2187,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveMemoryConfig(this,
-                                MemoryIslandConfig.copy(parsed == null ? IslandSettings.loadMemoryConfig(this) : parsed,
+                        IslandSettings.saveMemoryIslandConfig(this,
+                                MemoryIslandConfig.copy(parsed == null ? IslandSettings.loadMemoryIslandConfig(this) : parsed,
                                         true, null, null, null, false, null, 254));
                         ResidentIslandController.activateFeature(this, IslandModule.MEMORY);
                         refreshOrRestart(false);
@@ -2234,8 +2234,8 @@ public final class ResidentIslandNotificationService extends Service {
                         } else {
                             parsed = null;
                         }
-                        IslandSettings.saveTemperatureConfig(this, TemperatureIslandConfig.copy(
-                                parsed == null ? IslandSettings.loadTemperatureConfig(this) : parsed, true, null, null,
+                        IslandSettings.saveTemperatureIslandConfig(this, TemperatureIslandConfig.copy(
+                                parsed == null ? IslandSettings.loadTemperatureIslandState(this) : parsed, true, null, null,
                                 null, null, 126));
                         ResidentIslandController.activateFeature(this, IslandModule.TEMPERATURE);
                         refreshOrRestart(false);
@@ -2566,12 +2566,12 @@ public final class ResidentIslandNotificationService extends Service {
             } else if (!IslandSettings.isNetworkSpeedEnabled(this)) {
                 if (IslandSettings.isMemoryEnabled(this)) {
                     config = IslandSettings.buildMemoryContent(MemoryIslandConfig.copy(
-                            IslandSettings.loadMemoryConfig(this), true, null, null, null, false, null, 254),
+                            IslandSettings.loadMemoryIslandConfig(this), true, null, null, null, false, null, 254),
                             IslandSettings.readMemoryUsage(this));
                     promoted = true;
                 } else if (IslandSettings.isTemperatureEnabled(this)) {
                     config = IslandSettings.buildTemperatureContent(TemperatureIslandConfig.copy(
-                            IslandSettings.loadTemperatureConfig(this), true, null, null, null, null, 126),
+                            IslandSettings.loadTemperatureIslandState(this), true, null, null, null, null, 126),
                             IslandSettings.readTemperature(this));
                     promoted = false;
                 } else if (HeartRatePrefs.isEnabled(this)) {
@@ -2587,13 +2587,13 @@ public final class ResidentIslandNotificationService extends Service {
                     promoted = false;
                 } else {
                     config = IslandSettings.buildNoiseContent(NoiseIslandConfig.copy(
-                            IslandSettings.loadNoiseConfig(this), true, null, null, null, false, false, null, 0, 510),
-                            IslandSettings.readNoiseLevel(this));
+                            IslandSettings.loadNoiseIslandConfig(this), true, null, null, null, false, false, null, 0, 510),
+                            IslandSettings.loadNoiseIslandState(this));
                     promoted = true;
                 }
             } else {
                 NetworkSpeedIslandConfig networkConfig = NetworkSpeedIslandConfig.copy(
-                        IslandSettings.loadNetworkSpeedConfig(this), true, null, false, null, null, 254);
+                        IslandSettings.loadNetworkSpeedIslandConfig(this), true, null, false, null, null, 254);
                 NetworkSpeedMonitor sampler = this.networkSpeedSampler;
                 config = IslandSettings.buildNetworkSpeedContent(networkConfig, sampler.takeSnapshot());
                 promoted = false;
@@ -2633,7 +2633,7 @@ public final class ResidentIslandNotificationService extends Service {
         } else {
             heartRateActive = !manualEnabled && current == IslandModule.HEART_RATE;
         }
-        if (heartRateActive && IslandSettings.hasHeartRatePermissions(this)) {
+        if (heartRateActive && IslandSettings.hasBluetoothPermissions(this)) {
             try {
                 IslandSettings.startHeartRateService(this);
             } catch (Throwable e) {
@@ -2651,7 +2651,7 @@ public final class ResidentIslandNotificationService extends Service {
         } else if (!manualEnabled && current == IslandModule.NOISE) {
             noiseActive = true;
         }
-        if (noiseActive && IslandSettings.hasNoisePermission(this)) {
+        if (noiseActive && IslandSettings.hasRecordAudioPermission(this)) {
             try {
                 IslandSettings.startNoiseMonitor(this);
             } catch (Throwable e) {
