@@ -35,20 +35,20 @@ public class IslandNotifier {
                 TimeIslandPrefs.setEnabled(context, false);
                 break;
             case 1:
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
                 break;
             case 2:
-                IslandSettings.setMemoryIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
                 break;
             case 3:
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 break;
             case 4:
                 List list = HeartRatePrefs.staleTimeoutOptions;
                 HeartRatePrefs.setEnabled(context, false);
                 break;
             case 5:
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 break;
             case 6:
                 ChargingHelper.setIslandEnabled(context, false);
@@ -139,12 +139,12 @@ public class IslandNotifier {
     public static void applyKeepTarget(Context context, String keepTarget) {
         IslandIconMode3 DEFAULT_ICON_MODE = TimeIslandPrefs.defaultIconMode;
         TimeIslandPrefs.setEnabled(context, keepTarget.equals("time"));
-        IslandSettings.setNetworkSpeedIslandEnabled(context, keepTarget.equals("network_speed"));
-        IslandSettings.setMemoryIslandEnabled(context, keepTarget.equals("memory"));
-        IslandSettings.setTemperatureIslandEnabled(context, keepTarget.equals("temperature"));
+        IOSText.setNetworkSpeedIslandEnabled(context, keepTarget.equals("network_speed"));
+        IOSText.setMemoryIslandEnabled(context, keepTarget.equals("memory"));
+        IOSText.setTemperatureIslandEnabled(context, keepTarget.equals("temperature"));
         List list = HeartRatePrefs.staleTimeoutOptions;
         HeartRatePrefs.setEnabled(context, keepTarget.equals("heart_rate"));
-        IslandSettings.setNoiseIslandEnabled(context, keepTarget.equals("noise"));
+        IOSText.setNoiseIslandEnabled(context, keepTarget.equals("noise"));
         ChargingPowerIslandConfig chargingConfig = ChargingHelper.loadConfig(context);
         // A timed charging island (duration not 0) is switched off even when it is the named
         // target.
@@ -367,60 +367,60 @@ public class IslandNotifier {
         // Same ordinal mapping as disableFeature. Each case turns off every island except its own.
         switch (island.ordinal()) {
             case 0:
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 1:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 2:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 3:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 4:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 5:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
                 disableIfActive(context);
                 break;
             case 6:
                 TimeIslandPrefs.setEnabled(context, false);
-                IslandSettings.setNetworkSpeedIslandEnabled(context, false);
-                IslandSettings.setMemoryIslandEnabled(context, false);
-                IslandSettings.setTemperatureIslandEnabled(context, false);
+                IOSText.setNetworkSpeedIslandEnabled(context, false);
+                IOSText.setMemoryIslandEnabled(context, false);
+                IOSText.setTemperatureIslandEnabled(context, false);
                 HeartRatePrefs.setEnabled(context, false);
-                IslandSettings.setNoiseIslandEnabled(context, false);
+                IOSText.setNoiseIslandEnabled(context, false);
                 // Charging power is the island being kept, so disableIfActive is not called here.
                 break;
             default:

@@ -51,7 +51,7 @@ public final class NoiseStopCallback implements Function1<Object, Object> {
                     ComposeRowHelper.showToast(context, "context", context, "需要录音权限以检测环境噪音", 1);
                     MutableState<NoiseIslandConfig> mutableState = this.state;
                     mutableState.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) mutableState.getValue(), false, null, null, null, false, false, null, 0, 510));
-                    IslandSettings.setNoiseIslandEnabled(context, false);
+                    IOSText.setNoiseIslandEnabled(context, false);
                 }
                 return Unit.INSTANCE;
 

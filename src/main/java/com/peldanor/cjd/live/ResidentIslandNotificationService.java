@@ -1074,19 +1074,19 @@ public final class ResidentIslandNotificationService extends Service {
                 TimeIslandPrefs.setEnabled(this, false);
                 break;
             case NETWORK_SPEED:
-                IslandSettings.setNetworkSpeedEnabled(this, false);
+                app.island.IOSText.setNetworkSpeedIslandEnabled(this, false);
                 break;
             case MEMORY:
-                IslandSettings.setMemoryEnabled(this, false);
+                app.island.IOSText.setMemoryIslandEnabled(this, false);
                 break;
             case TEMPERATURE:
-                IslandSettings.setTemperatureEnabled(this, false);
+                app.island.IOSText.setTemperatureIslandEnabled(this, false);
                 break;
             case HEART_RATE:
                 HeartRatePrefs.setEnabled(this, false);
                 break;
             case NOISE:
-                IslandSettings.setNoiseEnabled(this, false);
+                app.island.IOSText.setNoiseIslandEnabled(this, false);
                 break;
             default:
                 throw new NoWhenBranchError();
@@ -2635,7 +2635,7 @@ public final class ResidentIslandNotificationService extends Service {
         }
         if (heartRateActive && IslandSettings.hasBluetoothPermissions(this)) {
             try {
-                IslandSettings.startHeartRateService(this);
+                app.island.IOSText.startHeartRateService(this);
             } catch (Throwable e) {
                 // Service start is best effort.
             }
