@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Toast
 import com.peldanor.cjd.data.UpdateInfo
 import tasks.ContextTask
-import update.UpdateChecker
+import repository.UpdateRepository
 import java.util.RandomAccess
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -285,7 +285,7 @@ class ActionDispatcher : f3.a_2 {
             Unit
         }
         11 -> {
-            val info: UpdateInfo? = (arg0 as UpdateChecker).currentUpdateInfo()
+            val info: UpdateInfo? = (arg0 as UpdateRepository).updateInfo
             // A null update info falls back to a fixed link.
             val downloadUrl = info?.downloadUrl ?: "https://download.example/s/SHARE_ID?pwd=PASSWORD#"
             val text = "\u6211\u53d1\u73b0\u4e00\u4e2a\u4e13\u95e8\u505a\u7075\u52a8\u5c9b\u589e\u5f3a\u7684\u5927\u5b9d\u8d1d\uff0c\u53ef\u4ee5\u8ba9\u5176\u4ed6\u5e94\u7528\u4e5f\u767b\u9646\u7075\u52a8\u5c9b\uff0c\u8fd8\u53ef\u4ee5\u8ba9\u7075\u52a8\u5c9b\u5e38\u9a7b\uff0c\u8f6f\u4ef6\u662f\u514d\u8d39\u7684\uff0c\u6ca1\u6709\u5e7f\u544a\uff0c\u560e\u560e\u597d\u7528\uff0c\u4e0b\u8f7d\u94fe\u63a5\uff1a" + downloadUrl

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import results.Failure;
 import results.Success;
-import updates.UpdateRepository;
+import repository.UpdateRepository;
 import validation.Invalid;
 import validation.Valid;
 
@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function2 {
                     problems.add("更新日志不能为空");
                 }
 
-                b1.o_2 outcome;
+                Object outcome;
                 if (problems.isEmpty()) {
 
                     b1.n_2.j("UpdateValidator", "配置验证通过: " + updateInfo.getVersionName());

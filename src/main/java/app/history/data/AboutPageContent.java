@@ -376,7 +376,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
                         // Five link rows with indices 3 to 7. Each row has its own replace group
                         // and a remembered action keyed on both toolLinks and context.
                         composer.startReplaceGroup(-2058419706);
-                        screens.ToolLinks toolLinks = (screens.ToolLinks) param;
+                        repository.UpdateRepository toolLinks = (repository.UpdateRepository) param;
                         boolean changedLinks = composer.changedInstance(toolLinks);
                         Context context = (Context) data;
                         // Non-short-circuit | makes both changedInstance calls run every time, so

@@ -1,0 +1,35 @@
+package settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Update settings: the update server's URL and the version whose update info is stored.
+ */
+public final class PreferenceStore {
+    public final SharedPreferences prefs;
+
+    public PreferenceStore(Context context) {
+        prefs = context.getSharedPreferences("update_prefs", 0);
+    }
+
+    public final String getUpdateUrl() {
+        return prefs.getString("update_url", "");
+    }
+
+    public final boolean isDownloaded() {
+        return prefs.getBoolean("downloaded", false);
+    }
+
+    public final String getDownloadedVersion() {
+        return prefs.getString("downloaded_version", null);
+    }
+
+    public final void setDownloaded(String versionName) {
+        prefs.edit().putBoolean("downloaded", true).putString("downloaded_version", versionName).apply();
+    }
+
+    public final void clearDownloaded() {
+        prefs.edit().remove("downloaded").remove("downloaded_version").apply();
+    }
+}
