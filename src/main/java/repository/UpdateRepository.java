@@ -22,7 +22,7 @@ import settings.PreferenceStore;
 import storage.CacheStore;
 
 /**
- * Asks the update server named by the update_url setting and keeps the last newer update found.
+ * Asks the update server named by the update_url setting and keeps its last valid answer.
  */
 public final class UpdateRepository implements IslandRepository {
     /** Version code of this build; stored updates must be above it. */
@@ -68,7 +68,7 @@ public final class UpdateRepository implements IslandRepository {
     }
 
     /**
-     * Success with the validated update info, else Failure. An update above this build is stored.
+     * Success with the validated update info, which is then stored, else Failure.
      */
     public final Object accept(Response response) {
         UpdateInfo updateInfo = (UpdateInfo) response.body();
@@ -76,7 +76,7 @@ public final class UpdateRepository implements IslandRepository {
             return new Failure(new Exception("HTTP " + response.code()));
         }
         Object outcome = validator.invoke(updateInfo, "远程");
-        if (outcome instanceof Success && updateInfo.getVersionCode() > CURRENT_VERSION_CODE) {
+        if (outcome instanceof Success) {
             cache.write(gson.toJson(updateInfo));
             preferences.setDownloaded(updateInfo.getVersionName());
         }

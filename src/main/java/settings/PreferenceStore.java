@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Update settings: the update server's URL and the version whose update info is stored.
+ * Update settings: the update server's URL, the version whose update info is stored and the
+ * version whose dialog the user dismissed.
  */
 public final class PreferenceStore {
     public final SharedPreferences prefs;
@@ -31,5 +32,13 @@ public final class PreferenceStore {
 
     public final void clearDownloaded() {
         prefs.edit().remove("downloaded").remove("downloaded_version").apply();
+    }
+
+    public final long getDismissedVersionCode() {
+        return prefs.getLong("dismissed_version_code", 0L);
+    }
+
+    public final void setDismissedVersionCode(long versionCode) {
+        prefs.edit().putLong("dismissed_version_code", versionCode).apply();
     }
 }

@@ -1,5 +1,6 @@
 package updateui;
 
+import com.peldanor.cjd.data.UpdateInfo;
 import com.peldanor.cjd.ui.update.UpdateViewModel;
 
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Drops the stored update after the user dismissed its dialog.
+ * Remembers the version whose dialog the user dismissed, so a later check shows it no more.
  */
 public final class DismissUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
@@ -32,7 +33,10 @@ public final class DismissUpdateTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.updateRepository.clear();
+        UpdateInfo updateInfo = ((UpdateUiState) viewModel.uiState.getValue()).updateInfo;
+        if (updateInfo != null) {
+            viewModel.preferences.setDismissedVersionCode(updateInfo.getVersionCode());
+        }
         return Unit.INSTANCE;
     }
 }

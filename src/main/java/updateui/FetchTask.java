@@ -21,7 +21,8 @@ import retrofit2.Response;
 
 /**
  * Asks the update server once. A valid update above this build becomes the state's update and is
- * shown in the dialog; anything else only ends the check. Returns the Success or Failure.
+ * shown in the dialog, unless the user dismissed that version and it is not forced; anything else
+ * only ends the check. Returns the Success or Failure.
  */
 public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
@@ -70,7 +71,8 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
             vm.appConfig = updateInfo.getAppConfig();
         }
         if (updateInfo != null && updateInfo.getVersionCode() > UpdateRepository.CURRENT_VERSION_CODE) {
-            while (!vm.uiState.h(value = vm.uiState.getValue(), new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(), updateInfo))) {}
+            while (!vm.uiState.h(value = vm.uiState.getValue(), new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(),
+                    updateInfo.isForceUpdate() || updateInfo.getVersionCode() != vm.preferences.getDismissedVersionCode() ? updateInfo : null))) {}
         } else {
             while (!vm.uiState.h(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 30))) {}
         }
