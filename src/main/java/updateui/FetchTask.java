@@ -51,7 +51,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
         try {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
-                while (!vm.uiState.h(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, true, false, null, false, null, 30))) {}
+                while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, true, false, null, false, null, 30))) {}
                 label = 1;
                 result = vm.updateRepository.fetch(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -71,10 +71,10 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
             vm.appConfig = updateInfo.getAppConfig();
         }
         if (updateInfo != null && updateInfo.getVersionCode() > UpdateRepository.CURRENT_VERSION_CODE) {
-            while (!vm.uiState.h(value = vm.uiState.getValue(), new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(),
+            while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(), new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(),
                     updateInfo.isForceUpdate() || updateInfo.getVersionCode() != vm.preferences.getDismissedVersionCode() ? updateInfo : null))) {}
         } else {
-            while (!vm.uiState.h(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 30))) {}
+            while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 30))) {}
         }
         return outcome;
     }

@@ -56,8 +56,8 @@ public final class UpdateLogLoader extends SuspendLambda implements Function2<Ob
         } catch (Exception e) {
             text = "加载更新日志失败: " + e.getMessage();
         }
-        vm.loadingMessage.h(vm.loadingMessage.getValue(), text);
-        vm.isLoading.h(vm.isLoading.getValue(), Boolean.FALSE);
+        vm.loadingMessage.setValue(text);
+        vm.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -85,8 +85,8 @@ public final class UpdateViewModel extends ViewModel {
                         // 原子更新状态
                         Object value;
                         // Each pass reads the current value again and builds the copy from it,
-                        // repeating until h accepts that pair.
-                        while (!uiState.h(value = uiState.getValue(),
+                        // repeating until compareAndSet accepts that pair.
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 UpdateUiState.copy((UpdateUiState) value, false, true, updateInfo, updateInfo.isForceUpdate(), null, 17))) {}
                     } else {
                         // 更新信息不匹配，清理缓存
