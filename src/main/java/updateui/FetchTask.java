@@ -71,8 +71,8 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
             vm.appConfig = updateInfo.getAppConfig();
         }
         if (updateInfo != null && updateInfo.getVersionCode() > UpdateRepository.CURRENT_VERSION_CODE) {
-            while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(), new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(),
-                    updateInfo.isForceUpdate() || updateInfo.getVersionCode() != vm.preferences.getDismissedVersionCode() ? updateInfo : null))) {}
+            vm.uiState.setValue(new UpdateUiState(false, true, updateInfo, updateInfo.isForceUpdate(),
+                    updateInfo.isForceUpdate() || updateInfo.getVersionCode() != vm.preferences.getDismissedVersionCode() ? updateInfo : null));
         } else {
             while (!vm.uiState.compareAndSet(value = vm.uiState.getValue(), UpdateUiState.copy((UpdateUiState) value, false, false, null, false, null, 30))) {}
         }
