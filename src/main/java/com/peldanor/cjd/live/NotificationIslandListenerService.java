@@ -158,14 +158,14 @@ public final class NotificationIslandListenerService extends NotificationListene
         if (settings.enabled && !pkg.equals(appContext.getPackageName())) {
             // Ordinal 0 records everything except excluded packages. Ordinal 1 records only
             // included packages. Any other ordinal throws.
-            int ordinal = settings.filterMode.ordinal();
+            int ordinal = settings.recordMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchError();
                 }
-                shouldRecord = settings.includedPackages.contains(pkg);
+                shouldRecord = settings.allowedPackages.contains(pkg);
             } else {
-                shouldRecord = !settings.excludedPackages.contains(pkg);
+                shouldRecord = !settings.blockedPackages.contains(pkg);
             }
         } else {
             shouldRecord = false;

@@ -20,6 +20,7 @@ import storage.Query;
 
 import tasks.QueryExecutor;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -43,10 +44,10 @@ public abstract class NotificationHistoryDatabase {
     public TrackerHandle internalTracker;
     public OpenHelper internalOpenHelper;
     public ArrayList callbacks;
-    public final TableTracker tracker;
+    public final TableTracker invalidationTracker;
     public final LinkedHashMap autoMigrationSpecs;
     public final ReentrantReadWriteLock lock;
-    public final ThreadLocal transactionContext;
+    public final ThreadLocal suspendingTransactionId;
     public final Map syncMap;
     public final LinkedHashMap orderedMap;
 
@@ -63,15 +64,19 @@ public abstract class NotificationHistoryDatabase {
         // Called from the base constructor, before subclass fields are initialised, so an override
         // must not rely on them.
         TableTracker createdTracker = createInvalidationTracker();
-        this.tracker = createdTracker;
+        this.invalidationTracker = createdTracker;
         this.autoMigrationSpecs = new LinkedHashMap();
         this.lock = new ReentrantReadWriteLock();
-        this.transactionContext = new ThreadLocal();
+        this.suspendingTransactionId = new ThreadLocal();
         // Synchronized because several threads may touch this map.
         Map mapSynchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
         Intrinsics.checkNotNullExpressionValue(mapSynchronizedMap, "synchronizedMap(mutableMapOf())");
         this.syncMap = mapSynchronizedMap;
         this.orderedMap = new LinkedHashMap();
+    }
+
+    public static NotificationHistoryDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
     }
 
     /**
@@ -123,10 +128,10 @@ public abstract class NotificationHistoryDatabase {
     }
 
     // Ends the current transaction; once none is open, a table refresh is scheduled at most once.
-    public final void refreshVersions() {
+    public final void endTransaction() {
         getOpenHelper().getDatabase().endTransaction();
         if (!getOpenHelper().getDatabase().inTransaction()) {
-            TableTracker tableTracker = this.tracker;
+            TableTracker tableTracker = this.invalidationTracker;
             // The flag makes concurrent callers schedule only one refresh; the task is expected to
             // clear it.
             if (tableTracker.refreshPending.compareAndSet(false, true)) {
@@ -145,7 +150,7 @@ public abstract class NotificationHistoryDatabase {
         assertNotMainThread();
         // Allowed inside an open transaction, or when this thread carries no transaction context;
         // otherwise the query would run outside that transaction.
-        if (getOpenHelper().getDatabase().inTransaction() || this.transactionContext.get() == null) {
+        if (getOpenHelper().getDatabase().inTransaction() || this.suspendingTransactionId.get() == null) {
             return getOpenHelper().getDatabase().query(query);
         }
         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");

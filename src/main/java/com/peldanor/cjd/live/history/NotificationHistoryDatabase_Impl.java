@@ -72,9 +72,9 @@ public final class NotificationHistoryDatabase_Impl extends NotificationHistoryD
             if (this._notificationDao == null) {
                 EmojiMetadataRepo emojiMetadataRepo2 = new EmojiMetadataRepo();
                 emojiMetadataRepo2.database = this;
-                emojiMetadataRepo2.insertPool = new StatementPool(this, 0);
-                emojiMetadataRepo2.updatePool = new StatementPool(this, 1);
-                emojiMetadataRepo2.deletePool = new StatementPool(this, 2);
+                emojiMetadataRepo2.insertStatement = new StatementPool(this, 0);
+                emojiMetadataRepo2.markRemovedStatement = new StatementPool(this, 1);
+                emojiMetadataRepo2.deleteAllStatement = new StatementPool(this, 2);
                 new StatementPool(this, 3);
                 // Published only after all pools are set, so readers never see a half-built DAO.
                 this._notificationDao = emojiMetadataRepo2;
