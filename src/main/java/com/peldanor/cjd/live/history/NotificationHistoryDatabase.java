@@ -20,6 +20,7 @@ import storage.Query;
 
 import tasks.QueryExecutor;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -46,7 +47,7 @@ public abstract class NotificationHistoryDatabase {
     public final TableTracker invalidationTracker;
     public final LinkedHashMap autoMigrationSpecs;
     public final ReentrantReadWriteLock lock;
-    public final ThreadLocal transactionContext;
+    public final ThreadLocal suspendingTransactionId;
     public final Map syncMap;
     public final LinkedHashMap orderedMap;
 
@@ -66,12 +67,16 @@ public abstract class NotificationHistoryDatabase {
         this.invalidationTracker = createdTracker;
         this.autoMigrationSpecs = new LinkedHashMap();
         this.lock = new ReentrantReadWriteLock();
-        this.transactionContext = new ThreadLocal();
+        this.suspendingTransactionId = new ThreadLocal();
         // Synchronized because several threads may touch this map.
         Map mapSynchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
         Intrinsics.checkNotNullExpressionValue(mapSynchronizedMap, "synchronizedMap(mutableMapOf())");
         this.syncMap = mapSynchronizedMap;
         this.orderedMap = new LinkedHashMap();
+    }
+
+    public static NotificationHistoryDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
     }
 
     /**
@@ -145,7 +150,7 @@ public abstract class NotificationHistoryDatabase {
         assertNotMainThread();
         // Allowed inside an open transaction, or when this thread carries no transaction context;
         // otherwise the query would run outside that transaction.
-        if (getOpenHelper().getDatabase().inTransaction() || this.transactionContext.get() == null) {
+        if (getOpenHelper().getDatabase().inTransaction() || this.suspendingTransactionId.get() == null) {
             return getOpenHelper().getDatabase().query(query);
         }
         throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
