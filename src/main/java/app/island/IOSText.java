@@ -583,23 +583,23 @@ public abstract class IOSText {
         }
     }
 
-    public static final void updateIslandConfig(Context context, MutableState state, IslandConfig config) {
+    public static final void updateIslandConfig(Context context, MutableState state, ChargingPowerIslandConfig config) {
         // Both texts are trimmed and cut to at most 24 characters before saving
-        IslandConfig trimmed = IslandConfig.copy(config, false, null, false, null, 0L, false,
-                StringOps.take(StringOps.trim(config.primaryText).toString(), 24), false,
-                StringOps.take(StringOps.trim(config.secondaryText).toString(), 24), false, false, 6911);
+        ChargingPowerIslandConfig trimmed = ChargingPowerIslandConfig.copy(config, false, null, false, null, 0L, false,
+                StringOps.take(StringOps.trim(config.disconnectText).toString(), 24), false,
+                StringOps.take(StringOps.trim(config.fullText).toString(), 24), false, false, 6911);
         // State is set before saving, so the UI shows the trimmed values even while the save runs.
         state.setValue(trimmed);
-        IslandConfigStore.save(context, trimmed);
+        ChargingHelper.saveConfig(context, trimmed);
         // A disabled config is saved but makes no notifier or session calls.
         if (trimmed.enabled) {
-            long duration = trimmed.duration;
+            long duration = trimmed.displayDurationMillis;
             // With duration 0 and no active session, the notifier is disabled before the update. A
             // non-zero duration only updates it.
             if (duration == 0L && !IslandSessions.isActive(context)) {
                 IslandNotifier.setEnabled(context, false);
             }
-            IslandNotifier.update(context, trimmed);
+            IslandNotifier.showChargingPower(context, trimmed);
             // Duration 0 also starts the "charging_power" session, after the notifier has been
             // updated.
             if (duration == 0L) {

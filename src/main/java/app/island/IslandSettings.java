@@ -144,7 +144,7 @@ public abstract class IslandSettings {
 
 	public static final void updateNoiseState(Context context, U.Y_2 mutableState, NoiseIslandConfig noiseIslandConfig) {
 		// Trim the display text and cap it at 24 characters before saving.
-		NoiseIslandConfig copy$default = NoiseIslandConfig.copy$default(noiseIslandConfig, false, o3.c_2.r0(o3.c_2.s0(noiseIslandConfig.displayText).toString(), 24), null, null, false, false, null, 0, 509);
+		NoiseIslandConfig copy$default = NoiseIslandConfig.copy(noiseIslandConfig, false, o3.c_2.r0(o3.c_2.s0(noiseIslandConfig.title).toString(), 24), null, null, false, false, null, 0, 509);
 		// The UI state gets the trimmed copy, not the input, so it matches what is saved.
 		mutableState.setValue(copy$default);
 		saveNoiseIslandConfig(context, copy$default);
@@ -157,7 +157,7 @@ public abstract class IslandSettings {
 				boolean residentRunning = ResidentIslandNotificationService.running;
 				ResidentIslandController.setEnabled(context, false);
 			}
-			int noiseFlag = NoiseMonitorService.DEFAULT_FLAG;
+			int noiseFlag = NoiseMonitorService.DEFAULT_STATE;
 			// The monitor starts only once RECORD_AUDIO is granted, but the island is still
 			// published without it.
 			if (hasRecordAudioPermission(context)) {
@@ -333,7 +333,7 @@ public abstract class IslandSettings {
         if (isTemperatureEnabled(context)) {
             persistentListOf.add("temperature");
         }
-        List heartRateEntries = HeartRatePrefs.entries;
+        List heartRateEntries = HeartRatePrefs.staleTimeoutOptions;
         if (HeartRatePrefs.isEnabled(context)) {
             persistentListOf.add("heart_rate");
         }
@@ -532,14 +532,14 @@ public abstract class IslandSettings {
             composer.p(false);
             // Segment-driven duration needs all three at once: auto segmenting on, BODY short-text
             // mode, and SDK 36 or later. Then the fixed duration label is replaced.
-            boolean durationBySegments = ((NotificationIslandConfig) islandConfig$delegate.getValue()).autoSegmentEnabled
+            boolean durationBySegments = ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentEnabled
                     && ((NotificationIslandConfig) islandConfig$delegate.getValue()).shortTextMode == ShortTextMode.BODY
                     && Build.VERSION.SDK_INT >= 36;
             String durationText;
             if (durationBySegments) {
                 durationText = "当前显示时长由自动分段决定";
             } else {
-                long durationMillis = ((NotificationIslandConfig) islandConfig$delegate.getValue()).displayDuration;
+                long durationMillis = ((NotificationIslandConfig) islandConfig$delegate.getValue()).displayDurationMillis;
                 // A duration of 0 means the island stays shown. Only 5000, 15000, 30000, 60000 and
                 // 300000 ms have their own labels. Any other value, such as 10000, is labelled as
                 // 15 seconds.
@@ -569,10 +569,10 @@ public abstract class IslandSettings {
             List localDevices = storedApps == null ? emptyList : storedApps;
             List appsKey = (List) installedApps$delegate.getValue();
             String queryKey = (String) query$delegate.getValue();
-            Set selectedKey = ((NotificationIslandConfig) islandConfig$delegate.getValue()).selectedPackages;
+            Set selectedKey = ((NotificationIslandConfig) islandConfig$delegate.getValue()).allowedPackages;
             composer.W(600825891);
             // Non-short-circuit | makes every key comparison run on each pass, so the sequence of
-            // comparisons stays the same whichever key changed. selectedPackages is a key because
+            // comparisons stays the same whichever key changed. allowedPackages is a key because
             // the first comparator reads islandConfig, so a selection change can reorder the list.
             boolean filterChanged = composer.f(appsKey) | composer.f(queryKey) | composer.f(selectedKey);
             Object filteredValue = composer.L();
@@ -679,8 +679,8 @@ public abstract class IslandSettings {
             U.p_2.g(composer, initEffect, enabledKey);
             // Both listener flags are read before the effect is handed over. A change in either
             // one, not just in the whole runtime object, comes with a new key pair.
-            Boolean listenerEnabledKey = ((NotificationIslandListenerRuntimeState) listenerRuntimeState$delegate.getValue()).listenerEnabled;
-            Boolean listenerConnectedKey = ((NotificationIslandListenerRuntimeState) listenerRuntimeState$delegate.getValue()).listenerConnected;
+            Boolean listenerEnabledKey = ((NotificationIslandListenerRuntimeState) listenerRuntimeState$delegate.getValue()).permissionEnabled;
+            Boolean listenerConnectedKey = ((NotificationIslandListenerRuntimeState) listenerRuntimeState$delegate.getValue()).connectedInProcess;
             composer.W(601054564);
             boolean contextChanged3 = composer.h(context);
             Object syncEffectValue = composer.L();
@@ -773,32 +773,32 @@ public abstract class IslandSettings {
                 // Slider states are floats seeded from the int and long config fields. They are
                 // reseeded only when the stored value changes, so values dragged but not confirmed
                 // survive other recompositions.
-                int promoteLowProgress = ((NotificationIslandConfig) islandConfig$delegate.getValue()).promoteLowProgress;
+                int promoteLowProgress = ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentLength;
                 composer.W(601261780);
                 boolean lowChanged = composer.d(promoteLowProgress);
                 Object lowValue = composer.L();
                 if (lowChanged || lowValue == emptyMarker) {
-                    lowValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).promoteLowProgress);
+                    lowValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentLength);
                     composer.h0(lowValue);
                 }
                 U.Y_2 lowProgressValue$delegate = (U.Y_2) lowValue;
                 composer.p(false);
-                int promoteHighProgress = ((NotificationIslandConfig) islandConfig$delegate.getValue()).promoteHighProgress;
+                int promoteHighProgress = ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentMaxChars;
                 composer.W(601266648);
                 boolean highChanged = composer.d(promoteHighProgress);
                 Object highValue = composer.L();
                 if (highChanged || highValue == emptyMarker) {
-                    highValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).promoteHighProgress);
+                    highValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentMaxChars);
                     composer.h0(highValue);
                 }
                 U.Y_2 highProgressValue$delegate = (U.Y_2) highValue;
                 composer.p(false);
-                long gapSeconds = ((NotificationIslandConfig) islandConfig$delegate.getValue()).gapSeconds;
+                long gapSeconds = ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentIntervalMillis;
                 composer.W(601271844);
                 boolean gapChanged = composer.e(gapSeconds);
                 Object gapValue = composer.L();
                 if (gapChanged || gapValue == emptyMarker) {
-                    gapValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).gapSeconds);
+                    gapValue = U.p_2.w((float) ((NotificationIslandConfig) islandConfig$delegate.getValue()).compactSegmentIntervalMillis);
                     composer.h0(gapValue);
                 }
                 U.Y_2 gapSecondsValue$delegate = (U.Y_2) gapValue;
@@ -1167,7 +1167,7 @@ public abstract class IslandSettings {
         NotificationIslandConfig loadConfig = NotificationIslandHelper.loadConfig(activity);
         // Short-circuit order means the listener permission is refreshed only when the
         // notification island is enabled and has sources.
-        if (loadConfig.enabled && !loadConfig.sources.isEmpty() && !NotificationIslandRuntime.Companion.refresh(activity, "reconcile_notification_island").granted) {
+        if (loadConfig.enabled && !loadConfig.allowedPackages.isEmpty() && !NotificationIslandRuntime.INSTANCE.refresh(activity, "reconcile_notification_island").permissionEnabled) {
             AppLog.w("LiveIslandPublisher",
                     "Disable notification island because notification listener permission is missing");
             // The config is reloaded before writing, so the disable, the cleared source key and
@@ -1194,12 +1194,12 @@ public abstract class IslandSettings {
         if (IslandSettings2.isMultiIslandCoexistEnabled(activity)) {
             boolean timeEnabled = TimeIslandPrefs.isEnabled(activity);
             // Becomes false only if no island is enabled. Charging counts only when enabled with
-            // disabledUntil at 0. The resident island is checked last.
+            // displayDurationMillis at 0. The resident island is checked last.
             boolean anyEnabled = true;
             if (!timeEnabled && !isNetworkSpeedEnabled(activity) && !isMemoryEnabled(activity) && !isTemperatureEnabled(activity)) {
                 if (!HeartRatePrefs.isEnabled(activity) && !isNoiseEnabled(activity)) {
                     ChargingPowerIslandConfig chargingConfig = ChargingHelper.loadConfig(activity);
-                    if (!chargingConfig.enabled || chargingConfig.disabledUntil != 0L) {
+                    if (!chargingConfig.enabled || chargingConfig.displayDurationMillis != 0L) {
                         anyEnabled = IslandNotifier.isEnabled(activity);
                     }
                 }
@@ -1235,33 +1235,33 @@ public abstract class IslandSettings {
                 startMemoryIsland(activity, MemoryIslandConfig.copy$default(loadMemoryIslandConfig(activity), true, null, null, null, false, null, 254));
                 return;
             case "network_speed":
-                startNetworkSpeed(activity, NetworkSpeedIslandConfig.copy$default(loadNetworkSpeedIslandConfig(activity), true, null, false, null, null, 254));
+                startNetworkSpeed(activity, NetworkSpeedIslandConfig.copy(loadNetworkSpeedIslandConfig(activity), true, null, false, null, null, 254));
                 return;
             case "resident":
                 applyResidentIslandConfig(activity, IslandNotifier.loadConfig(activity));
                 return;
             case "time":
-                startTime(activity, TimeIslandConfig.copy$default(TimeIslandPrefs.loadConfig(activity), true, null, null, false, null, null, 1022));
+                startTime(activity, TimeIslandConfig.copy(TimeIslandPrefs.loadConfig(activity), true, null, null, false, null, null, 1022));
                 return;
             case "noise":
-                startNoiseMonitor(activity, NoiseIslandConfig.copy$default(loadNoiseIslandConfig(activity), true, null, null, null, false, false, null, 0, 510));
+                startNoiseMonitor(activity, NoiseIslandConfig.copy(loadNoiseIslandConfig(activity), true, null, null, null, false, false, null, 0, 510));
                 return;
             case "temperature":
-                startTemperature(activity, TemperatureIslandConfig.copy$default(loadTemperatureIslandState(activity), true, null, null, null, null, 126));
+                startTemperature(activity, TemperatureIslandConfig.copy(loadTemperatureIslandState(activity), true, null, null, null, null, 126));
                 return;
-            // Charging is restored only when enabled and not paused (disabledUntil 0). Otherwise
+            // Charging is restored only when enabled and shown untimed (displayDurationMillis 0). Otherwise
             // nothing starts.
             case "charging_power":
                 {
                     ChargingPowerIslandConfig chargingConfig = ChargingHelper.loadConfig(activity);
-                    if (chargingConfig.enabled && chargingConfig.disabledUntil == 0L) {
+                    if (chargingConfig.enabled && chargingConfig.displayDurationMillis == 0L) {
                         updateChargingPower(activity, chargingConfig);
                         return;
                     }
                     break;
                 }
             case "heart_rate":
-                startHeartRateIsland(activity, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadSettings(activity), true, null, null, 0L, null, null, null, 1022));
+                startHeartRateIsland(activity, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadConfig(activity), true, null, null, 0L, null, null, null, 1022));
                 return;
             default:
                 break;
@@ -1351,24 +1351,24 @@ public abstract class IslandSettings {
                 U.p_2.D(composer, localMapKey, detailsLocalMap);
                 LayoutNodeUpdates.setKeyHash(detailsKeyHash, composer, keyHashKey, composer);
                 U.p_2.D(composer, modifierKey, detailsModifier);
-                renderStatusRow("\u901a\u77e5\u8bfb\u53d6\u6743\u9650", notificationIslandListenerRuntimeState.notificationAccessGranted, false, composer, 6, 4);
+                renderStatusRow("\u901a\u77e5\u8bfb\u53d6\u6743\u9650", notificationIslandListenerRuntimeState.permissionEnabled, false, composer, 6, 4);
                 // This row only counts as healthy when access is granted as well, so a connected
                 // listener without access still shows as failing. It is the only row given the
                 // repairing flag. The others pass defaults 4, which forces repairing to false.
-                renderStatusRow("\u76d1\u542c\u670d\u52a1", notificationIslandListenerRuntimeState.notificationAccessGranted && notificationIslandListenerRuntimeState.listenerConnected, notificationIslandListenerRuntimeState.repairing, composer, 6, 0);
+                renderStatusRow("\u76d1\u542c\u670d\u52a1", notificationIslandListenerRuntimeState.permissionEnabled && notificationIslandListenerRuntimeState.connectedInProcess, notificationIslandListenerRuntimeState.repairing, composer, 6, 0);
                 renderStatusRow("\u540e\u53f0\u4fdd\u6d3b", notificationIslandListenerRuntimeState.keepAliveRunning, false, composer, 6, 4);
-                renderStatusRow("\u5e94\u7528\u901a\u77e5\u6743\u9650", notificationIslandListenerRuntimeState.appNotificationsEnabled, false, composer, 6, 4);
-                renderStatusRow("\u5b9e\u65f6\u6d3b\u52a8", notificationIslandListenerRuntimeState.promotedNotificationsAvailable, false, composer, 6, 4);
+                renderStatusRow("\u5e94\u7528\u901a\u77e5\u6743\u9650", notificationIslandListenerRuntimeState.appNotificationEnabled, false, composer, 6, 4);
+                renderStatusRow("\u5b9e\u65f6\u6d3b\u52a8", notificationIslandListenerRuntimeState.promotedNotificationEnabled, false, composer, 6, 4);
                 // defaults 12 sets bits 4 and 8, so the scheme color is used and the indicator is
                 // hidden. The 0L and false passed here have no effect.
-                renderDetailRow("\u6700\u8fd1\u6536\u5230\u901a\u77e5", formatTimestamp(notificationIslandListenerRuntimeState.lastNotificationTime, notificationIslandListenerRuntimeState.lastNotificationSummary), 0L, false, composer, 6, 12);
-                renderDetailRow("\u6700\u8fd1\u6210\u529f\u4e0a\u5c9b", formatTimestamp(notificationIslandListenerRuntimeState.lastIslandShownTime, notificationIslandListenerRuntimeState.lastIslandShownSummary), 0L, false, composer, 6, 12);
+                renderDetailRow("\u6700\u8fd1\u6536\u5230\u901a\u77e5", formatTimestamp(notificationIslandListenerRuntimeState.lastNotificationPostedAtMillis, notificationIslandListenerRuntimeState.lastPostedPackage), 0L, false, composer, 6, 12);
+                renderDetailRow("\u6700\u8fd1\u6210\u529f\u4e0a\u5c9b", formatTimestamp(notificationIslandListenerRuntimeState.lastPublishSucceededAtMillis, notificationIslandListenerRuntimeState.lastPublishedPackage), 0L, false, composer, 6, 12);
                 // First non-blank failure reason, then mapped to a display text
-                String reason = notificationIslandListenerRuntimeState.lastFailureReason;
+                String reason = notificationIslandListenerRuntimeState.lastRuntimeDisabledReason;
                 if (o3.c_2.h0(reason)) {
-                    reason = notificationIslandListenerRuntimeState.secondaryFailureReason;
+                    reason = notificationIslandListenerRuntimeState.lastRuntimeIssueReason;
                     if (o3.c_2.h0(reason)) {
-                        reason = notificationIslandListenerRuntimeState.tertiaryFailureReason;
+                        reason = notificationIslandListenerRuntimeState.lastPublishFailedReason;
                     }
                 }
                 // Known reason codes map to fixed texts, and any code no branch matches is shown
@@ -1669,7 +1669,7 @@ public abstract class IslandSettings {
         }
         // The sender parse tries the same sources in the same order. The first hit replaces both
         // title and content, overriding the notification title.
-        if (notificationIslandConfig.parseSenderFromText) {
+        if (notificationIslandConfig.enableSmartParsing) {
             S2.h_2 senderAndText = parseNotificationText(messages);
             if (senderAndText == null) {
                 senderAndText = parseNotificationText(textLines);
@@ -1796,7 +1796,7 @@ public abstract class IslandSettings {
         // Coexist mode outranks the single active target, so the per-island switch below is never
         // reached while it is on.
         if (IslandCoexistPrefs.isMultiIslandCoexistEnabled(context)) {
-            boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+            boolean serviceRunning = ResidentIslandNotificationService.running;
             IslandNotifier.reconcileEnabledIslands(context);
             return;
         }
@@ -1807,14 +1807,14 @@ public abstract class IslandSettings {
                     // The mask 254 sets every bit but the lowest, so only the first argument
                     // (true) replaces a stored value; every other field keeps what was loaded. The
                     // masks 1022, 510 and 126 below work the same way for their own field counts.
-                    startMemoryIsland(context, MemoryIslandConfig.copy(loadMemoryIslandConfig(context), true, null, null, null, false, null, 254));
+                    startMemoryIsland(context, MemoryIslandConfig.copy$default(loadMemoryIslandConfig(context), true, null, null, null, false, null, 254));
                     return;
                 case "network_speed":
                     startNetworkSpeed(context, NetworkSpeedIslandConfig.copy(loadNetworkSpeedIslandConfig(context), true, null, false, null, null, 254));
                     return;
                 case "resident":
                     {
-                        boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+                        boolean serviceRunning = ResidentIslandNotificationService.running;
                         applyResidentIslandConfig(context, IslandNotifier.loadConfig(context));
                         return;
                     }
@@ -1830,21 +1830,21 @@ public abstract class IslandSettings {
                 case "charging_power":
                     {
                         ChargingPowerIslandConfig chargingPowerConfig = ChargingHelper.loadConfig(context);
-                        // The charging island only shows when enabled and never dismissed
-                        // (dismissedAt == 0). Otherwise the display is stopped, with no fallback
+                        // The charging island only shows when enabled and shown untimed
+                        // (displayDurationMillis == 0). Otherwise the display is stopped, with no fallback
                         // to the resident island.
-                        if (chargingPowerConfig.enabled && chargingPowerConfig.dismissedAt == 0L) {
+                        if (chargingPowerConfig.enabled && chargingPowerConfig.displayDurationMillis == 0L) {
                             updateChargingPower(context, chargingPowerConfig);
                             return;
                         }
-                        boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+                        boolean serviceRunning = ResidentIslandNotificationService.running;
                         IslandNotifier.stopCurrentDisplay(context);
                         return;
                     }
                 case "heart_rate":
                     {
                         List timeoutOptions = HeartRatePrefs.staleTimeoutOptions;
-                        startHeartRateIsland(context, HeartRateIslandConfig.copy(HeartRatePrefs.loadSettings(context), true, null, null, 0L, null, null, null, 1022));
+                        startHeartRateIsland(context, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadConfig(context), true, null, null, 0L, null, null, null, 1022));
                         return;
                     }
                 default:
@@ -1853,7 +1853,7 @@ public abstract class IslandSettings {
             // An unknown target name falls back the same way as a missing one: the resident island
             // if it is enabled, otherwise the display is stopped.
             util.AppLog.warn("LiveIslandPublisher", "Unsupported persistent island target=" + target);
-            boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+            boolean serviceRunning = ResidentIslandNotificationService.running;
             if (IslandNotifier.isEnabled(context)) {
                 applyResidentIslandConfig(context, IslandNotifier.loadConfig(context));
                 return;
@@ -1862,7 +1862,7 @@ public abstract class IslandSettings {
                 return;
             }
         }
-        boolean serviceRunning = ResidentIslandNotificationService.isRunning;
+        boolean serviceRunning = ResidentIslandNotificationService.running;
         if (IslandNotifier.isEnabled(context)) {
             applyResidentIslandConfig(context, IslandNotifier.loadConfig(context));
         } else {
@@ -1986,7 +1986,7 @@ public abstract class IslandSettings {
     public static void startIslandServices(Context context) {
         List timeoutOptions = HeartRatePrefs.staleTimeoutOptions;
         if (HeartRatePrefs.isEnabled(context)) {
-            UUID serviceUuid = HeartRateBleService.serviceUuid;
+            UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
             if (hasBluetoothPermissions(context)) {
                 // A throw here is caught, so the noise monitor below is still attempted even when
                 // the heart-rate start fails.
@@ -2001,7 +2001,7 @@ public abstract class IslandSettings {
         // Each service is gated on its own enabled flag and start check, and the two do not depend
         // on each other.
         if (isNoiseEnabled(context)) {
-            int notificationId = NoiseMonitorService.notificationId;
+            int notificationId = NoiseMonitorService.DEFAULT_STATE;
             if (hasRecordAudioPermission(context)) {
                 try {
                     startNoiseMonitor(context);
@@ -2364,7 +2364,7 @@ public abstract class IslandSettings {
         ComposeSupport.preferencesEditor(context, "context", "memory_island", 0).putBoolean("enabled", config.enabled)
                 .putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putString("detail_mode", config.detailMode.name())
                 .putString("short_text_mode", config.shortTextMode.name()).putBoolean("show_memory_progress", config.showMemoryProgress)
-                .putBoolean("show_close", config.showClose).putBoolean("show_notification_icon", config.showNotificationIcon)
+                .putBoolean("show_close", config.showCloseAction).putBoolean("show_notification_icon", config.showNotificationIcon)
                 .putString("icon_mode", config.iconMode.name()).apply();
     }
 
@@ -2378,9 +2378,9 @@ public abstract class IslandSettings {
     public static void saveNetworkSpeedIslandConfig(Context context, NetworkSpeedIslandConfig config) {
         // The Wi-Fi name option is always stored as off.
         ComposeSupport.preferencesEditor(context, "context", "network_speed_island", 0).putBoolean("enabled", config.enabled)
-                .putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putBoolean("show_upload_short", config.showUploadShort)
+                .putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putBoolean("show_upload_short", config.showUploadInShortText)
                 .putString("detail_mode", config.detailMode.name()).putBoolean("show_wifi_name", false)
-                .putBoolean("show_close", config.showClose).putBoolean("show_notification_icon", config.showNotificationIcon)
+                .putBoolean("show_close", config.showCloseAction).putBoolean("show_notification_icon", config.showNotificationIcon)
                 .putString("icon_mode", config.iconMode.name()).apply();
     }
 
@@ -2396,8 +2396,8 @@ public abstract class IslandSettings {
         ComposeSupport.preferencesEditor(context, "context", "noise_island", 0).putBoolean("enabled", config.enabled)
                 .putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putString("detail_mode", config.detailMode.name())
                 .putString("short_text_mode", config.shortTextMode.name()).putBoolean("show_noise_progress", config.showNoiseProgress)
-                .putBoolean("show_close", config.showClose).putBoolean("show_notification_icon", config.showNotificationIcon)
-                .putString("icon_mode", config.iconMode.name()).putInt("calibration_offset", b1.o_2.q(config.calibrationOffset, -20, 20)).apply();
+                .putBoolean("show_close", config.showCloseAction).putBoolean("show_notification_icon", config.showNotificationIcon)
+                .putString("icon_mode", config.iconMode.name()).putInt("calibration_offset", b1.o_2.q(config.calibrationOffsetDb, -20, 20)).apply();
     }
 
     /**
@@ -2623,7 +2623,7 @@ public abstract class IslandSettings {
     public static void saveTemperatureIslandConfig(Context context, TemperatureIslandConfig config) {
         ComposeSupport.preferencesEditor(context, "context", "temperature_island", 0).putBoolean("enabled", config.enabled)
                 .putString("title", o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24)).putString("detail_mode", config.detailMode.name())
-                .putString("short_text_mode", config.shortTextMode.name()).putBoolean("show_close", config.showClose)
+                .putString("short_text_mode", config.shortTextMode.name()).putBoolean("show_close", config.showCloseAction)
                 .putBoolean("show_notification_icon", config.showNotificationIcon).putString("icon_mode", config.iconMode.name()).apply();
     }
 
@@ -2648,7 +2648,7 @@ public abstract class IslandSettings {
             return;
         } catch (Exception e) {
             IslandSettingsKeys.setKeepAliveEnabled(context, false);
-            Set reportedIssues = NotificationIslandHelper.reportedIssues;
+            Set reportedIssues = NotificationIslandHelper.allowedDurationsMs;
             NotificationIslandHelper.recordRuntimeIssue(context, "keep_alive_start_failed:".concat(e.getClass().getSimpleName()));
             throw e;
         }
@@ -2687,7 +2687,7 @@ public abstract class IslandSettings {
 
     public static final void toggleHeartRate(Context context, c.l_2 permissionLauncher, HeartRateScanner scanner, U.Y_2 permissionDialogState, U.Y_2 pickerState, U.Y_2 configState, U.Y_2 statusState, boolean enabled) {
         if (enabled) {
-            UUID serviceUuid = HeartRateBleService.SERVICE_UUID;
+            UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
             // Without the permissions, nothing is scanned. The dialog flag is raised and the
             // request is launched, and the picker opens later from the permission result handler.
             if (!hasBluetoothPermissions(context)) {
@@ -2701,8 +2701,8 @@ public abstract class IslandSettings {
         }
         // Mask 1022 leaves only bit 0 clear, so only the first field is replaced, set to false.
         // This value is shown at once and is then overwritten by the reload below.
-        configState.setValue(HeartRateIslandConfig.copy((HeartRateIslandConfig) configState.getValue(), false, null, null, 0L, null, null, null, 1022));
-        UUID serviceUuid = HeartRateBleService.SERVICE_UUID;
+        configState.setValue(HeartRateIslandConfig.copy$default((HeartRateIslandConfig) configState.getValue(), false, null, null, 0L, null, null, null, 1022));
+        UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
         stopHeartRateService(context);
         boolean serviceRunning = ResidentIslandNotificationService.running;
         ResidentIslandController.disableFeature(context, IslandModule.HEART_RATE);
@@ -3086,7 +3086,7 @@ public abstract class IslandSettings {
         // Mask 1021 leaves only bit 1 clear, so only the second field, the title, is replaced,
         // limited by the 24 passed here. The state is updated before saving, so the UI changes
         // even if the save has no effect on the running island.
-        HeartRateIslandConfig updated = HeartRateIslandConfig.copy(config, false, o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24), null, 0L, null, null, null, 1021);
+        HeartRateIslandConfig updated = HeartRateIslandConfig.copy$default(config, false, o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24), null, 0L, null, null, null, 1021);
         configState.setValue(updated);
         List presets = HeartRateIslandStore.presets;
         HeartRateIslandStore.saveConfig(context, updated);
@@ -3098,7 +3098,7 @@ public abstract class IslandSettings {
                 boolean serviceRunning = ResidentIslandNotificationService.running;
                 ResidentIslandController.setResidentIslandEnabled(context, false);
             }
-            UUID serviceUuid = HeartRateBleService.SERVICE_UUID;
+            UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
             IOSText.startHeartRateService(context);
             boolean serviceRunning = ResidentIslandNotificationService.running;
             ResidentIslandController.startHeartRate(context, updated);
@@ -3108,17 +3108,17 @@ public abstract class IslandSettings {
         statusState.setValue(HeartRateIslandStore.loadStatus(context));
     }
 
-    public static void updateChargingPower(Context context, ChargingPowerConfig config) {
-        long startedAt = config.startedAtMs;
-        // A startedAtMs of 0 is treated as a fresh start: the resident island is turned off first,
+    public static void updateChargingPower(Context context, ChargingPowerIslandConfig config) {
+        long durationMillis = config.displayDurationMillis;
+        // A duration of 0 (untimed display) is the persistent start: the resident island is turned off first,
         // and the active island is recorded only after the controller start. A nonzero value
-        // resumes without touching either.
-        if (startedAt == 0L) {
+        // is a timed display that touches neither.
+        if (durationMillis == 0L) {
             disableAppIslandsForNonResident(context);
         }
         boolean serviceRunning = ResidentIslandNotificationService.running;
         ResidentIslandController.startChargingPower(context, config);
-        if (startedAt == 0L) {
+        if (durationMillis == 0L) {
             IslandSettingsKeys.setActiveIsland(context, "charging_power");
         }
     }
@@ -3129,7 +3129,7 @@ public abstract class IslandSettings {
 
     public static final void updateMemoryConfig(Context context, U.Y_2 configState, MemoryIslandConfig config) {
         // Mask 253 leaves only bit 1 clear, so only the title is replaced.
-        MemoryIslandConfig updated = MemoryIslandConfig.copy(config, false, o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24), null, null, false, null, 253);
+        MemoryIslandConfig updated = MemoryIslandConfig.copy$default(config, false, o3.c_2.r0(o3.c_2.s0(config.title).toString(), 24), null, null, false, null, 253);
         configState.setValue(updated);
         saveMemoryIslandConfig(context, updated);
         if (updated.enabled) {
@@ -3144,7 +3144,7 @@ public abstract class IslandSettings {
     public static void startHeartRateIsland(Context context, HeartRateIslandConfig config) {
         IslandSettingsKeys.setActiveIsland(context, "heart_rate");
         disableAppIslandsForNonResident(context);
-        UUID serviceUuid = HeartRateBleService.SERVICE_UUID;
+        UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
         IOSText.startHeartRateService(context);
         boolean serviceRunning = ResidentIslandNotificationService.running;
         ResidentIslandController.startHeartRate(context, config);
@@ -3170,7 +3170,7 @@ public abstract class IslandSettings {
         boolean serviceRunning = ResidentIslandNotificationService.running;
         // Mask 254 leaves only bit 0 clear, so the stored copy is saved with its first field set
         // to true before the service is asked to start.
-        saveMemoryIslandConfig(context, MemoryIslandConfig.copy(config, true, null, null, null, false, null, 254));
+        saveMemoryIslandConfig(context, MemoryIslandConfig.copy$default(config, true, null, null, null, false, null, 254));
         ResidentIslandController.setActiveFeature(context, IslandModule.MEMORY);
         Intent intent = new Intent(context, ResidentIslandNotificationService.class);
         intent.setAction("com.peldanor.cjd.live.ACTION_START_MEMORY");
@@ -3180,8 +3180,8 @@ public abstract class IslandSettings {
         // gets in these extras.
         intent.putExtra("extra_memory_detail_mode", config.detailMode.name());
         intent.putExtra("extra_memory_short_text_mode", config.shortTextMode.name());
-        intent.putExtra("extra_memory_show_progress", config.showProgress);
-        intent.putExtra("extra_memory_show_close", config.showClose);
+        intent.putExtra("extra_memory_show_progress", config.showMemoryProgress);
+        intent.putExtra("extra_memory_show_close", config.showCloseAction);
         intent.putExtra("extra_memory_show_notification_icon", config.showNotificationIcon);
         intent.putExtra("extra_memory_icon_mode", config.iconMode.name());
         ResidentIslandController.startServiceCompat(context, intent);
@@ -3217,7 +3217,7 @@ public abstract class IslandSettings {
      */
     public static final void handlePermissionResult(Context context, U.Y_2 config, U.Y_2 hasPermission, NotificationManager notificationManager, c.l_2 notificationPermissionLauncher, ResidentIslandConfig newConfig) {
         config.setValue(newConfig);
-        boolean serviceActive = ResidentIslandNotificationService.isActive;
+        boolean serviceActive = ResidentIslandNotificationService.running;
         ResidentIslandController.saveConfig(context, newConfig);
         // Without permission the config stays saved but is not applied.
         if (!(Boolean) hasPermission.getValue()) {
@@ -3247,7 +3247,7 @@ public abstract class IslandSettings {
         g3.k_2.f(context, "context");
         IslandManager.setActiveIsland(context, "network_speed");
         disableAppIslandsForNonResident(context);
-        boolean serviceActive = ResidentIslandNotificationService.isActive;
+        boolean serviceActive = ResidentIslandNotificationService.running;
         // The persisted copy is built with true in its first slot, but the extras below read the
         // argument itself, so the two must stay in step.
         saveNetworkSpeedIslandConfig(context, NetworkSpeedIslandConfig.copy(networkSpeedIslandConfig, true, null, false, null, null, 254));
@@ -3256,9 +3256,9 @@ public abstract class IslandSettings {
         intent.setAction("com.peldanor.cjd.live.ACTION_START_NETWORK_SPEED");
         intent.putExtra("extra_network_speed_enabled", true);
         intent.putExtra("extra_network_speed_title", networkSpeedIslandConfig.title);
-        intent.putExtra("extra_network_speed_show_upload_short", networkSpeedIslandConfig.showUploadShort);
+        intent.putExtra("extra_network_speed_show_upload_short", networkSpeedIslandConfig.showUploadInShortText);
         intent.putExtra("extra_network_speed_show_wifi_name", networkSpeedIslandConfig.showWifiName);
-        intent.putExtra("extra_network_speed_show_close", networkSpeedIslandConfig.showClose);
+        intent.putExtra("extra_network_speed_show_close", networkSpeedIslandConfig.showCloseAction);
         intent.putExtra("extra_network_speed_show_notification_icon", networkSpeedIslandConfig.showNotificationIcon);
         // Enums travel as name() strings, so renaming a constant changes the value the service
         // receives.
@@ -3346,11 +3346,11 @@ public abstract class IslandSettings {
         g3.k_2.f(context, "context");
         IslandManager.setActiveIsland(context, "noise");
         disableAppIslandsForNonResident(context);
-        int monitorState = NoiseMonitorService.state;
+        int monitorState = NoiseMonitorService.DEFAULT_STATE;
         if (hasRecordAudioPermission(context)) {
             startNoiseMonitor(context);
         }
-        boolean serviceActive = ResidentIslandNotificationService.isActive;
+        boolean serviceActive = ResidentIslandNotificationService.running;
         ResidentIslandController.startNoise(context, noiseConfig);
     }
 
@@ -3381,7 +3381,7 @@ public abstract class IslandSettings {
     public static final void updateTime(Context context, U.Y_2 timeConfig, TimeIslandConfig transform) {
         TimeIslandConfig normalized = TimeIslandConfig.copy(transform, false, o3.c_2.r0(o3.c_2.s0(transform.title).toString(), 24), null, false, null, null, 1019);
         timeConfig.setValue(normalized);
-        TimeIslandPrefs.save(context, normalized);
+        TimeIslandPrefs.saveConfig(context, normalized);
         if (normalized.enabled) {
             startTime(context, normalized);
         }
@@ -3394,7 +3394,7 @@ public abstract class IslandSettings {
         g3.k_2.f(context, "context");
         IslandManager.setActiveIsland(context, "temperature");
         disableAppIslandsForNonResident(context);
-        boolean serviceActive = ResidentIslandNotificationService.isActive;
+        boolean serviceActive = ResidentIslandNotificationService.running;
         saveTemperatureIslandConfig(context, TemperatureIslandConfig.copy(temperatureIslandConfig, true, null, null, null, null, 126));
         ResidentIslandController.setActiveModule(context, IslandModule.TEMPERATURE);
         Intent intent = new Intent(context, ResidentIslandNotificationService.class);
@@ -3403,7 +3403,7 @@ public abstract class IslandSettings {
         intent.putExtra("extra_temperature_title", temperatureIslandConfig.title);
         intent.putExtra("extra_temperature_detail_mode", temperatureIslandConfig.detailMode.name());
         intent.putExtra("extra_temperature_short_text_mode", temperatureIslandConfig.shortTextMode.name());
-        intent.putExtra("extra_temperature_show_close", temperatureIslandConfig.showClose);
+        intent.putExtra("extra_temperature_show_close", temperatureIslandConfig.showCloseAction);
         intent.putExtra("extra_temperature_show_notification_icon", temperatureIslandConfig.showNotificationIcon);
         intent.putExtra("extra_temperature_icon_mode", temperatureIslandConfig.iconMode.name());
         ResidentIslandController.startService(context, intent);
@@ -3530,9 +3530,9 @@ public abstract class IslandSettings {
         g3.k_2.f(context, "context");
         IslandManager.setActiveIsland(context, "time");
         disableAppIslandsForNonResident(context);
-        boolean serviceActive = ResidentIslandNotificationService.isActive;
+        boolean serviceActive = ResidentIslandNotificationService.running;
         IslandIconMode3 defaultIconMode = TimeIslandPrefs.defaultIconMode;
-        TimeIslandPrefs.save(context, TimeIslandConfig.copy(timeIslandConfig, true, null, null, false, null, null, 1022));
+        TimeIslandPrefs.saveConfig(context, TimeIslandConfig.copy(timeIslandConfig, true, null, null, false, null, null, 1022));
         ResidentIslandController.setActiveModule(context, IslandModule.TIME);
         Intent intent = new Intent(context, ResidentIslandNotificationService.class);
         intent.setAction("com.peldanor.cjd.live.ACTION_START_TIME");
@@ -3540,10 +3540,10 @@ public abstract class IslandSettings {
         intent.putExtra("extra_time_show_emoji", timeIslandConfig.showEmoji);
         intent.putExtra("extra_time_title", timeIslandConfig.title);
         intent.putExtra("extra_time_body_prefix", timeIslandConfig.bodyPrefix);
-        intent.putExtra("extra_time_format", timeIslandConfig.format.name());
+        intent.putExtra("extra_time_format", timeIslandConfig.timeFormat.name());
         intent.putExtra("extra_time_show_seconds", timeIslandConfig.showSeconds);
         intent.putExtra("extra_time_detail_mode", timeIslandConfig.detailMode.name());
-        intent.putExtra("extra_time_show_close", timeIslandConfig.showClose);
+        intent.putExtra("extra_time_show_close", timeIslandConfig.showCloseAction);
         intent.putExtra("extra_time_show_notification_icon", timeIslandConfig.showNotificationIcon);
         intent.putExtra("extra_time_icon_mode", timeIslandConfig.iconMode.name());
         ResidentIslandController.startService(context, intent);
@@ -3958,7 +3958,7 @@ public abstract class IslandSettings {
     // Branches follow enum declaration order. A new constant in shortTextMode or detailMode
     // reaches the throw.
     if (i == 0) {
-      text = ComposeUtils.wrapValue(snapshot.usedPercent(), "内存 ", "%");
+      text = ComposeUtils.wrapValue(snapshot.getUsedPercent(), "内存 ", "%");
     } else if (i == 1) {
       text = "可用 " + availableStr;
     } else {
@@ -3979,7 +3979,7 @@ public abstract class IslandSettings {
       if (critical) {
         pressure = "过高";
       } else {
-        long threshold = snapshot.threshold;
+        long threshold = snapshot.thresholdBytes;
         // Pressure is raised when available is at most twice the threshold. For example, a
         // threshold of 200 MB with 350 MB available gives the middle level. A threshold of 0 or
         // less skips this check.
@@ -4012,13 +4012,13 @@ public abstract class IslandSettings {
       throw new R0.e_2();
     }
 
-    boolean showProgress = config.showProgress;
+    boolean showProgress = config.showMemoryProgress;
     // Progress is shown only with a positive total. Max is fixed at 100, so usedPercent is
     // expected to be a percentage.
     Integer num2 = (showProgress && total > 0) ? 100 : null;
-    Integer num3 = (showProgress && total > 0) ? snapshot.usedPercent() : null;
+    Integer num3 = (showProgress && total > 0) ? snapshot.getUsedPercent() : null;
 
-    return new ResidentIslandConfig(title, content, text, false, config.primaryFlag, config.secondaryFlag, false, null, null,
+    return new ResidentIslandConfig(title, content, text, false, config.showCloseAction, config.showNotificationIcon, false, null, null,
       iconResId, num2, num3, null, null, 0L, false, false, null, null, 2093504);
   }
 
@@ -4228,25 +4228,25 @@ public abstract class IslandSettings {
     String downloadShort = formatSizeShort(download);
     long upload = snapshot.uploadBytesPerSecond;
     String uploadShort = formatSizeShort(upload);
-    String downSpeedVarText = IslandSettings.formatSpeed(download, snapshot.downloadUnit);
-    String upSpeedVarText = IslandSettings.formatSpeed(upload, snapshot.uploadUnit);
+    String downSpeedVarText = IslandSettings.formatSpeed(download, snapshot.downloadShortUnit);
+    String upSpeedVarText = IslandSettings.formatSpeed(upload, snapshot.uploadShortUnit);
     // The short text uses formatSpeed with each snapshot unit, while the detail lines use
     // formatSizeShort. The two can show different units for the same speed.
-    String shortText = config.showUpload ? "↓" + downSpeedVarText + " ↑" + upSpeedVarText : "↓" + downSpeedVarText;
+    String shortText = config.showUploadInShortText ? "↓" + downSpeedVarText + " ↑" + upSpeedVarText : "↓" + downSpeedVarText;
 
     U2.b_2 values = K3.l_2.o();
     TransferMode transferMode = TransferMode.DOWNLOAD_UPLOAD;
-    TransferMode displayMode = config.displayMode;
+    TransferMode displayMode = config.detailMode;
     // The network name is listed in every display mode except DOWNLOAD_UPLOAD.
     if (displayMode != transferMode) {
-      values.add(snapshot.networkName);
+      values.add(snapshot.networkType);
     }
     values.add("下载 ↓" + downloadShort + "/s");
     values.add("上传 ↑" + uploadShort + "/s");
     // The signal line appears only in this mode and only when signal is non-null and not rejected
     // by o3.c_2.h0.
     if (displayMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD_SIGNAL) {
-      String signal = snapshot.signal;
+      String signal = snapshot.signalStrength;
       if (signal != null && !o3.c_2.h0(signal)) {
         values.add("信号 " + signal);
       }
@@ -4267,7 +4267,7 @@ public abstract class IslandSettings {
     }
 
     return new ResidentIslandConfig(config.title, content, shortText, false,
-      config.primaryFlag, config.secondaryFlag, false, null, null,
+      config.showCloseAction, config.showNotificationIcon, false, null, null,
       iconResId, null, null, null, null, 0L, false,
       false, null, null, 2096576);
   }
@@ -4287,12 +4287,12 @@ public abstract class IslandSettings {
     if (current < 0) {
       current = 0;
     }
-    int peak = i3.a_2.b0(snapshot.peakDb);
+    int peak = i3.a_2.b0(snapshot.maxDb);
     if (peak < 0) {
       peak = 0;
     }
-    String levelName = snapshot.levelName();
-    String levelDescription = snapshot.levelDescription();
+    String levelName = snapshot.describeQuality();
+    String levelDescription = snapshot.describeLevel();
 
     int i = config.shortTextMode.ordinal();
     String shortText;
@@ -4338,12 +4338,12 @@ public abstract class IslandSettings {
       throw new R0.e_2();
     }
 
-    boolean showProgress = config.showProgress;
+    boolean showProgress = config.showNoiseProgress;
     // The progress scale is fixed at 0..120 regardless of the actual peak.
     Integer progressMax = showProgress ? Integer.valueOf(120) : null;
     Integer progress = showProgress ? Integer.valueOf(b1.o_2.q(current, 0, 120)) : null;
 
-    return new ResidentIslandConfig(title, content, shortText, false, config.primaryFlag, config.secondaryFlag, false, null, null,
+    return new ResidentIslandConfig(title, content, shortText, false, config.showCloseAction, config.showNotificationIcon, false, null, null,
       iconResId, progressMax, progress, null, null, 0L, false, false, null, null, 2093504);
   }
 
@@ -4353,8 +4353,8 @@ public abstract class IslandSettings {
 
   public static final boolean needsPermissionPrompt(boolean permissionGranted, boolean serviceEnabled, NotificationIslandListenerRuntimeState status) {
     // Any single condition is enough to flag an issue, so the order of checks does not change the
-    // result. The overlay only counts when status.requiresOverlay is set.
-    if (status.needsAttention) {
+    // result. Keep-alive only counts when status.keepAliveEnabled is set.
+    if (status.repairing) {
       return true;
     }
     if (!permissionGranted) {
@@ -4363,22 +4363,22 @@ public abstract class IslandSettings {
     if (!serviceEnabled) {
       return true;
     }
-    if (!status.notificationEnabled) {
+    if (!status.promotedNotificationEnabled) {
       return true;
     }
-    if (!status.islandVisible) {
+    if (!status.connectedInProcess) {
       return true;
     }
-    if (status.requiresOverlay && !status.overlayGranted) {
+    if (status.keepAliveEnabled && !status.keepAliveRunning) {
       return true;
     }
-    if (!o3.c_2.h0(status.lastError)) {
+    if (!o3.c_2.h0(status.lastPublishFailedReason)) {
       return true;
     }
-    if (!o3.c_2.h0(status.warningMessage)) {
+    if (!o3.c_2.h0(status.lastRuntimeIssueReason)) {
       return true;
     }
-    return !o3.c_2.h0(status.hintMessage);
+    return !o3.c_2.h0(status.lastRuntimeDisabledReason);
   }
 
     /**
@@ -4876,7 +4876,7 @@ public abstract class IslandSettings {
         String str2;
         // Relies on enum order: ordinal 1 keeps the full Celsius string, 0 keeps only the degree
         // sign, and anything else throws. Reordering the unit enum swaps the two outputs.
-        int i = temperatureIslandConfig.unit.ordinal();
+        int i = temperatureIslandConfig.shortTextMode.ordinal();
 
         if (i == 1) {
             str2 = str;
@@ -4890,7 +4890,7 @@ public abstract class IslandSettings {
         // This first line always uses the Celsius form, whatever unit is chosen.
         lineCollectorO.add("\u5f53\u524d\u6e29\u5ea6 " + str);
 
-        if (temperatureIslandConfig.displayMode == TemperatureDisplayMode.TEMPERATURE_AND_STATUS) {
+        if (temperatureIslandConfig.detailMode == IslandDetailMode.TEMPERATURE_AND_STATUS) {
             // The bands are below 10, from 10 up to but not including 20, 20 to 35 inclusive,
             // above 35 up to 40 inclusive, and above 40. For example, 35.0 falls in the third band
             // and 35.1 in the fourth. NaN fails every comparison and lands in the last band.
@@ -4901,7 +4901,7 @@ public abstract class IslandSettings {
         // line remains.
         String lineCollector = T2.n_2.a0(K3.l_2.j(lineCollectorO), "  ", null, null, null, 62);
         String str3 = o3.c_2.h0(temperatureIslandConfig.title) ? "\u6e29\u5ea6\u5c9b" : temperatureIslandConfig.title;
-        IconMode2 iconMode2 = temperatureIslandConfig.iconStyle;
+        IconMode2 iconMode2 = temperatureIslandConfig.iconMode;
         Intrinsics.checkNotNullParameter(iconMode2, "<this>");
 
         Integer icon;
@@ -4916,7 +4916,7 @@ public abstract class IslandSettings {
             throw new NoWhenBranchMatchedException();
         }
 
-        return new ResidentIslandConfig(str3, lineCollector, str2, false, temperatureIslandConfig.primaryOption, temperatureIslandConfig.secondaryOption, false, null, null, icon, null, null, null, null, 0L, false, false, null, null, 2096576);
+        return new ResidentIslandConfig(str3, lineCollector, str2, false, temperatureIslandConfig.showCloseAction, temperatureIslandConfig.showNotificationIcon, false, null, null, icon, null, null, null, null, 0L, false, false, null, null, 2096576);
     }
 
     private static final String vivoTargetPackage = "com.linecorp.linemanth";
@@ -5106,7 +5106,7 @@ public abstract class IslandSettings {
         intent.putExtra("extra_body", residentIslandConfig.body);
         intent.putExtra("extra_short_text", residentIslandConfig.shortText);
         intent.putStringArrayListExtra("extra_compact_text_segments", new ArrayList<>(residentIslandConfig.compactTextSegments));
-        intent.putExtra("extra_compact_segment_interval", residentIslandConfig.compactSegmentInterval);
+        intent.putExtra("extra_compact_segment_interval", residentIslandConfig.compactSegmentIntervalMillis);
         intent.putExtra("extra_short_text_follow_title", residentIslandConfig.shortTextFollowTitle);
         intent.putExtra("extra_show_close_action", residentIslandConfig.showCloseAction);
         intent.putExtra("extra_show_notification_icon", residentIslandConfig.showNotificationIcon);
@@ -5398,13 +5398,13 @@ public abstract class IslandSettings {
                     appPickerState.setValue(Boolean.TRUE);
                     return;
                 }
-                saveNotificationIslandConfig(context, configState, listenerEnabledState, listenerHealthyState, listenerStatusState, notificationSettingsState, NotificationIslandConfig.copy$default((NotificationIslandConfig) configState.getValue(), true, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16382));
+                saveNotificationIslandConfig(context, configState, listenerEnabledState, listenerHealthyState, listenerStatusState, notificationSettingsState, NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), true, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16382));
                 return;
             }
         }
         // The current source key is cleared before the config is saved as disabled.
         PrefsHelper.edit(context, "context", "notification_island", 0).putString("current_source_key", "").apply();
-        saveNotificationIslandConfig(context, configState, listenerEnabledState, listenerHealthyState, listenerStatusState, notificationSettingsState, NotificationIslandConfig.copy$default((NotificationIslandConfig) configState.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16382));
+        saveNotificationIslandConfig(context, configState, listenerEnabledState, listenerHealthyState, listenerStatusState, notificationSettingsState, NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16382));
         stopNotificationIsland(context);
         refreshPermissionStatesDefault(context, configState, listenerEnabledState, listenerHealthyState, listenerStatusState, notificationSettingsState);
     }
