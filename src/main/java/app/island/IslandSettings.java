@@ -5,6 +5,7 @@ import android.content.Context;
 import android.service.notification.StatusBarNotification;
 import com.peldanor.cjd.live.NoiseMonitorService;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
+import island.IslandSpec;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
