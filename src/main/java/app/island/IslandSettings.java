@@ -433,25 +433,25 @@ public abstract class IslandSettings {
             // Each helper call closes the previous group and opens the next one.
             Object islandConfigValue = ComposeRowHelper.nextGroup(600765868, composer, false);
             if (islandConfigValue == emptyMarker) {
-                islandConfigValue = U.p_2.w(EventLogger.loadConfig(context));
+                islandConfigValue = U.p_2.w(NotificationIslandHelper.loadConfig(context));
                 composer.h0(islandConfigValue);
             }
             U.Y_2 islandConfig$delegate = (U.Y_2) islandConfigValue;
             Object listenerPermissionValue = ComposeRowHelper.nextGroup(600769579, composer, false);
             if (listenerPermissionValue == emptyMarker) {
-                listenerPermissionValue = U.p_2.w(EventLogger.hasListenerPermission(context));
+                listenerPermissionValue = U.p_2.w(NotificationIslandHelper.isListenerEnabled(context));
                 composer.h0(listenerPermissionValue);
             }
             U.Y_2 listenerPermissionState$delegate = (U.Y_2) listenerPermissionValue;
             Object appNotificationValue = ComposeRowHelper.nextGroup(600774086, composer, false);
             if (appNotificationValue == emptyMarker) {
-                appNotificationValue = U.p_2.w(EventLogger.areNotificationsEnabled(context));
+                appNotificationValue = U.p_2.w(NotificationIslandHelper.isListenerHealthy(context));
                 composer.h0(appNotificationValue);
             }
             U.Y_2 appNotificationState$delegate = (U.Y_2) appNotificationValue;
             Object listenerRuntimeValue = ComposeRowHelper.nextGroup(600778114, composer, false);
             if (listenerRuntimeValue == emptyMarker) {
-                listenerRuntimeValue = U.p_2.w(EventLogger.loadRuntimeState(context));
+                listenerRuntimeValue = U.p_2.w(NotificationIslandHelper.buildState(context));
                 composer.h0(listenerRuntimeValue);
             }
             U.Y_2 listenerRuntimeState$delegate = (U.Y_2) listenerRuntimeValue;
@@ -526,7 +526,7 @@ public abstract class IslandSettings {
             U.Y_2 permissionPromptVisible$delegate = (U.Y_2) permissionPromptValue;
             Object supportStateValue = ComposeRowHelper.nextGroup(600806957, composer, false);
             if (supportStateValue == emptyMarker) {
-                supportStateValue = U.p_2.w(IslandHelpers.loadSupportState(context));
+                supportStateValue = U.p_2.w(IslandHelpers.loadNotificationSettings(context));
                 composer.h0(supportStateValue);
             }
             U.Y_2 supportState$delegate = (U.Y_2) supportStateValue;
@@ -1671,7 +1671,7 @@ public abstract class IslandSettings {
         // The sender parse tries the same sources in the same order. The first hit replaces both
         // title and content, overriding the notification title.
         if (notificationIslandConfig.enableSmartParsing) {
-            S2.h_2 senderAndText = parseNotificationText(messages);
+            Pair<String, String> senderAndText = parseNotificationText(messages);
             if (senderAndText == null) {
                 senderAndText = parseNotificationText(textLines);
                 if (senderAndText == null) {
@@ -1685,8 +1685,8 @@ public abstract class IslandSettings {
                 }
             }
             if (senderAndText != null) {
-                title = (String) senderAndText.d;
-                content = (String) senderAndText.e;
+                title = senderAndText.getFirst();
+                content = senderAndText.getSecond();
             }
         }
         // No candidate is produced when o3.c_2.h0 holds for both title and content.
@@ -1744,7 +1744,7 @@ public abstract class IslandSettings {
             try {
                 startKeepAliveService(context);
             } catch (Throwable th) {
-                FontLoadCallback.m(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -2403,7 +2403,7 @@ public abstract class IslandSettings {
 
     /**
      * Same layout as the temperature screen, with a third "advanced" card. The config comes once
-     * from ChargingIslandPrefs.load, and the three sheets are for time, icon style and short text.
+     * from ChargingHelper.loadConfig, and the three sheets are for time, icon style and short text.
      */
     public static final void showChargingIslandSettings(Context context, Function0 onBack, U.F_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -2416,7 +2416,7 @@ public abstract class IslandSettings {
             Object configHolder = composer.L();
             U.c_2 empty = U.j_2.a;
             if (configHolder == empty) {
-                configHolder = U.p_2.w(ChargingIslandPrefs.load(context));
+                configHolder = U.p_2.w(ChargingHelper.loadConfig(context));
                 composer.h0(configHolder);
             }
             U.Y_2 configState = (U.Y_2) configHolder;
