@@ -6,7 +6,7 @@ import app.island.IslandNotificationHelper;
 
 public abstract class PromotedNotifications extends IslandNotificationHelper {
 
-    public static Notification.ProgressStyle newProgressStyle() {
-        return createProgressStyle();
+    public static Notification.Style newProgressStyle(int progress) {
+        return createProgressStyle(progress);
     }
 }

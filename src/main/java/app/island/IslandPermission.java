@@ -113,7 +113,7 @@ public abstract class IslandPermission {
         // Any throw is kept as the result value rather than propagated. It is logged, and a
         // Result.Failure turns into false.
         try {
-            result = notificationManager.canPostPromotedNotifications();
+            result = IslandNotificationHelper.canPostPromotedNotifications(notificationManager);
         } catch (Throwable th) {
             result = K3.l_2.m(th);
         }

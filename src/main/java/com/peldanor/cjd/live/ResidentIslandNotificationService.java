@@ -568,7 +568,7 @@ public final class ResidentIslandNotificationService extends Service {
             int clampedProgress = NumberUtils.clamp(progress, 0, max);
             // From API 36 the progress style replaces any BigTextStyle set above.
             if (sdk >= 36) {
-                builder.setStyle(PromotedNotifications.newProgressStyle().setProgress(clampedProgress));
+                builder.setStyle(PromotedNotifications.newProgressStyle(clampedProgress));
             } else {
                 builder.setProgress(max, clampedProgress, false);
             }
@@ -702,7 +702,7 @@ public final class ResidentIslandNotificationService extends Service {
             notification.flags |= 0x40002;
         }
         if (Build.VERSION.SDK_INT >= 36 && logPromotable) {
-            boolean hasPromotableCharacteristics = notification.hasPromotableCharacteristics();
+            boolean hasPromotableCharacteristics = PromotedNotifications.hasPromotableCharacteristics(notification);
             AppLog.debug("ResidentIsland",
                     "promotable=" + hasPromotableCharacteristics + ", canPostPromoted="
                     + RomSupport.canPostPromoted(service.getNotificationManager()));
