@@ -703,8 +703,8 @@ public abstract class IslandSettings {
                 boolean pickerChanged = composer.h(manager) | composer.h(factory$iv) | composer.h(context);
                 Object confirmValue = composer.L();
                 if (pickerChanged || confirmValue == emptyMarker) {
-                    confirmValue = new NotificationResetTask(query$delegate, showAppPicker$delegate, pendingSelection$delegate, islandConfig$delegate,
-                            listenerPermissionState$delegate, appNotificationState$delegate, listenerRuntimeState$delegate, supportState$delegate,
+                    confirmValue = new NotificationResetTask((MutableState) query$delegate, (MutableState) showAppPicker$delegate, (MutableState) pendingSelection$delegate, (MutableState) islandConfig$delegate,
+                            (MutableState) listenerPermissionState$delegate, (MutableState) appNotificationState$delegate, (MutableState) listenerRuntimeState$delegate, (MutableState) supportState$delegate,
                             manager, context, factory$iv);
                     composer.h0(confirmValue);
                 }
