@@ -39,6 +39,9 @@ public final class ComposeHost {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        locals.put(M0.l0_2.h, i1.c_2.of(activity.getResources().getDisplayMetrics().density));
+        locals.put(M0.l0_2.n, activity.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? i1.m_2.Rtl : i1.m_2.Ltr);
         this.composer = new androidx.compose.runtime.Composer(new U.l0_2(locals));
         this.content = content;
         this.activity = activity;
