@@ -74,9 +74,11 @@ public class F_2 extends runtime.ComposerImpl implements runtime.ComposerHandle,
     }
 
     private final ArrayList<Frame> stack = new ArrayList<>();
+    private final l0_2 rootLocals;
     private l0_2 locals;
 
     public F_2(l0_2 rootLocals) {
+        this.rootLocals = rootLocals;
         this.locals = rootLocals;
     }
 
@@ -84,6 +86,7 @@ public class F_2 extends runtime.ComposerImpl implements runtime.ComposerHandle,
     public void compose(Group root, L0.F_2 rootNode, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (!stack.isEmpty()) throw new IllegalStateException("composition already running");
         root.node = rootNode;
+        locals = rootLocals;
         try {
             push(root, true, false);
             content.invoke(this, 0);
