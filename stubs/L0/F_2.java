@@ -120,17 +120,20 @@ public class F_2 {
 
     /** Clicks the node: a switch toggles, anything else calls onClick. */
     public void click() {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         if (onCheckedChange != null && value instanceof Boolean) toggle();
         else ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 
     @SuppressWarnings("unchecked")
     public void toggle() {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!Boolean.TRUE.equals(value));
     }
 
     @SuppressWarnings("unchecked")
     public void input(Object newValue) {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(newValue);
     }
 
@@ -148,7 +151,8 @@ public class F_2 {
         StringBuilder sb = new StringBuilder();
         if (text != null) sb.append('"').append(text).append('"');
         if (role != null) sb.append(sb.length() > 0 ? " " : "").append(role);
-        if (value != null) sb.append(sb.length() > 0 ? " " : "").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off") : "=" + value);
+        if (value != null) sb.append(sb.length() > 0 ? " " : "").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off")
+                : value instanceof String ? "=\"" + value + "\"" : "=" + value);
         if (!enabled) sb.append(" disabled");
         if (clickable()) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
         return sb.length() > 0 ? sb.toString() : measurePolicy != null ? measurePolicy.toString() : "node";

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * ComposeHost.setContent(activity, content) composes content (a composable taking composer and changed flags) at once,
  * keeps the node tree (root()), and recomposes it from the root on the main Looper after each state write that changes a
  * value. print() gives the tree as indented text; find(text) returns a node, click(text)/toggle(text)/input(text, value)
- * act on it (the recomposition then runs when the main Looper runs). of(activity) finds the host of an activity; the host is
+ * act on it or on the nearest node around it that can (the recomposition then runs when the main Looper runs). of(activity) finds the host of an activity; the host is
  * disposed when the activity is destroyed.
  */
 public final class ComposeHost {
@@ -104,26 +104,47 @@ public final class ComposeHost {
         return node;
     }
 
-    /** Finds the node with the text and clicks it, or its nearest clickable ancestor (a row around a label). */
+    /** Clicks the node with the text, or the nearest clickable node around it (its row, or a button or switch beside it). */
     public void click(String text) {
-        clickable(root, text).click();
+        near(text, node -> node.onClick != null || node.onCheckedChange != null).click();
     }
 
+    /** Toggles the switch of the node with the text (the switch itself, or the one in the nearest row around the label). */
     public void toggle(String text) {
-        clickable(root, text).toggle();
+        near(text, node -> node.onCheckedChange != null).toggle();
     }
 
+    /** Types value into the text field that has the text (as label or value), or the nearest one around it. */
     public void input(String text, Object value) {
-        find(text).input(value);
+        near(text, node -> node.onValueChange != null).input(value);
     }
 
-    private L0.F_2 clickable(L0.F_2 node, String text) {
-        for (L0.F_2 child : node.children) {
-            L0.F_2 hit = clickable(child, text);
-            if (hit != null) return hit.clickable() || !node.clickable() ? hit : node;
+    private L0.F_2 near(String text, java.util.function.Predicate<L0.F_2> wanted) {
+        java.util.ArrayList<L0.F_2> path = new java.util.ArrayList<>();
+        if (!path(root, find(text), path)) throw new IllegalStateException();
+        for (int i = path.size() - 1; i >= 0; i--) {
+            L0.F_2 hit = first(path.get(i), wanted);
+            if (hit != null) return hit;
         }
-        if (node.text != null && node.text.contains(text)) return node;
-        if (node == root) throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + print());
+        throw new IllegalArgumentException("nothing to act on near \"" + text + "\" in\n" + print());
+    }
+
+    private static boolean path(L0.F_2 node, L0.F_2 target, java.util.List<L0.F_2> path) {
+        path.add(node);
+        if (node == target) return true;
+        for (L0.F_2 child : node.children) {
+            if (path(child, target, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static L0.F_2 first(L0.F_2 node, java.util.function.Predicate<L0.F_2> wanted) {
+        if (wanted.test(node)) return node;
+        for (L0.F_2 child : node.children) {
+            L0.F_2 hit = first(child, wanted);
+            if (hit != null) return hit;
+        }
         return null;
     }
 }
