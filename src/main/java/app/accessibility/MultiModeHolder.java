@@ -299,22 +299,6 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         return new ValidationResult((String) null, true);
     }
 
-    // Open-helper delegate (kind 2): the notification_history table with the columns and indices
-    // that validateNotificationHistoryTable expects.
-    public void createAllTables(SqliteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL, `app_name` TEXT NOT NULL, `notification_key` TEXT NOT NULL, `system_id` INTEGER NOT NULL, `tag` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `big_text` TEXT NOT NULL, `sub_text` TEXT NOT NULL, `post_time` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, `removed_at` INTEGER, `is_ongoing` INTEGER NOT NULL, `is_clearable` INTEGER NOT NULL, `channel_id` TEXT, `category` TEXT)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_package_name_post_time` ON `notification_history` (`package_name`, `post_time`)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_notification_key` ON `notification_history` (`notification_key`)");
-    }
-
-    public void dropAllTables(SqliteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `notification_history`");
-    }
-
-    public ValidationResult onValidateSchema(SqliteDatabase db) throws IOException {
-        return validateNotificationHistoryTable(db);
-    }
-
     @Override
     public ValidationResult onValidateSchema(SqlDatabase db) throws IOException {
         return validateNotificationHistoryTable(db);
