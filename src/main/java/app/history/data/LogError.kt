@@ -1,7 +1,0 @@
-package app.history.data
-
-import android.util.Log
-
-fun logError(tag: String, message: String, throwable: Throwable) {
-    Log.e(tag, message, throwable)
-}
