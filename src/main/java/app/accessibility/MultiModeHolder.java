@@ -138,7 +138,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
     }
 
     // Compares the expected notification_history schema with the one found in the database.
-    public static ValidationResult validateNotificationHistoryTable(SqliteDatabase db) throws IOException {
+    public static ValidationResult validateNotificationHistoryTable(SqlDatabase db) throws IOException {
         HashMap hashMap = new HashMap(17);
         // id is the only column with a primary-key position (1). Every other expected column has
         // 0.
