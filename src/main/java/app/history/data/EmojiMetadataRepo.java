@@ -2,6 +2,10 @@ package app.history.data;
 
 import com.peldanor.cjd.live.history.NotificationHistoryDatabase;
 
+import java.util.List;
+
+import room.SqlQuery;
+
 /**
  * The notification_history DAO: each call runs its task on the calling thread, which must not be
  * the main thread.
@@ -22,5 +26,11 @@ public final class EmojiMetadataRepo {
 
     public final void deleteAll() throws Exception {
         new DeleteAllTask(this).call();
+    }
+
+    // Every row, newest post first.
+    public final List<NotificationEntity> getAll() throws Exception {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM notification_history ORDER BY post_time DESC", 0);
+        return (List<NotificationEntity>) new NotificationQueryTask(this, query, 0).call();
     }
 }
