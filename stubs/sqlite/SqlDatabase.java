@@ -4,8 +4,6 @@ package sqlite;
 import android.database.Cursor;
 
 public interface SqlDatabase extends app.sqlite.SqliteDatabase {
-    void execSQL(String sql);
-
     void beginTransaction();
 
     void beginTransactionNonExclusive();

@@ -2,6 +2,7 @@
 package app.pointer;
 
 import app.room.ValidationResult;
+import app.sqlite.SqliteDatabase;
 
 import db.DatabaseConfig;
 
@@ -12,9 +13,9 @@ import sqlite.SqlDatabase;
 public final class OpenHelperCallback {
     // RoomOpenHelper.Delegate: the generated schema code.
     public interface Delegate {
-        void createAllTables(SqlDatabase db);
+        void createAllTables(SqliteDatabase db);
 
-        ValidationResult onValidateSchema(SqlDatabase db) throws IOException;
+        ValidationResult onValidateSchema(SqliteDatabase db) throws IOException;
     }
 
     public final int version = 1;

@@ -71,7 +71,6 @@ import app.semantics.SemanticsOwnerHolder;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.sqlite.SqliteDatabase;
-import sqlite.SqlDatabase;
 import app.state.StateErrors;
 import app.tasks.DispatcherHolder;
 import app.threads.NamedThreadFactory;
@@ -297,19 +296,6 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
             return new ValidationResult(message, false);
         }
         return new ValidationResult((String) null, true);
-    }
-
-    @Override
-    public ValidationResult onValidateSchema(SqlDatabase db) throws IOException {
-        return validateNotificationHistoryTable(db);
-    }
-
-    // Creates the notification_history table and the two indices that the validation expects.
-    @Override
-    public void createAllTables(SqlDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL, `app_name` TEXT NOT NULL, `notification_key` TEXT NOT NULL, `system_id` INTEGER NOT NULL, `tag` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `big_text` TEXT NOT NULL, `sub_text` TEXT NOT NULL, `post_time` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, `removed_at` INTEGER, `is_ongoing` INTEGER NOT NULL, `is_clearable` INTEGER NOT NULL, `channel_id` TEXT, `category` TEXT)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_package_name_post_time` ON `notification_history` (`package_name`, `post_time`)");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_notification_key` ON `notification_history` (`notification_key`)");
     }
 
     @Override
