@@ -29,7 +29,6 @@ import app.http.ResponseBody;
 import app.inject.Provider;
 import app.intrinsics.Intrinsics;
 import app.io.FontFileLoader;
-import app.io.ImeRequestType;
 import app.layout.FrameSource;
 import app.node.ComposeTheme;
 import app.node.DepthSortedSet;
@@ -458,7 +457,6 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
                     // the reflective wrapper.
                     throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describe(constructor) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    ImeRequestType imeRequestType = ReflectionHelper.LOGGER;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
             }
