@@ -94,8 +94,8 @@ public final class StatementPool {
         }
         NotificationHistoryDatabase notificationHistoryDatabase = this.database;
         notificationHistoryDatabase.assertNotMainThread();
-        // Compiling outside a transaction is refused while transactionContext holds a value.
-        if (!notificationHistoryDatabase.getOpenHelper().getWritableDatabase().inTransaction() && notificationHistoryDatabase.transactionContext.get() != null) {
+        // Compiling outside a transaction is refused while suspendingTransactionId holds a value.
+        if (!notificationHistoryDatabase.getOpenHelper().getWritableDatabase().inTransaction() && notificationHistoryDatabase.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
         return notificationHistoryDatabase.getOpenHelper().getWritableDatabase().compileStatement(sql);
