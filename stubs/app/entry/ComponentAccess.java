@@ -1,4 +1,4 @@
-// Stands in for Hilt's EntryPoints.get: a component, or the component of a holder, seen as the entry point.
+// Stands in for Hilt's EntryPoints.get: the component itself, or the component of a holder (callers cast it to the type they need).
 package app.entry;
 
 import app.contract.ChargingPowerConfig;
@@ -6,8 +6,8 @@ import app.contract.ChargingPowerConfig;
 public final class ComponentAccess {
     public static Object unwrapComponent(Class entryPoint, Object component) {
         if (component instanceof ChargingPowerConfig) {
-            component = ((ChargingPowerConfig) component).getComponent();
+            return ((ChargingPowerConfig) component).getComponent();
         }
-        return entryPoint.cast(component);
+        return component;
     }
 }
