@@ -3,7 +3,7 @@ package coroutines
 class LoadCoroutine(
     val holder: FlowHolder,
     completion: W2.c_2?
-) : Y2.i_2(2, completion), f3.e_2 {
+) : Y2.SuspendLambdaBase(2, completion), f3.e_2 {
     var resumeLabel = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {

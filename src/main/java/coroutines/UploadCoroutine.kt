@@ -4,7 +4,7 @@ class UploadCoroutine(
     val source: F0.A_2,
     val session: N.N0,
     completion: W2.c_2?
-) : Y2.i_2(2, completion), f3.e_2 {
+) : Y2.SuspendLambdaBase(2, completion), f3.e_2 {
     var resumeLabel = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
