@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (shrunk name, method f): bridges to the real invoke.
 package f3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, S2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (shrunk name, method e): bridges to the real invoke.
 package f3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, S2.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -35,21 +35,21 @@ public final class ComposeLambda implements Function2 {
       U.F_2 composer = (U.F_2) p1;
       ((Integer) p2).getClass();
       int i = U.p_2.F(1);
-      IslandSettings.TemperatureRow((IslandLaunchableApp) this.target, this.enabled, this.callback, composer, i);
+      IslandSettings.TemperatureRow((IslandLaunchableApp) this.target, this.enabled, (f3.a_2) this.callback, composer, i);
       return Unit.INSTANCE;
       }
       default: {
       U.F_2 composer = (U.F_2) p1;
       ((Integer) p2).getClass();
       int i = U.p_2.F(1);
-      IslandSettings.renderClickableCard((SelectableApp) this.target, this.enabled, this.callback, composer, i);
+      IslandSettings.renderClickableCard((SelectableApp) this.target, this.enabled, (f3.a_2) this.callback, composer, i);
       return Unit.INSTANCE;
       }
       case 0: {
       U.F_2 composer = (U.F_2) p1;
       ((Integer) p2).getClass();
       int i = U.p_2.F(385);
-      IslandSettings.HeartRateScreen((Context) this.target, this.enabled, this.callback, composer, i);
+      IslandSettings.HeartRateScreen((Context) this.target, this.enabled, (f3.a_2) this.callback, composer, i);
       return Unit.INSTANCE;
       }
       }
