@@ -4,7 +4,7 @@ package T2;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class m_2 implements Sequence<Object> {
+public final class m_2 implements n3.i_2 {
     private final Sequence<Object> sequence;
 
     public m_2(Iterable items) {

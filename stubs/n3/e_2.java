@@ -1,6 +1,6 @@
-// Stand-in for kotlin.sequences.EmptySequence (shrunk name): the real empty sequence.
+// Stand-in for kotlin.sequences.EmptySequence (shrunk name): iterates the real empty sequence.
 package n3;
 
 public final class e_2 {
-    public static final kotlin.sequences.Sequence a = kotlin.sequences.SequencesKt.emptySequence();
+    public static final i_2 a = () -> kotlin.sequences.SequencesKt.emptySequence().iterator();
 }

@@ -317,7 +317,7 @@ public abstract class ChargingHelper {
         if (listFiles == null) {
             listFiles = new File[0];
         }
-        kotlin.sequences.Sequence thermalZones = listFiles.length == 0 ? n3.e_2.a : new T2.m_2(0, listFiles);
+        n3.i_2 thermalZones = listFiles.length == 0 ? n3.e_2.a : new T2.m_2(0, listFiles);
         n3.g_2 zoneEntries = new n3.g_2(thermalZones, true, new SysfsIndexMapper(0));
         n3.h_2 zoneReadings = new n3.h_2(zoneEntries, 2, new SysfsIndexMapper(1));
         n3.g_2 nonNullReadings = new n3.g_2(zoneReadings, false, new m1.f_2(3));
