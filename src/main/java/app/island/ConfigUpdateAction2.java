@@ -49,7 +49,7 @@ public final class ConfigUpdateAction2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This mode's action must be a Function0, matching the cast.
-                IslandSettings.showSettings(this.context, this.enabled, (f3.a_2) this.callback, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                IslandSettings.showSettings(this.context, this.enabled, (f3.a_2) this.callback, (f3.a_2) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
 
             default:

@@ -384,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                 // The first restart check comes before show or hide and the second comes after it.
                 // Keep that order.
                 if (restartBefore) {
-                    ((InputMethodManager) ((S2.e_2) inputMethodManager.b).getValue()).restartInput((View) inputMethodManager.a);
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.b).getValue()).restartInput((View) inputMethodManager.a);
                 }
                 // A null value means no command touched keyboard visibility, so visibility is left
                 // unchanged.
@@ -397,7 +397,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (g3.k_2.b(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((S2.e_2) inputMethodManager.b).getValue()).restartInput((View) inputMethodManager.a);
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.b).getValue()).restartInput((View) inputMethodManager.a);
                     return;
                 }
                 return;
