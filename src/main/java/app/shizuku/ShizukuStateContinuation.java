@@ -8,7 +8,7 @@ public final class ShizukuStateContinuation extends Y2.c_2 {
     public int label;
     public final ShizukuManager this$0;
 
-    public ShizukuStateContinuation(ShizukuManager shizukuManager, Y2.c_2 continuation) {
+    public ShizukuStateContinuation(ShizukuManager shizukuManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = shizukuManager;
     }

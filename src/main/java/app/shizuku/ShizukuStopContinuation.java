@@ -9,7 +9,7 @@ public final class ShizukuStopContinuation extends Y2.c_2 {
     public int label;
     public final ShizukuManager this$0;
 
-    public ShizukuStopContinuation(ShizukuManager shizukuManager, Y2.c_2 continuation) {
+    public ShizukuStopContinuation(ShizukuManager shizukuManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = shizukuManager;
     }
