@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name, method invoke): one hierarchy with f3.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name, method invoke); f3.a_2 extends it, so every Function0 alias value is one.
 package f3;
 
-public interface Function0 extends f3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

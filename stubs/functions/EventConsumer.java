@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke/accept): one hierarchy with f3.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke/accept); f3.c_2 extends it, so every Function1 alias value is one.
 package functions;
 
-public interface EventConsumer extends f3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) { return invoke(p1); }
-
+public interface EventConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object accept(Object p1) { return invoke(p1); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name, method produce): one hierarchy with f3.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name, method produce); f3.a_2 extends it, so every Function0 alias value is one.
 package functions;
 
-public interface Producer extends f3.a_2 {
+public interface Producer extends kotlin.jvm.functions.Function0 {
     Object produce();
 
     @Override
-    default Object a() { return produce(); }
+    default Object invoke() { return produce(); }
 }

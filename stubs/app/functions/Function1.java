@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke): one hierarchy with f3.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (invented name, method invoke); f3.c_2 extends it, so every Function1 alias value is one.
 package app.functions;
 
-public interface Function1 extends f3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) { return invoke(p1); }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

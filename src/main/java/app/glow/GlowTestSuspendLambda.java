@@ -19,7 +19,7 @@ import support.UnitValue;
  * kind 0 posts the glow notification from an Activity, kind 1 from a Context, and any other value
  * updates a SelectionState.
  */
-public final class GlowTestSuspendLambda extends SuspendBlock implements EventConsumer {
+public final class GlowTestSuspendLambda extends SuspendBlock implements f3.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -19,7 +19,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 // One callback class shared by many small lambdas; kind selects which body runs.
-public final class Dispatcher implements functions.EventConsumer {
+public final class Dispatcher implements f3.c_2 {
    /**
     * Selects the case in invoke; target must have the type that case casts to, or invoke throws
     * ClassCastException.

@@ -13,7 +13,7 @@ import java.util.UUID;
  * One no-argument action whose behaviour is chosen by kind. The two constructors assign their
  * arguments to fields in different orders.
  */
-public final class IslandActionTask implements f3.Function0 {
+public final class IslandActionTask implements f3.a_2 {
     public final int kind;
     public final Object context;
     public final Object infoState;

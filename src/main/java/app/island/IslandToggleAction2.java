@@ -18,7 +18,7 @@ import text.StringUtils;
 import helpers.ComposeRowHelper;
 
 /** Callback for the island settings controls; {@code index} selects which action handles the received value. */
-public final class IslandToggleAction2 implements EventConsumer {
+public final class IslandToggleAction2 implements f3.c_2 {
     public final int index;
     public final MutableState state;
     public final Context context;

@@ -11,7 +11,7 @@ import runtime.Unit;
  * Index 0 creates the icon view from a Context, and any other index refreshes an existing
  * ImageView.
  */
-public final class PreviewImageFunction implements EventConsumer {
+public final class PreviewImageFunction implements f3.c_2 {
     public final int index;
     public final SelectableApp holder;
 

@@ -18,7 +18,7 @@ import core.Unit;
  * config. Every other type, including negatives and values above 6, uses the update's download
  * URL. The branches differ only in the toast text shown on failure.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements f3.a_2 {
     public final int linkType;
     /**
      * Only types 0 and 1 accept a null store. All other types call it directly and throw

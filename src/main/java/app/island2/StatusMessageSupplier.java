@@ -21,7 +21,7 @@ import store.EntryStore;
  * Kind 0 yields a notice string or null from a channel type. Other kinds remove a store entry and
  * yield unit.
  */
-public final class StatusMessageSupplier implements Producer {
+public final class StatusMessageSupplier implements f3.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object state;

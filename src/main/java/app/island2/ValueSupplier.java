@@ -4,7 +4,7 @@ import functions.Producer;
 
 import holder.ValueHolder;
 
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements f3.a_2 {
     public final int kind;
     public final ValueHolder source;
 

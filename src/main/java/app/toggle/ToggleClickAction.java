@@ -8,7 +8,7 @@ import core.Unit;
 /**
  * Click action that reports the opposite of the checked value it was built with.
  */
-public final class ToggleClickAction implements Function0 {
+public final class ToggleClickAction implements f3.a_2 {
     public final int kind;
     public final EventConsumer onValueChange;
     public final boolean checked;

@@ -12,7 +12,7 @@ import functions.EventConsumer;
 /**
  * Autofill callback that writes a toggle value back into the semantics receiver.
  */
-public final class ToggleSemanticsCallback implements EventConsumer {
+public final class ToggleSemanticsCallback implements f3.c_2 {
     public final int kind;
     public final SemanticsReceiver receiver;
 
