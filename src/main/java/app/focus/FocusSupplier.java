@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 returns the owner's q_3 field. Any other kind returns bounds from the owner's runtime
  * node, or null when they cannot be read.
  */
-public final class FocusSupplier implements Function0 {
+public final class FocusSupplier implements f3.a_2 {
 
     public final int kind;
     public final q.c1_2 owner;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the target to the callback, or null instead when dismissFirst is set.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements f3.a_2 {
     public final Function1 callback;
     public final boolean dismissFirst;
     public final IslandLaunchableApp target;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects one of several unrelated handlers; owner and items are cast per kind, so they must
  * match the kind given.
  */
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements f3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object items;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function0 to a Function1; kind decides how the argument is checked and whether the
  * source's result is returned.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements f3.c_2 {
     public final int kind;
     public final Function0 source;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind reads the element at the index and discards it, returning null; an out-of-range index
  * or non-Number argument throws.
  */
-public final class ListItemAccessor implements Function1 {
+public final class ListItemAccessor implements f3.c_2 {
     public final int kind;
     public final List list;
 

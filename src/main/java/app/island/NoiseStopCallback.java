@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * pending enable action runs; on a denial mode 0 shows a hint and disables the island,
  * any other mode also stops the running noise island.
  */
-public final class NoiseStopCallback implements Function1<Object, Object> {
+public final class NoiseStopCallback implements f3.c_2 {
     /**
      * Stored once at construction and never changed, so each instance keeps to one branch of the
      * switch in invoke.

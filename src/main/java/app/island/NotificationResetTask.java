@@ -14,7 +14,7 @@ import java.util.Collection;
  * Clears the search query and loading state. The live activity update runs only when the pending
  * flag is set and the allowed list is not empty.
  */
-public final class NotificationResetTask implements Function0 {
+public final class NotificationResetTask implements f3.a_2 {
     public final Context context;
     public final NotificationManager notificationManager;
     public final PermissionLauncher channelRegistry;

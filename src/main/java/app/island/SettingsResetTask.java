@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and Boolean from 17 on. Mode 13 sets it to null. The two constructors differ only in argument
  * order.
  */
-public final class SettingsResetTask implements Function0 {
+public final class SettingsResetTask implements f3.a_2 {
     public final int mode;
     public final MutableState stateFlow;
     public final Context context;

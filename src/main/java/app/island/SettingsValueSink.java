@@ -15,7 +15,7 @@ import values.ComposeValue;
 import java.util.List;
 
 // Shared setter for settings state; kind selects how the new value is converted.
-public final class SettingsValueSink implements Function1 {
+public final class SettingsValueSink implements f3.c_2 {
     public final int kind;
     public final MutableState state;
 

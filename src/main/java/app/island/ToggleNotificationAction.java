@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Switch callback. It forwards the new checked value and every captured holder, in field order, to
  * IOSText.updateLiveActivityState, then returns Unit.
  */
-public final class ToggleNotificationAction implements Function1 {
+public final class ToggleNotificationAction implements f3.c_2 {
     public final Context context;
     public final NotificationManager notificationManager;
     public final c.l_2 channelStore;

@@ -29,7 +29,7 @@ import com.peldanor.cjd.live.ResidentIslandNotificationService;
  * Runs one button action chosen by kind. state holds a Boolean for kinds 0, 1, 2 and 4 and for the
  * default, and a ShizukuState for kind 3.
  */
-public final class HistoryActionTask implements Function0 {
+public final class HistoryActionTask implements f3.a_2 {
     public final int kind;
     public final Context context;
     public final Y_2 state;

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Mode 0 stores payload into the state. Mode 1 reads frames from payload until the reader returns
  * false.
  */
-public final class StreamReaderTask implements Function0 {
+public final class StreamReaderTask implements f3.a_2 {
     public final int mode;
     public final Object payload;
     public final Object target;
