@@ -27,12 +27,12 @@ public final class RecomposeCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                IslandSettings.ToggleRow(this.label, this.checked, this.onClick, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                IslandSettings.ToggleRow(this.label, this.checked, (f3.a_2) this.onClick, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 restarts ShowIslandLabel.
             default:
                 Composer composer2 = (Composer) obj;
-                IslandSettings.ShowIslandLabel(this.label, this.checked, this.onClick, composer2, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                IslandSettings.ShowIslandLabel(this.label, this.checked, (f3.a_2) this.onClick, composer2, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

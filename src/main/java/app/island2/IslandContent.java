@@ -143,7 +143,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.HeartRateScreen((Context) this.$payload, booleanValue, (Function0) rememberedValue2, composer2, 384);
+                            IslandSettings.HeartRateScreen((Context) this.$payload, booleanValue, (f3.a_2) rememberedValue2, composer2, 384);
                             composer2.endReplaceableGroup(false);
                             break;
                         case "temperature_island":
@@ -210,7 +210,7 @@ public final class IslandContent implements Function4 {
                                 rememberedValue7 = new OpenLinkAction(this.$store, (Context) this.$payload, 0);
                                 composer2.updateRememberedValue(rememberedValue7);
                             }
-                            Function0 function0 = (Function0) rememberedValue7;
+                            f3.a_2 function0 = (f3.a_2) rememberedValue7;
                             Object rememberCached = ComposeRowHelper.rememberCached(1496015803, composer2, false);
                             if (rememberCached == alignmentKey) {
                                 rememberCached = new IslandToggleAction(this.$volume$delegate, this.$state, 2);
@@ -218,7 +218,7 @@ public final class IslandContent implements Function4 {
                             }
                             composer2.endReplaceableGroup(false);
                             composer = composer2;
-                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, function0, (Function0) rememberCached, composer2, 3072);
+                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, function0, (f3.a_2) rememberCached, composer2, 3072);
                             composer.endReplaceableGroup(false);
                             break;
                         case "network_speed_island":
@@ -230,7 +230,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue8);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.NetworkSpeedSettings((Context) this.$payload, (Function0) rememberedValue8, composer2, 48);
+                            IslandSettings.NetworkSpeedSettings((Context) this.$payload, (f3.a_2) rememberedValue8, composer2, 48);
                             composer2.endReplaceableGroup(false);
                             break;
                         case "memory_island":
@@ -242,7 +242,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue9);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.SettingsPage((Context) this.$payload, (Function0) rememberedValue9, composer2, 48);
+                            IslandSettings.SettingsPage((Context) this.$payload, (f3.a_2) rememberedValue9, composer2, 48);
                             composer2.endReplaceableGroup(false);
                             break;
                         default:
