@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's PickVisualMediaRequest (shrunk name e.f_2): a = the media type.
+package e;
+
+public final class f_2 {
+    public Object a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+}
