@@ -1,0 +1,27 @@
+// Stand-in for Compose's PathBuilder under the invented name paths.PathBuilder (see C3.n_2).
+package paths;
+
+public final class PathBuilder extends y0.f_2.Path {
+    public PathBuilder(int initialCapacity) {
+    }
+
+    public void moveTo(float x, float y) {
+        add("moveTo", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("lineTo", x, y);
+    }
+
+    public void horizontal(float x) {
+        add("horizontalLineTo", x);
+    }
+
+    public void vertical(float y) {
+        add("verticalLineTo", y);
+    }
+
+    public void close() {
+        add("close");
+    }
+}

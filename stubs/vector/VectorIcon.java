@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under the invented name vector.VectorIcon (see y0.f_2).
+package vector;
+
+public interface VectorIcon {
+}
