@@ -23,6 +23,8 @@ public class h1_2 extends material.ThemeColors {
     public O n = O.of(12, a1.k_2.g, 16);
     public O o = O.of(11, a1.k_2.g, 16);
 
+    public O bodyLarge = j;
+
     public h1_2() {
         titleStyle = h;
         headlineSmall = f;

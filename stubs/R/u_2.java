@@ -21,6 +21,7 @@ public class u_2 extends material.ThemeTokens {
     public long s;
     public long w;
     public long A;
+    public long outline;
 
     public u_2(boolean dark) {
         this.dark = dark;
@@ -40,6 +41,6 @@ public class u_2 extends material.ThemeTokens {
         onBackground = o;
         onSurface = textColor = primaryText = titleColor = q;
         onSurfaceVariant = secondaryText = secondaryTextColor = s;
-        borderColor = A;
+        borderColor = outline = A;
     }
 }

@@ -4,7 +4,7 @@ package W0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 implements text.AnnotatedText, styling.RichText {
+public class h_2 implements styling.RichText {
     public final String b;
     public final List<f_2<String>> annotations;
     public final List<f_2<Object>> spans;

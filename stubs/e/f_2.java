@@ -2,5 +2,5 @@
 package e;
 
 public final class f_2 {
-    public Object a = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+    public f.b_2 a = new f.b_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.activity's PickVisualMedia media types (shrunk holder f.b_2): a = ImageOnly (the real object).
+// Stand-in for androidx.activity's PickVisualMedia media type (shrunk name f.b_2): a = ImageOnly; real = the library's object.
 package f;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class b_2 {
-    public static final ActivityResultContracts.PickVisualMedia.ImageOnly a =
-            ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+    public static final b_2 a = new b_2(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+
+    public final ActivityResultContracts.PickVisualMedia.VisualMediaType real;
+
+    public b_2(ActivityResultContracts.PickVisualMedia.VisualMediaType real) {
+        this.real = real;
+    }
 }

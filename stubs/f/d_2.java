@@ -22,7 +22,7 @@ public class d_2 extends contract.ActivityContract {
     private Object input(Object input) {
         if (input instanceof e.f_2) {
             return new PickVisualMediaRequest.Builder()
-                    .setMediaType((ActivityResultContracts.PickVisualMedia.VisualMediaType) ((e.f_2) input).a).build();
+                    .setMediaType(((e.f_2) input).a.real).build();
         }
         return input;
     }

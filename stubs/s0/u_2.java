@@ -2,7 +2,7 @@
 // b(alpha, color) = copy(alpha), c(x, y) = equals, b = Black, c = White.
 package s0;
 
-public final class u_2 implements colors.ThemeColor {
+public final class u_2 extends graphics.ColorUtils implements colors.ThemeColor {
     public static final long b = F_2.d(0xFF000000L);
     public static final long c = F_2.d(0xFFFFFFFFL);
     public static final long TRANSPARENT = 0L;
@@ -11,6 +11,7 @@ public final class u_2 implements colors.ThemeColor {
     public final long a_3;
 
     public u_2(long value) {
+        super(value);
         a_3 = value;
     }
 

@@ -22,7 +22,8 @@ public final class AnnotatedBuilder extends W0.e_2 {
         d();
     }
 
-    public W0.h_2 toAnnotatedString() {
-        return h();
+    public AnnotatedText toAnnotatedString() {
+        W0.h_2 s = h();
+        return new AnnotatedText(s.b, s.annotations, s.spans);
     }
 }

@@ -15,7 +15,7 @@ public final class h_2 {
     }
 
     /** An arrangement kept as a value; it serves as horizontal and vertical arrangement. */
-    public static final class Arrangement implements c_2, d_2 {
+    public static final class Arrangement implements c_2, d_2, o_2 {
         public final String name;
         public final float spacing;
 
