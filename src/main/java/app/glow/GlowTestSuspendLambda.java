@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui.common.CollectionUtils;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -24,7 +24,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
     public final Object target;
     public final Object argument;
 
-    public GlowTestSuspendLambda(Object target, Object argument, Resumable continuation, int kind) {
+    public GlowTestSuspendLambda(Object target, Object argument, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -38,26 +38,26 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Activity) this.target, (GlowTestConfig) this.argument, continuation, 0);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Context) this.target, (GlowTestConfig) this.argument, continuation, 1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((SelectionState) this.target, this.argument, continuation, 2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements EventCo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {
