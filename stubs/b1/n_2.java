@@ -38,8 +38,30 @@ public final class n_2 {
         L0.F_2.end(composer);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's ActivityResultRegistry while
+     * composed and hands results to the latest onResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.l_2 B(Object contract, Object onResult, Object composer) {
-        return c.l_2.remember(contract, onResult, composer);
+        U.F_2 c = (U.F_2) composer;
+        c.W(-1408504823);
+        Object[] latest = (Object[]) c.L();
+        if (latest == (Object) U.j_2.a) {
+            c.a_2 holder = new c.a_2();
+            latest = new Object[] {null, holder, new c.l_2(holder, (androidx.activity.result.contract.ActivityResultContract) contract)};
+            c.h0(latest);
+        }
+        latest[0] = onResult;
+        Object[] slot = latest;
+        c.a_2 holder = (c.a_2) slot[1];
+        Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U.p_2.c(holder, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            holder.a = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "compose-launcher-" + System.identityHashCode(holder), (androidx.activity.result.contract.ActivityResultContract) contract,
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) slot[0]).invoke(result));
+            return (U.x_2) () -> holder.a.unregister();
+        }, composer);
+        c.p(false);
+        return (c.l_2) slot[2];
     }
 
     public static void j(String tag, String message) {
