@@ -17,7 +17,7 @@ import java.util.Collection;
 public final class NotificationResetTask implements Function0 {
     public final Context context;
     public final NotificationManager notificationManager;
-    public final PermissionLauncher channelRegistry;
+    public final c.l_2 channelRegistry;
     public final MutableState iconState;
     public final MutableState toggleState;
     public final MutableState modeState;
@@ -31,7 +31,7 @@ public final class NotificationResetTask implements Function0 {
                                  MutableState listState, MutableState selectedIds, MutableState toggleState,
                                  MutableState modeState, MutableState iconState,
                                  NotificationManager notificationManager, Context context,
-                                 PermissionLauncher channelRegistry) {
+                                 c.l_2 channelRegistry) {
         this.queryState = queryState;
         this.loadingState = loadingState;
         this.pendingFlag = pendingFlag;
