@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal (shrunk name C.g0_2, family J3) used only by library-merged code: declarations only.
+package C;
+
+public class g0_2 {
+    public g0_2(Object... a) {
+    }
+
+    public static Object a;
+    public static Object b;
+    public static Object c;
+}

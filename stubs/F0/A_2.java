@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name F0.A_2, family J3) used only by library-merged code: declarations only.
+package F0;
+
+public class A_2 {
+    public A_2(Object... a) {
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (shrunk name G0.e_2, family J3) used only by library-merged code: declarations only.
+package G0;
+
+public class e_2 {
+    public e_2(Object... a) {
+    }
+
+    public static java.lang.Object[] d;
+    public static Object e;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose internal (shrunk name H.j_2, family J3) used only by library-merged code: declarations only.
+package H;
+
+public class j_2 {
+    public j_2(Object... a) {
+    }
+
+
+    public static <T> T f(Object... a) {
+        return null;
+    }
+}

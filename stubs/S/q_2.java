@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name S.q_2, family J3) used only by library-merged code: declarations only.
+package S;
+
+public class q_2 {
+    public q_2(Object... a) {
+    }
+
+}

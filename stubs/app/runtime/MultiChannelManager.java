@@ -1,0 +1,13 @@
+// Stand-in for a Compose internal (invented name app.runtime.MultiChannelManager, family J2) used only by library-merged code: declarations only.
+package app.runtime;
+
+public class MultiChannelManager {
+    public MultiChannelManager(Object... a) {
+    }
+
+    public static java.util.ArrayList entries;
+
+    public <T> T finish(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose internal (invented name app.saveable.ManagedValuesStore, family J2) used only by library-merged code: declarations only.
+package app.saveable;
+
+public class ManagedValuesStore {
+    public ManagedValuesStore(Object... a) {
+    }
+
+    public static Object active;
+    public static boolean enteredOnce;
+
+    public <T> T enter(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose internal (shrunk name b1.C_2, family J3) used only by library-merged code: declarations only.
+package b1;
+
+public class C_2 {
+    public C_2(Object... a) {
+    }
+
+    public static android.view.View a;
+    public static C.g0_2 b;
+    public static V.e_2 m;
+    public static Object n;
+}

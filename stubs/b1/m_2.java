@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name b1.m_2, family J3) used only by library-merged code: declarations only.
+package b1;
+
+public class m_2 {
+    public m_2(Object... a) {
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (shrunk name e.b_2, family I3) used only by library-merged code: declarations only.
+package e;
+
+public class b_2 {
+    public b_2(Object... a) {
+    }
+
+    public static java.lang.String a;
+    public static b.f_2 c;
+}

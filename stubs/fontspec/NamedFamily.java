@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (invented name fontspec.NamedFamily, family J3) used only by library-merged code: declarations only.
+package fontspec;
+
+public class NamedFamily {
+    public NamedFamily(Object... a) {
+    }
+
+    public static Object loader;
+    public static Object name;
+}

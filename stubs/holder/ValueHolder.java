@@ -1,0 +1,13 @@
+// Stand-in for a Compose internal (invented name holder.ValueHolder, family J3) used only by library-merged code: declarations only.
+package holder;
+
+public class ValueHolder {
+    public ValueHolder(Object... a) {
+    }
+
+    public static Object parent;
+
+    public <T> T current(Object... a) {
+        return null;
+    }
+}

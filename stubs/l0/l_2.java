@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal (shrunk name l0.l_2, family J3) used only by library-merged code: declarations only.
+package l0;
+
+public class l_2 {
+    public l_2(Object... a) {
+    }
+
+    public static Object f;
+    public static l0.l_2 h;
+    public static l0.l_2 i;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (invented name layout.InsetKind, family J3) used only by library-merged code: declarations only.
+package layout;
+
+public class InsetKind {
+    public InsetKind(Object... a) {
+    }
+
+    public static Object currentRuler;
+    public static Object maximumRuler;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose internal (shrunk name m.K_2, family H10) used only by library-merged code: declarations only.
+package m;
+
+public class K_2 {
+    public K_2(Object... a) {
+    }
+
+    public static V.e_2 a;
+    public static Object b;
+    public static long c;
+    public static Object d;
+}

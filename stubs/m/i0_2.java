@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal (shrunk name m.i0_2, family H10) used only by library-merged code: declarations only.
+package m;
+
+public class i0_2 {
+    public i0_2(Object... a) {
+    }
+
+    public static Object b;
+}

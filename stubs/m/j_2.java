@@ -1,0 +1,15 @@
+// Stand-in for a Compose internal (shrunk name m.j_2, family H10) used only by library-merged code: declarations only.
+package m;
+
+public class j_2 {
+    public j_2(Object... a) {
+    }
+
+    public static Object a;
+    public static U.h0_2 e;
+    public static Object f;
+
+    public <T> T a(Object... a) {
+        return null;
+    }
+}

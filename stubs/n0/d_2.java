@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name n0.d_2, family J3) used only by library-merged code: declarations only.
+package n0;
+
+public class d_2 {
+    public d_2(Object... a) {
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose internal (shrunk name n2.a_2, family J4) used only by library-merged code: declarations only.
+package n2;
+
+public class a_2 {
+    public a_2(Object... a) {
+    }
+
+    public static Object e;
+
+    public static <T> T a(Object... a) {
+        return null;
+    }
+}

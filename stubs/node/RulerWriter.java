@@ -1,0 +1,16 @@
+// Stand-in for a Compose internal (invented name node.RulerWriter, family J3) used only by library-merged code: declarations only.
+package node;
+
+public class RulerWriter {
+    public RulerWriter(Object... a) {
+    }
+
+    public static Object active;
+    public static Object extent;
+    public static node.LayoutHolder holder;
+    public static Object origin;
+
+    public <T> T put(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name p2.f_2, family J4) used only by library-merged code: declarations only.
+package p2;
+
+public class f_2 {
+    public f_2(Object... a) {
+    }
+
+}

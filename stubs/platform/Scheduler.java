@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (invented name platform.Scheduler, family J3) used only by library-merged code: declarations only.
+package platform;
+
+public class Scheduler {
+    public Scheduler(Object... a) {
+    }
+
+    public static queue.RequestQueue requests;
+    public static Object waiter;
+}

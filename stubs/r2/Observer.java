@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name r2.Observer, family J3) used only by library-merged code: declarations only.
+package r2;
+
+public class Observer {
+    public Observer(Object... a) {
+    }
+
+}

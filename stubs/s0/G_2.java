@@ -1,0 +1,36 @@
+// Stand-in for a Compose internal (shrunk name s0.G_2, family J3) used only by library-merged code: declarations only.
+package s0;
+
+public class G_2 {
+    public G_2(Object... a) {
+    }
+
+
+    public <T> T a(Object... a) {
+        return null;
+    }
+
+    public <T> T d(Object... a) {
+        return null;
+    }
+
+    public <T> T g(Object... a) {
+        return null;
+    }
+
+    public <T> T h(Object... a) {
+        return null;
+    }
+
+    public <T> T j(Object... a) {
+        return null;
+    }
+
+    public <T> T q(Object... a) {
+        return null;
+    }
+
+    public <T> T s(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal (invented name saveable.SaveableRegistryHolder, family J2) used only by library-merged code: declarations only.
+package saveable;
+
+public class SaveableRegistryHolder {
+    public SaveableRegistryHolder(Object... a) {
+    }
+
+    public static Object registries;
+    public static java.util.Map savedStates;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose internal (invented name selection.SelectionState, family J3) used only by library-merged code: declarations only.
+package selection;
+
+public class SelectionState {
+    public SelectionState(Object... a) {
+    }
+
+    public static Object current;
+    public static Object parent;
+
+    public static <T> T prepare(Object... a) {
+        return null;
+    }
+
+    public static <T> T resolve(Object... a) {
+        return null;
+    }
+}

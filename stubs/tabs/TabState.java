@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal (invented name tabs.TabState, family J4) used only by library-merged code: declarations only.
+package tabs;
+
+public class TabState {
+    public TabState(Object... a) {
+    }
+
+    public static Object gestureModifier;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (invented name textmenu.MenuDataNode, family J3) used only by library-merged code: declarations only.
+package textmenu;
+
+public class MenuDataNode {
+    public MenuDataNode(Object... a) {
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose internal (shrunk name u0.d_2, family J3) used only by library-merged code: declarations only.
+package u0;
+
+public class d_2 {
+    public d_2(Object... a) {
+    }
+
+
+    public static <T> T B(Object... a) {
+        return null;
+    }
+}

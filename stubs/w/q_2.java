@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (shrunk name w.q_2, family H4) used only by library-merged code: declarations only.
+package w;
+
+public class q_2 {
+    public q_2(Object... a) {
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose internal (shrunk name x.H_2, family J3) used only by library-merged code: declarations only.
+package x;
+
+public class H_2 {
+    public H_2(Object... a) {
+    }
+
+    public static Object b;
+    public static Object d;
+    public static x.H_2 e;
+    public static Object f;
+
+    public <T> T b(Object... a) {
+        return null;
+    }
+}
