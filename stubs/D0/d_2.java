@@ -6,7 +6,7 @@ public class d_2 {
     }
 
 
-    public static <T> T c(Object... a) {
-        return null;
+    public static int c(Object... a) {
+        return 0;
     }
 }

@@ -5,8 +5,8 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static Object f;
-    public static Object i;
+    public static int[] f;
+    public static int i;
     public static int k;
 
     public <T> T c(Object... a) {

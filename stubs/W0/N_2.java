@@ -6,7 +6,7 @@ public class N_2 {
     }
 
 
-    public static <T> T b(Object... a) {
-        return null;
+    public static boolean b(Object... a) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (invented name fontspec.NamedFamily, family J3) used only by library-merged code: declarations only.
 package fontspec;
 
-public class NamedFamily {
+public class NamedFamily extends fontspec.Family {
     public NamedFamily(Object... a) {
     }
 

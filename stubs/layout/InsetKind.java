@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (invented name layout.InsetKind, family J3) used only by library-merged code: declarations only.
 package layout;
 
-public class InsetKind {
+public class InsetKind extends layout.InsetType {
     public InsetKind(Object... a) {
     }
 

@@ -6,7 +6,7 @@ public class InsetRulers {
     }
 
     public static Object rulerMap;
-    public static Object types;
+    public static layout.InsetType[] types;
 
     public static <T> T write(Object... a) {
         return null;

@@ -1,8 +1,5 @@
 // Stand-in for a Compose internal (invented name node.TraversableNode, family J3) used only by library-merged code: declarations only.
 package node;
 
-public class TraversableNode {
-    public TraversableNode(Object... a) {
-    }
-
+public interface TraversableNode {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (shrunk name q.d0_2, family J3) used only by library-merged code: declarations only.
 package q;
 
-public class d0_2 {
+public class d0_2 extends l0.l_2 {
     public d0_2(Object... a) {
     }
 

@@ -6,7 +6,7 @@ public class z0_2 {
     }
 
 
-    public static <T> T e(Object... a) {
-        return null;
+    public static float e(Object... a) {
+        return 0f;
     }
 }

@@ -9,4 +9,8 @@ public class m_2 {
     public static <T> T f(Object... a) {
         return null;
     }
+
+    public static boolean g(Object... a) {
+        return false;
+    }
 }

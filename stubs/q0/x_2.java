@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (shrunk name q0.x_2, family J3) used only by library-merged code: declarations only.
 package q0;
 
-public class x_2 {
+public class x_2 extends l0.l_2 {
     public x_2(Object... a) {
     }
 

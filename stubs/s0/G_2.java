@@ -6,8 +6,8 @@ public class G_2 {
     }
 
 
-    public <T> T a(Object... a) {
-        return null;
+    public long a(Object... a) {
+        return 0L;
     }
 
     public <T> T d(Object... a) {
@@ -22,8 +22,8 @@ public class G_2 {
         return null;
     }
 
-    public <T> T j(Object... a) {
-        return null;
+    public float j(Object... a) {
+        return 0f;
     }
 
     public <T> T q(Object... a) {

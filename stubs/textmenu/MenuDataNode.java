@@ -1,8 +1,9 @@
 // Stand-in for a Compose internal (invented name textmenu.MenuDataNode, family J3) used only by library-merged code: declarations only.
 package textmenu;
 
-public class MenuDataNode {
+public class MenuDataNode implements node.TraversableNode {
     public MenuDataNode(Object... a) {
     }
 
+    public static app.island.Dispatcher consumer;
 }

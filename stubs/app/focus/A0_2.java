@@ -6,7 +6,7 @@ public class A0_2 {
     }
 
 
-    public static <T> T a(Object... a) {
-        return null;
+    public static boolean a(Object... a) {
+        return false;
     }
 }

@@ -11,8 +11,8 @@ public class DampedDragState {
     public static Object scaleYState;
     public static kotlinx.coroutines.CoroutineScope scope;
     public static Object valueAnimation;
-    public static Object valueRange;
-    public static Object velocityTracker;
+    public static l3.a_2 valueRange;
+    public static A1.l_2 velocityTracker;
 
     public static <T> T progress(Object... a) {
         return null;
