@@ -18,7 +18,17 @@ import java.util.List;
  * A modifier element (l0.m_2) may fill the node in applyTo(node), e.g. clickable sets onClick.
  */
 public class F_2 {
-    public static final app.island.ProviderFactory V = new app.island.ProviderFactory(16);
+    /** ComposeUiNode.Constructor: the factory that composer.createNode calls. */
+    public static final class Constructor implements app.island.LayoutNodeFactory, app.island.NodeConstructor,
+            app.island.ComposeNodeFactory, app.island.NodeFactory, app.island.ComposeApplier, A2.V1_2,
+            kotlin.jvm.functions.Function0<F_2> {
+        @Override
+        public F_2 invoke() {
+            return new F_2(3);
+        }
+    }
+
+    public static final Constructor V = new Constructor();
     public static final String BUTTON = "button";
     public static final String SWITCH = "switch";
     public static final String TEXT_FIELD = "text field";
@@ -38,8 +48,33 @@ public class F_2 {
     public Object onCheckedChange;
     public Object onValueChange;
 
+    public boolean T;
+
     public F_2(int kind) {
         this.kind = kind;
+    }
+
+    public boolean H() {
+        return true;
+    }
+
+    public void F() {
+    }
+
+    public void U(boolean force) {
+    }
+
+    public void S(boolean force) {
+    }
+
+    public void Y(Throwable error) {
+        throw new IllegalStateException(error);
+    }
+
+    public static void T(F_2 node, boolean force, int flags) {
+    }
+
+    public static void V(F_2 node, boolean force, int flags) {
     }
 
     public static F_2 start(Object composer, Object modifier) {
@@ -51,7 +86,6 @@ public class F_2 {
         node.text = null;
         node.role = null;
         node.value = null;
-        node.enabled = true;
         node.onCheckedChange = null;
         node.onValueChange = null;
         node.setModifier(modifier);
@@ -76,6 +110,7 @@ public class F_2 {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         onClick = null;
+        enabled = true;
         if (modifier instanceof l0.m_2) ((l0.m_2) modifier).applyTo(this);
     }
 
@@ -85,23 +120,26 @@ public class F_2 {
 
     /** Clicks the node: a switch toggles, anything else calls onClick. */
     public void click() {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         if (onCheckedChange != null && value instanceof Boolean) toggle();
         else ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 
     @SuppressWarnings("unchecked")
     public void toggle() {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!Boolean.TRUE.equals(value));
     }
 
     @SuppressWarnings("unchecked")
     public void input(Object newValue) {
+        if (!enabled) throw new IllegalStateException("disabled: " + line());
         ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(newValue);
     }
 
-    /** The first node (depth first) whose text equals or contains the given text, or null. */
+    /** The first node (depth first) whose text (or, for a text field, value) contains the given text, or null. */
     public F_2 find(String wanted) {
-        if (text != null && text.contains(wanted)) return this;
+        if (text != null && text.contains(wanted) || text == null && value instanceof String && ((String) value).contains(wanted)) return this;
         for (F_2 child : children) {
             F_2 found = child.find(wanted);
             if (found != null) return found;
@@ -113,10 +151,11 @@ public class F_2 {
         StringBuilder sb = new StringBuilder();
         if (text != null) sb.append('"').append(text).append('"');
         if (role != null) sb.append(sb.length() > 0 ? " " : "").append(role);
-        if (value != null) sb.append(sb.length() > 0 ? " " : "").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off") : "=" + value);
+        if (value != null) sb.append(sb.length() > 0 ? " " : "").append(value instanceof Boolean ? ((Boolean) value ? "on" : "off")
+                : value instanceof String ? "=\"" + value + "\"" : "=" + value);
         if (!enabled) sb.append(" disabled");
         if (clickable()) sb.append(sb.length() > 0 ? " " : "").append("[clickable]");
-        return sb.length() == 0 ? "node" : sb.toString();
+        return sb.length() > 0 ? sb.toString() : measurePolicy != null ? measurePolicy.toString() : "node";
     }
 
     public void print(StringBuilder out, int depth) {

@@ -1,12 +1,6 @@
-// Stand-in for a Compose internal (invented name runtime.ValueSink, family J3) used only by library-merged code: declarations only.
+// Stand-in for a Compose runtime callback type under the invented name runtime.ValueSink (used only inside merged library lambdas).
 package runtime;
 
-public class ValueSink {
-    public ValueSink(Object... a) {
-    }
-
-
-    public static <T> T accept(Object... a) {
-        return null;
-    }
+public interface ValueSink {
+    void accept(Object value);
 }

@@ -65,8 +65,6 @@ import ui.VerticalAlignment;
  * and nothing here creates an instance.
  */
 public abstract class IOSText {
-    public static final IslandType2 defaultFeature = IslandType2.NOISE;
-    public static final IconMode2 defaultIconMode = IconMode2.THERMOMETER;
     /**
      * Volatile so a write on one thread is seen by readers on other threads without a lock.
      */
@@ -78,7 +76,7 @@ public abstract class IOSText {
      */
     public static void startHeartRateService(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (!hasBluetoothPermissions(context)) {
+        if (!IslandSettings.hasBluetoothPermissions(context)) {
             AppLog.warn("HeartRateBleService", "Cannot start HeartRateBleService without required Bluetooth permissions");
             return;
         }
@@ -228,7 +226,7 @@ public abstract class IOSText {
             int currentRecomposeScope = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap modifierSpecAtom = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, paddedModifier2);
-            ProviderFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
+            LayoutNodeFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
             // Reuse the existing layout node on recomposition and create one only while inserting.
             // Measure policy, locals, key hash and modifier are then written in that order.
             composer.startReusableNode();
@@ -439,7 +437,7 @@ public abstract class IOSText {
             int currentRecomposeScope = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap modifierSpecAtom = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ProviderFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
+            LayoutNodeFactory constructor = ComposeTheme.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -535,7 +533,7 @@ public abstract class IOSText {
         }
     }
 
-    public static final void SwitchSettingItem(final String str, final boolean z, final Function0 function0, ComposerImpl composer, final int i) {
+    public static final void switchItem(final String str, final boolean z, final Function0 function0, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-939306738);
         int i2 = i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         // Skip needs z and function0 unchanged and str marked unchanged by the caller: 2|16|128 =
@@ -556,7 +554,7 @@ public abstract class IOSText {
         startHeartRateService(context);
     }
 
-    public static final void OptionalSettingItem(final String title, final String subtitle, final boolean enabled, final Function0 onClick, ComposerImpl composer, int i, int i2) {
+    public static final void optionalItem(final String title, final String subtitle, final boolean enabled, final Function0 onClick, ComposerImpl composer, int i, int i2) {
         composer.startRestartGroup(-1889539394);
         // Bit 2 of i2 means the caller omitted subtitle. It is then shown as null, and 0x30 marks
         // it so it never forces recomposition.
@@ -585,23 +583,23 @@ public abstract class IOSText {
         }
     }
 
-    public static final void applyIslandConfig(Context context, MutableState state, IslandConfig config) {
+    public static final void updateIslandConfig(Context context, U.Y_2 state, ChargingPowerIslandConfig config) {
         // Both texts are trimmed and cut to at most 24 characters before saving
-        IslandConfig trimmed = IslandConfig.copy(config, false, null, false, null, 0L, false,
-                StringOps.take(StringOps.trim(config.primaryText).toString(), 24), false,
-                StringOps.take(StringOps.trim(config.secondaryText).toString(), 24), false, false, 6911);
+        ChargingPowerIslandConfig trimmed = ChargingPowerIslandConfig.copy(config, false, null, false, null, 0L, false,
+                StringOps.take(StringOps.trim(config.disconnectText).toString(), 24), false,
+                StringOps.take(StringOps.trim(config.fullText).toString(), 24), false, false, 6911);
         // State is set before saving, so the UI shows the trimmed values even while the save runs.
         state.setValue(trimmed);
-        IslandConfigStore.save(context, trimmed);
+        ChargingHelper.saveConfig(context, trimmed);
         // A disabled config is saved but makes no notifier or session calls.
         if (trimmed.enabled) {
-            long duration = trimmed.duration;
+            long duration = trimmed.displayDurationMillis;
             // With duration 0 and no active session, the notifier is disabled before the update. A
             // non-zero duration only updates it.
             if (duration == 0L && !IslandSessions.isActive(context)) {
                 IslandNotifier.setEnabled(context, false);
             }
-            IslandNotifier.update(context, trimmed);
+            IslandNotifier.showChargingPower(context, trimmed);
             // Duration 0 also starts the "charging_power" session, after the notifier has been
             // updated.
             if (duration == 0L) {

@@ -47,8 +47,8 @@ public abstract class IslandPermission {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean isSpecialRom = isSpecialRom();
         if (isSpecialRom) {
-            VivoCompanionPermissions vivoCompanionPermissions = IslandSettings.loadVivoCompanionPermissions(context);
-            return vivoCompanionPermissions.allGranted();
+            CompanionPermissionStatus vivoCompanionPermissions = IslandSettings.loadVivoCompanionPermissions(context);
+            return vivoCompanionPermissions.isReadyToUse();
         }
         if (notificationManager == null) {
             Object obj = context.getSystemService(NotificationManager.class);
@@ -113,7 +113,7 @@ public abstract class IslandPermission {
         // Any throw is kept as the result value rather than propagated. It is logged, and a
         // Result.Failure turns into false.
         try {
-            result = notificationManager.canPostPromotedNotifications();
+            result = IslandNotificationHelper.canPostPromotedNotifications(notificationManager);
         } catch (Throwable th) {
             result = K3.l_2.m(th);
         }

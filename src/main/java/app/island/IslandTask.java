@@ -28,9 +28,9 @@ public final class IslandTask implements Runnable {
                 NoiseMonitorService service = (NoiseMonitorService) this.signatureHolder;
                 // Nothing happens unless the service is running, the noise island is enabled and
                 // the loaded config is enabled.
-                if (service.running.get() && IslandSettings.isNoiseIslandEnabled(service)) {
+                if (service.running.get() && IslandSettings.isNoiseEnabled(service)) {
                     NoiseSnapshot snapshot = (NoiseSnapshot) this.argument;
-                    NoiseConfig config = IslandSettings.loadNoiseIslandConfig(service);
+                    NoiseIslandConfig config = IslandSettings.loadNoiseIslandConfig(service);
                     if (config.enabled) {
                         // apply() stores the latest reading asynchronously, before any display
                         // step.
@@ -71,9 +71,9 @@ public final class IslandTask implements Runnable {
                 // The queue is registered only while f is false, and the lifecycle is stored in g
                 // first.
                 if (!queue.f) {
-                    androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.argument;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.argument;
                     queue.g = lifecycle;
-                    lifecycle.a(queue);
+                    lifecycle.addObserver(queue);
                     return;
                 }
                 return;

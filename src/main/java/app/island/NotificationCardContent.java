@@ -57,7 +57,7 @@ public final class NotificationCardContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             U.l0_2 localMap = composer.l();
             l0.m_2 materializedModifier = l0.a_2.c(composer, modifier);
-            ProviderFactory nodeFactory = L0.F_2.V;
+            LayoutNodeFactory nodeFactory = L0.F_2.V;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -133,7 +133,7 @@ public final class NotificationCardContent implements Function3 {
 
             Function0 onAction = (Function0) task;
             composer.p(false);
-            IOSText.renderRepairDiagnostics(currentState, enabledValue, pendingValue, autoRepairValue, onToggle, onAction, composer, 24576);
+            IslandSettings.renderRepairDiagnostics(currentState, enabledValue, pendingValue, autoRepairValue, onToggle, onAction, composer, 24576);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import logging.AppLog;
  * Each variant builds or returns one value. Variants 13, 18 to 22, 28 and the default branch never
  * return normally.
  */
-public final class ProviderFactory implements f3.a_2, LayoutNodeFactory, NodeConstructor, ComposeNodeFactory, NodeFactory, ComposeApplier, A2.V1_2 {
+public final class ProviderFactory implements f3.a_2 {
     public final int variant;
 
     public ProviderFactory(int variant) {
@@ -33,13 +33,13 @@ public final class ProviderFactory implements f3.a_2, LayoutNodeFactory, NodeCon
             switch (variant) {
                 case 0:
                     {
-                        boolean running = ResidentIslandNotificationService.isRunning;
+                        boolean running = ResidentIslandNotificationService.running;
                         Looper mainLooper = Looper.getMainLooper();
                         return new Handler(mainLooper);
                     }
                 case 1:
                     {
-                        boolean running = ResidentIslandNotificationService.isRunning;
+                        boolean running = ResidentIslandNotificationService.running;
                         // Each call starts a separate HandlerThread. getLooper() waits until that
                         // thread has prepared its Looper, so the Handler never receives a null
                         // looper while the thread is alive.
