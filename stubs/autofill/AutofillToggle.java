@@ -1,9 +1,10 @@
-// Stand-in for a Compose internal (invented name autofill.AutofillToggle, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's autofill value wrapper under the invented name autofill.AutofillToggle: value = the android value.
 package autofill;
 
-public class AutofillToggle {
-    public AutofillToggle(Object... a) {
-    }
+public final class AutofillToggle {
+    public final android.view.autofill.AutofillValue value;
 
-    public static Object value;
+    public AutofillToggle(android.view.autofill.AutofillValue value) {
+        this.value = value;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Compose internal (invented name autofill.ToggleRoles, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's Role constants under the invented name autofill.ToggleRoles: Switch.
 package autofill;
 
-public class ToggleRoles {
-    public ToggleRoles(Object... a) {
-    }
-
-    public static Object Switch;
+public final class ToggleRoles {
+    public static final semantics.Role Switch = new semantics.Role(2);
 }

@@ -1,12 +1,8 @@
-// Stand-in for a Compose internal (invented name clickable.StateSaver, family D4) used only by library-merged code: declarations only.
+// Stand-in for Compose's indication modifier (Modifier.indication) under the invented name clickable.StateSaver.
 package clickable;
 
-public class StateSaver {
-    public StateSaver(Object... a) {
-    }
-
-
-    public static <T> T composedModifier(Object... a) {
-        return null;
+public final class StateSaver {
+    public static l0.m_2.Element composedModifier(Object modifier, Object interactionSource, Object indication) {
+        return u.u_2.then(modifier, "indication", indication);
     }
 }

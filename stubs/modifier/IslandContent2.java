@@ -1,8 +1,6 @@
-// Stand-in for a Compose internal (invented name modifier.IslandContent2, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's Modifier.Node under the invented name modifier.IslandContent2.
 package modifier;
 
-public class IslandContent2 {
-    public IslandContent2(Object... a) {
-    }
-
+public abstract class IslandContent2 {
+    public Object state;
 }

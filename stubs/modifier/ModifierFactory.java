@@ -1,12 +1,9 @@
-// Stand-in for a Compose internal (invented name modifier.ModifierFactory, family D4) used only by library-merged code: declarations only.
+// Stand-in for Compose's Modifier.composed under the invented name modifier.ModifierFactory: the factory runs when the
+// modifier is materialized; here the chain keeps it as an element.
 package modifier;
 
-public class ModifierFactory {
-    public ModifierFactory(Object... a) {
-    }
-
-
-    public static <T> T composed(Object... a) {
-        return null;
+public final class ModifierFactory {
+    public static l0.m_2.Element composed(Object modifier, Object factory) {
+        return u.u_2.then(modifier, "composed", factory);
     }
 }

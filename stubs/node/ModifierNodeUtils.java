@@ -1,12 +1,7 @@
-// Stand-in for a Compose internal (invented name node.ModifierNodeUtils, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's node invalidation helpers under the invented name node.ModifierNodeUtils; nothing is drawn.
 package node;
 
-public class ModifierNodeUtils {
-    public ModifierNodeUtils(Object... a) {
-    }
-
-
-    public static <T> T invalidate(Object... a) {
-        return null;
+public final class ModifierNodeUtils {
+    public static void invalidate(Object node) {
     }
 }

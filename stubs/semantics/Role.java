@@ -1,9 +1,20 @@
-// Stand-in for a Compose internal (invented name semantics.Role, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's semantics Role under the invented name semantics.Role: value = the role number.
 package semantics;
 
-public class Role {
-    public Role(Object... a) {
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
     }
 
-    public static Object value;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Role && ((Role) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

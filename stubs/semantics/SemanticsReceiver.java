@@ -1,8 +1,6 @@
-// Stand-in for a Compose internal (invented name semantics.SemanticsReceiver, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's SemanticsPropertyReceiver under the invented name semantics.SemanticsReceiver: the properties set.
 package semantics;
 
 public class SemanticsReceiver {
-    public SemanticsReceiver(Object... a) {
-    }
-
+    public final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
 }

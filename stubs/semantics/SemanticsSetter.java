@@ -1,24 +1,20 @@
-// Stand-in for a Compose internal (invented name semantics.SemanticsSetter, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's semantics property setters under the invented name semantics.SemanticsSetter.
 package semantics;
 
-public class SemanticsSetter {
-    public SemanticsSetter(Object... a) {
+public final class SemanticsSetter {
+    public static void setToggleState(SemanticsReceiver receiver, Object state) {
+        receiver.properties.put("ToggleableState", state);
     }
 
-
-    public static <T> T setAutofillValue(Object... a) {
-        return null;
+    public static void setRole(SemanticsReceiver receiver, Role role) {
+        receiver.properties.put("Role", role);
     }
 
-    public static <T> T setClickAction(Object... a) {
-        return null;
+    public static void setAutofillValue(SemanticsReceiver receiver, Object value) {
+        receiver.properties.put("ContentDataType", value);
     }
 
-    public static <T> T setRole(Object... a) {
-        return null;
-    }
-
-    public static <T> T setToggleState(Object... a) {
-        return null;
+    public static void setClickAction(SemanticsReceiver receiver, Object action) {
+        receiver.properties.put("OnClick", action);
     }
 }

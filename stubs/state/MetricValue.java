@@ -1,11 +1,6 @@
-// Stand-in for a Compose internal (invented name state.MetricValue, family J1) used only by library-merged code: declarations only.
+// Stand-in for Compose's ToggleableState under the invented name state.MetricValue.
 package state;
 
-public class MetricValue {
-    public MetricValue(Object... a) {
-    }
-
-    public static Object Indeterminate;
-    public static Object Off;
-    public static Object On;
+public enum MetricValue {
+    On, Off, Indeterminate
 }
