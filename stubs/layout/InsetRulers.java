@@ -5,7 +5,7 @@ public class InsetRulers {
     public InsetRulers(Object... a) {
     }
 
-    public static Object rulerMap;
+    public static collection.IntMap rulerMap;
     public static layout.InsetType[] types;
 
     public static <T> T write(Object... a) {

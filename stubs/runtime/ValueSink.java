@@ -1,6 +1,12 @@
-// Stand-in for a Compose runtime callback type under the invented name runtime.ValueSink (used only inside merged library lambdas).
+// Stand-in for a Compose internal (invented name runtime.ValueSink, family J3) used only by library-merged code: declarations only.
 package runtime;
 
-public interface ValueSink {
-    void accept(Object value);
+public class ValueSink {
+    public ValueSink(Object... a) {
+    }
+
+
+    public static <T> T accept(Object... a) {
+        return null;
+    }
 }

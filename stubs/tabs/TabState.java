@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (invented name tabs.TabState, family J4) used only by library-merged code: declarations only.
 package tabs;
 
-public class TabState {
+public class TabState extends app.glass.DampedDragState {
     public TabState(Object... a) {
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for a Compose internal (invented name app.runtime.SingleChannelManager, family J2) used only by library-merged code: declarations only.
 package app.runtime;
 
-public class SingleChannelManager {
+public class SingleChannelManager extends app.runtime.NetworkSpeedIslandConfig {
     public SingleChannelManager(Object... a) {
     }
 
     public static Object channelValue;
-    public static Object scatterMap;
+    public static app.primitives.ScatterMap scatterMap;
     public static Object subscription;
 
     public <T> T dispose(Object... a) {
