@@ -5,5 +5,5 @@ public class c_2 {
     public c_2(Object... a) {
     }
 
-    public static Object c;
+    public static U.V0_2 c;
 }

@@ -5,7 +5,12 @@ public class r_2 {
     public r_2(Object... a) {
     }
 
-    public static Object j;
+    public static Layout j;
+
+    public static class Layout {
+        public void f() {
+        }
+    }
 
     public static <T> T c(Object... a) {
         return null;

@@ -5,12 +5,16 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static Object b;
+    public static Pins b;
     public static Object d;
     public static x.H_2 e;
     public static Object f;
 
     public <T> T b(Object... a) {
         return null;
+    }
+
+    public static class Pins {
+        public java.util.List d;
     }
 }

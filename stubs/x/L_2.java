@@ -5,5 +5,5 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static Object c;
+    public static O1.l_2 c;
 }

@@ -6,7 +6,7 @@ public class ComposeTheme {
     }
 
 
-    public <T> T isAttached(Object... a) {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal (invented name app.runtime.MultiChannelManager, family J2) used only by library-merged code: declarations only.
 package app.runtime;
 
-public class MultiChannelManager {
+public class MultiChannelManager extends app.runtime.NetworkSpeedIslandConfig {
     public MultiChannelManager(Object... a) {
     }
 

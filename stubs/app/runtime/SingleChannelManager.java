@@ -7,7 +7,7 @@ public class SingleChannelManager extends app.runtime.NetworkSpeedIslandConfig {
 
     public static Object channelValue;
     public static app.primitives.ScatterMap scatterMap;
-    public static Object subscription;
+    public static app.channels.Subscription subscription;
 
     public <T> T dispose(Object... a) {
         return null;

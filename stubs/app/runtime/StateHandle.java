@@ -1,8 +1,5 @@
-// Stand-in for a Compose internal (invented name app.runtime.StateHandle, family J2) used only by library-merged code: declarations only.
+// Stand-in for Compose's State<T> under the name app.runtime.StateHandle (U.V0_2 extends it).
 package app.runtime;
 
-public class StateHandle {
-    public StateHandle(Object... a) {
-    }
-
+public interface StateHandle {
 }

@@ -5,7 +5,7 @@ public class ManagedValuesStore {
     public ManagedValuesStore(Object... a) {
     }
 
-    public static Object active;
+    public static boolean active;
     public static boolean enteredOnce;
 
     public <T> T enter(Object... a) {

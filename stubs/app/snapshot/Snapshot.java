@@ -10,6 +10,10 @@ public class Snapshot {
         return null;
     }
 
+    public Snapshot takeNestedSnapshot(Object readObserver) {
+        return null;
+    }
+
     public <T> T dispose(Object... a) {
         return null;
     }

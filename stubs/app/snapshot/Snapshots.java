@@ -6,7 +6,7 @@ public class Snapshots {
     }
 
 
-    public static <T> T current(Object... a) {
+    public static app.snapshot.Snapshot current() {
         return null;
     }
 }

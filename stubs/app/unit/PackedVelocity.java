@@ -6,15 +6,15 @@ public class PackedVelocity {
     }
 
 
-    public static <T> T describe(Object... a) {
+    public static String describe(long packed) {
         return null;
     }
 
-    public static <T> T x(Object... a) {
-        return null;
+    public static float x(long packed) {
+        return 0f;
     }
 
-    public static <T> T y(Object... a) {
-        return null;
+    public static float y(long packed) {
+        return 0f;
     }
 }

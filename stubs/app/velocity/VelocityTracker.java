@@ -5,6 +5,12 @@ public class VelocityTracker {
     public VelocityTracker(Object... a) {
     }
 
-    public static Object xTracker;
-    public static Object yTracker;
+    public static Axis xTracker;
+    public static Axis yTracker;
+
+    public static class Axis {
+        public float calculateVelocity(float maximumVelocity) {
+            return 0f;
+        }
+    }
 }

@@ -13,6 +13,6 @@ public final class ExtraDataNodeProvider extends NodeProviderCompat {
         // Called by the platform on API 26 and up for extra-data requests. The delegate fills the
         // given node for virtualViewId and key str.
         NodeInfoCompat nodeInfo = new NodeInfoCompat(accessibilityNodeInfo);
-        this.delegate.onCustomAction(virtualViewId, nodeInfo, str, bundle);
+        this.delegate.addExtraDataToNodeInfo(virtualViewId, nodeInfo, str, bundle);
     }
 }

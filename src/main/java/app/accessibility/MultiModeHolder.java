@@ -70,6 +70,7 @@ import app.semantics.SemanticsOwnerHolder;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.sqlite.SqliteDatabase;
+import sqlite.SqlDatabase;
 import app.state.StateErrors;
 import app.tasks.DispatcherHolder;
 import app.threads.NamedThreadFactory;
@@ -298,6 +299,19 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
     }
 
     @Override
+    public ValidationResult onValidateSchema(SqliteDatabase db) throws IOException {
+        return validateNotificationHistoryTable((SqlDatabase) db);
+    }
+
+    // Creates the notification_history table and the two indices that the validation expects.
+    @Override
+    public void createAllTables(SqliteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL, `app_name` TEXT NOT NULL, `notification_key` TEXT NOT NULL, `system_id` INTEGER NOT NULL, `tag` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `big_text` TEXT NOT NULL, `sub_text` TEXT NOT NULL, `post_time` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, `removed_at` INTEGER, `is_ongoing` INTEGER NOT NULL, `is_clearable` INTEGER NOT NULL, `channel_id` TEXT, `category` TEXT)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_package_name_post_time` ON `notification_history` (`package_name`, `post_time`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_notification_history_notification_key` ON `notification_history` (`notification_key`)");
+    }
+
+    @Override
     public ViewModel create(Class cls, CreationExtras cVar) {
         // Kind 13 expects value to be a ComponentPair. Every other kind expects a ComponentActivity.
         switch (this.kind) {
@@ -308,8 +322,8 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) components.singleton, (RetainedComponent) components.retained);
                 ViewModelComponent entryPoint = (ViewModelComponent) ComponentAccess.unwrapComponent(ViewModelEntryPoint.class, viewModelComponent);
                 Map hashMap = new LinkedHashMap(3);
-                hashMap.put("J2.g", entryPoint.viewModelProviders);
-                hashMap.put("J2.m", entryPoint.assistedProviders);
+                hashMap.put("com.peldanor.cjd.ui.update.UpdateLogViewModel", entryPoint.viewModelProviders);
+                hashMap.put("com.peldanor.cjd.ui.update.UpdateViewModel", entryPoint.assistedProviders);
                 // The map always holds two entries, so the unmodifiable branch is always taken.
                 Map unmodifiableMap = hashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(hashMap);
                 Provider provider = (Provider) unmodifiableMap.get(cls.getName());
@@ -470,7 +484,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         return Optional.ofNullable(((Converter) this.value).convert(responseBody));
     }
 
-    public void addExtraDataToNodeInfo(int virtualViewId, NodeHandle info, String extraDataKey, Bundle arguments) {
+    public void addExtraDataToNodeInfo(int virtualViewId, NodeInfoCompat info, String extraDataKey, Bundle arguments) {
     }
 
     public long calculateVelocity(long packedVelocity) {
@@ -483,7 +497,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         return FontFileLoader.combine(velocityTracker.xTracker.calculateVelocity(PackedVelocity.x(packedVelocity)), velocityTracker.yTracker.calculateVelocity(PackedVelocity.y(packedVelocity)));
     }
 
-    public NodeHandle createNodeInfo(int virtualViewId) {
+    public NodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
@@ -491,7 +505,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         ((SessionCallback) this.value).getClass();
     }
 
-    public NodeHandle findFocus(int focus) {
+    public NodeInfoCompat findFocus(int focus) {
         return null;
     }
 

@@ -19,7 +19,7 @@ public class NodeProviderCompat extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoCompat obtain = this.delegate.findChild(virtualViewId);
+        NodeInfoCompat obtain = this.delegate.createNodeInfo(virtualViewId);
         // Unwraps to the platform node. Returns null when the delegate has no node for the id.
         return obtain == null ? null : ((NodeInfoCompat) obtain).node;
     }
@@ -33,13 +33,13 @@ public class NodeProviderCompat extends AccessibilityNodeProvider {
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
         // focus is the platform focus type, not a virtual view id.
-        NodeInfoCompat obtain = this.delegate.findChildAt(focus);
+        NodeInfoCompat obtain = this.delegate.findFocus(focus);
         return obtain == null ? null : ((NodeInfoCompat) obtain).node;
     }
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle bundle) {
         // The delegate's result is passed back unchanged as the action's success flag.
-        return this.delegate.onCommand(virtualViewId, action, bundle);
+        return this.delegate.performAction(virtualViewId, action, bundle);
     }
 }
