@@ -6,11 +6,19 @@ public class PaintScope {
     }
 
 
-    public <T> T context(Object... a) {
+    public DrawContext context(Object... a) {
         return null;
     }
 
-    public <T> T size(Object... a) {
-        return null;
+    public long size(Object... a) {
+        return 0L;
+    }
+
+    public static class DrawContext {
+        public Object layer;
+
+        public graphics.CanvasHandle canvas() {
+            return null;
+        }
     }
 }

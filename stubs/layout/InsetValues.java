@@ -11,5 +11,5 @@ public class InsetValues {
     public static long sourceValue;
     public static Object targetRuler;
     public static long targetValue;
-    public static Object visible;
+    public static U.V0_2 visible;
 }

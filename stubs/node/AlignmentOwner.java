@@ -6,19 +6,24 @@ public class AlignmentOwner {
     }
 
 
-    public static <T> T innerCoordinator(Object... a) {
+    public static node.Coordinator innerCoordinator(Object... a) {
         return null;
     }
 
-    public <T> T lines(Object... a) {
+    public Lines lines(Object... a) {
         return null;
     }
 
-    public <T> T placeOrder(Object... a) {
-        return null;
+    public int placeOrder(Object... a) {
+        return 0;
     }
 
     public <T> T recalculate(Object... a) {
         return null;
+    }
+
+    public static class Lines {
+        public boolean dirty;
+        public java.util.Map values;
     }
 }

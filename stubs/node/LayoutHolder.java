@@ -10,7 +10,16 @@ public class LayoutHolder {
         return null;
     }
 
-    public <T> T layoutNode(Object... a) {
+    public Node layoutNode(Object... a) {
         return null;
+    }
+
+    public static class Node {
+        public Delegate delegate;
+    }
+
+    public static class Delegate {
+        public void invalidate() {
+        }
     }
 }

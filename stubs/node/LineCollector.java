@@ -11,11 +11,11 @@ public class LineCollector {
         return null;
     }
 
-    public <T> T linesOf(Object... a) {
+    public java.util.Map linesOf(Object... a) {
         return null;
     }
 
-    public <T> T positionOf(Object... a) {
-        return null;
+    public int positionOf(Object... a) {
+        return 0;
     }
 }

@@ -6,7 +6,14 @@ public class HostView {
     }
 
 
-    public <T> T getInsetsListener(Object... a) {
+    public InsetsListener getInsetsListener(Object... a) {
         return null;
+    }
+
+    public static class InsetsListener {
+        public runtime.IntState activeCount;
+        public collection.ObjectMap insets;
+        public collection.ObjectList rectStates;
+        public snapshots.StateList rectRulers;
     }
 }

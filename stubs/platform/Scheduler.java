@@ -6,5 +6,5 @@ public class Scheduler {
     }
 
     public static queue.RequestQueue requests;
-    public static Object waiter;
+    public static java.util.concurrent.Semaphore waiter;
 }

@@ -49,7 +49,7 @@ public final class Dispatcher implements f3.c_2 {
          switch (this.kind) {
             case 0:
                internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)value, "$this$DisposableEffect");
-               return new DisposeAction(0, (ActionsHolder)subject);
+               return new DisposeAction(0, (HeartRateScanner)subject);
             case 1:
                ((semantics.PropertyReceiver)value).set(selection.HandleKeys.INFO, new selection.HandleInfo(coroutines.HandleKind.Cursor, ((selection.HandleState)subject).position(), selection.HandleAnchor.Middle, true));
                return result;
@@ -140,7 +140,7 @@ public final class Dispatcher implements f3.c_2 {
                   throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                }
 
-               Dispatcher consumer = ((textmenu.MenuDataNode)traversable).consumer;
+               f3.c_2 consumer = ((textmenu.MenuDataNode)traversable).consumer;
                ((Dispatcher)subject).invoke(consumer);
                return true;
             }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState under the invented name runtime.IntState.
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}
