@@ -6,7 +6,7 @@ public class Q_2 {
     }
 
     public static Object h;
-    public static Object j;
+    public static java.util.List j;
     public static Object o;
     public static Object p;
 }

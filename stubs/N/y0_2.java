@@ -5,6 +5,6 @@ public class y0_2 {
     public y0_2(Object... a) {
     }
 
-    public static Object a;
+    public static U.Y_2 a;
     public static Object b;
 }

@@ -6,5 +6,5 @@ public class A_2 {
     }
 
     public static b1.u_2 a;
-    public static Object b;
+    public static java.util.concurrent.atomic.AtomicReference b;
 }

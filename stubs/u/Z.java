@@ -5,7 +5,7 @@ public class Z {
     public Z(Object... a) {
     }
 
-    public static Object t;
+    public static int t;
     public static android.view.View.OnAttachStateChangeListener u_3;
     public static java.util.WeakHashMap v;
 }

@@ -5,5 +5,10 @@ public class W_2 {
     public W_2(Object... a) {
     }
 
-    public static Object f;
+    public static Listeners f;
+
+    public static class Listeners {
+        public void k(Object listener) {
+        }
+    }
 }

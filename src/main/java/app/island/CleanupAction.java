@@ -1,8 +1,8 @@
 package app.island;
 
-import H2.ResumeObserver;
-import H2.ResumeObserver2;
-import H2.ThemeResumeObserver;
+import app.island2.ResumeObserver;
+import app.island2.ResumeObserver2;
+import app.island2.ThemeResumeObserver;
 
 /**
  * Undoes one registration when the owning effect leaves composition, with kind selecting which
