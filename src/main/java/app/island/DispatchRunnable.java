@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
                     // State 1 is AudioRecord.STATE_INITIALIZED. A missing recorder or any other
                     // state forces a rebuild.
                     if (audioRecord == null || audioRecord.getState() != 1) {
-                        int defaultFlag = NoiseMonitorService.DEFAULT_FLAG;
+                        int defaultFlag = NoiseMonitorService.DEFAULT_STATE;
                         AudioRecord newRecord = null;
                         if (IslandSettings.hasRecordAudioPermission(noiseMonitorService)) {
                             // The arguments are 16000 Hz, channel 16 (CHANNEL_IN_MONO) and
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         // RMS amplitude of this read.
                         double sqrt = Math.sqrt(sumOfSquares / read);
-                        int calibrationOffset = IslandSettings.loadNoiseIslandConfig(noiseMonitorService).calibrationOffset;
+                        int calibrationOffset = IslandSettings.loadNoiseIslandConfig(noiseMonitorService).calibrationOffsetDb;
                         // The level is 20·log10(rms) plus the calibration offset, so rms 1000
                         // gives 60 + offset. An RMS at or below 1 yields just the offset, which
                         // keeps log10(0) out.
@@ -170,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
                         IslandGlobalConfig loadSettings = IslandSettings2.loadSettings(noiseMonitorService);
                         // The interval is capped at 1000 ms, so snapshots go out at least once a
                         // second while reads succeed. Larger settings have no effect.
-                        if (currentTimeMillis - noiseMonitorService.lastSampleTime >= (loadSettings.refreshIntervalMs <= 1000 ? loadSettings.refreshIntervalMs : 1000L)) {
+                        if (currentTimeMillis - noiseMonitorService.lastSampleTime >= (loadSettings.dynamicRefreshIntervalMillis <= 1000 ? loadSettings.dynamicRefreshIntervalMillis : 1000L)) {
                             noiseMonitorService.lastSampleTime = currentTimeMillis;
                             NoiseSnapshot noiseSnapshot = new NoiseSnapshot(noiseMonitorService.noiseDb, noiseMonitorService.peakNoiseDb, currentTimeMillis);
                             // The snapshot is handed to the main thread. This loop runs on its own

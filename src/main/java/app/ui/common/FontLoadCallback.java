@@ -4,4 +4,6 @@ import app.ui.item.ThemeMode;
 
 public final class FontLoadCallback {
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
+
+    public static Object toFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }
