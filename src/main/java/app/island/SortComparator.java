@@ -2,7 +2,7 @@ package app.island;
 
 /**
  * One comparator for three list types, chosen by sortMode: 0 sorts devices by signal, 1 sorts
- * LaunchableApp by label, and any other value sorts IslandLaunchableApp by label. Items of the
+ * IslandLaunchableApp by label, and any other value sorts IslandLaunchableApp by label. Items of the
  * wrong type for the mode throw ClassCastException.
  */
 public final class SortComparator implements java.util.Comparator {
@@ -25,10 +25,10 @@ public final class SortComparator implements java.util.Comparator {
                 return Integer.valueOf(device2.rssi).compareTo(device1.rssi);
             }
             case 1: {
-                LaunchableApp app1;
-                LaunchableApp app2;
-                app1 = (LaunchableApp) o1;
-                app2 = (LaunchableApp) o2;
+                IslandLaunchableApp app1;
+                IslandLaunchableApp app2;
+                app1 = (IslandLaunchableApp) o1;
+                app2 = (IslandLaunchableApp) o2;
                 // Locale.ROOT lowercasing makes the order independent of the device locale, so
                 // "apple" sorts before "Banana".
                 Comparable label1 = app1.label.toLowerCase(java.util.Locale.ROOT);
