@@ -1,0 +1,81 @@
+package com.peldanor.cjd.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.island.HeartRateIslandConfig;
+import app.island.HeartRatePrefs;
+import devices.HeartRateMonitor;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeartRateBleServiceTest {
+    @Test
+    public void measurementsFromTheMonitorReachThePrefsAndTheIsland() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("C0:FF:EE:00:00:01")).setName("Chest strap");
+        // The picked device is saved, then the service starts (IslandActionTask kind 0).
+        HeartRatePrefs.saveSettings(app, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadSettings(app), true, null, null, 0L, "C0:FF:EE:00:00:01", "Chest strap", null, 926));
+        HeartRateBleService service = Robolectric.buildService(HeartRateBleService.class, new Intent(app, HeartRateBleService.class)).create().startCommand(0, 1).get();
+        assertEquals(16032, shadowOf(service).getLastForegroundNotificationId());
+
+        HeartRateMonitor monitor = new HeartRateMonitor(false, 72, 150);
+        BluetoothGatt gatt = service.gatt;
+        BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
+        shadowOf(gatt).addDiscoverableService(monitor.service);
+        shadowOf(gatt).allowCharacteristicNotification(monitor.measurement);
+        monitor.accept(gatt, callback);
+
+        assertTrue(monitor.notifyNext(gatt, callback));
+        assertEquals("72 bpm", islandText(app));
+        monitor.uint16 = true;
+        assertTrue(monitor.notifyNext(gatt, callback));
+        assertEquals("150 bpm", islandText(app));
+        assertEquals("Chest strap", HeartRatePrefs.loadSnapshot(app).deviceName);
+    }
+
+    @Test
+    public void aDropReconnectsAfterThreeSecondsUntilStopped() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        HeartRatePrefs.saveSettings(app, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadSettings(app), true, null, null, 0L, "C0:FF:EE:00:00:02", "Strap", null, 926));
+        ServiceController<HeartRateBleService> controller = Robolectric.buildService(HeartRateBleService.class).create().startCommand(0, 1);
+        BluetoothGatt gatt = controller.get().gatt;
+        new HeartRateMonitor(false).drop(gatt, shadowOf(gatt).getGattCallback());
+        assertFalse(HeartRatePrefs.loadSnapshot(app).connected);
+        assertNull(controller.get().gatt);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(controller.get().gatt);
+
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_HEART_RATE_BLE")).startCommand(0, 2);
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertFalse(HeartRatePrefs.isEnabled(app));
+    }
+
+    // The bpm the island shows; the start intent tells ResidentIslandNotificationService to build it.
+    private static String islandText(Application app) {
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals("com.peldanor.cjd.live.ACTION_START_HEART_RATE", start.getAction());
+        return HeartRatePrefs.buildIslandConfig(HeartRatePrefs.loadConfig(app), HeartRatePrefs.loadSnapshot(app)).shortText;
+    }
+}
