@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -80,6 +81,21 @@ public class NoiseMonitorServiceTest {
         amplitude = 1000;
         start(10);
         assertEquals(70f, nextLevel(), 0.01f);
+    }
+
+    @Test
+    public void theScreenPausesItAndTheStopActionEndsIt() {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        NoiseMonitorService service = start(0);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.stopping.get());
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.stopping.get());
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_NOISE_MONITOR")).startCommand(0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(service.running.get());
     }
 
     @Test
