@@ -56,8 +56,8 @@ public final class IslandActionTask implements f3.Function0 {
                 heartRateScanner.stopScan();
                 ((U.MutableState) this.inputState).setValue(Boolean.FALSE);
                 U.MutableState mutableState = (U.MutableState) this.statusState;
-                HeartRateState copy$default = HeartRateState.copy$default(
-                        (HeartRateState) mutableState.getValue(),
+                HeartRateIslandConfig copy$default = HeartRateIslandConfig.copy$default(
+                        (HeartRateIslandConfig) mutableState.getValue(),
                         true,
                         null,
                         null,
@@ -96,7 +96,7 @@ public final class IslandActionTask implements f3.Function0 {
                 U.MutableState mutableState2 = (U.MutableState) this.statusState;
                 // The state is reloaded from storage after saving, so the UI shows what was
                 // actually persisted.
-                HeartRateState loadSettings = HeartRatePrefs.loadSettings(context);
+                HeartRateIslandConfig loadSettings = HeartRatePrefs.loadSettings(context);
                 mutableState2.setValue(loadSettings);
                 U.MutableState mutableState3 = (U.MutableState) this.infoState;
                 HeartRateSnapshot loadLastReading = HeartRatePrefs.loadLastReading(context);
