@@ -1,14 +1,12 @@
-// Stand-in for a BLE heart-rate monitor: advertises, offers the Heart Rate service and notifies its bpm values.
+// Stand-in for a BLE heart-rate monitor: offers the Heart Rate service, accepts or drops the connection and notifies its bpm values.
 package devices;
 
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanResult;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -29,10 +27,6 @@ public final class HeartRateMonitor {
         }
         measurement.addDescriptor(clientConfig);
         service.addCharacteristic(measurement);
-    }
-
-    public ScanResult advertisement(BluetoothDevice device, int rssi) {
-        return new ScanResult(device, null, rssi, 0L);
     }
 
     public void accept(BluetoothGatt gatt, BluetoothGattCallback callback) {
