@@ -1,9 +1,8 @@
-// Stands in for the Shizuku client (rikka.shizuku.Shizuku, shrunk): the binder of the Shizuku service app, set by a run or a test.
+// Stands in for the Shizuku client (rikka.shizuku.Shizuku, shrunk): holds the service app's binder, which a run or a test sets.
 package U3;
 
 import android.os.IBinder;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,6 +20,7 @@ public final class e_2 {
         void onRequestPermissionResult(int requestCode, int grantResult);
     }
 
+    // binder, service, permissionGranted, shouldShowRequestPermissionRationale (as the client caches them)
     public static IBinder a;
     public static B3.f_2 b;
     public static boolean c;
@@ -33,6 +33,7 @@ public final class e_2 {
         dead.add(listener);
     }
 
+    // addBinderReceivedListenerSticky
     public static void b(OnBinderReceivedListener listener) {
         received.add(listener);
         if (a != null) {
@@ -44,10 +45,11 @@ public final class e_2 {
         results.add(listener);
     }
 
-    // The service app hands over its binder (service null: the binder dies).
+    // The service app hands over its binder; a null binder means it died.
     public static void setBinder(IBinder binder, B3.f_2 service) {
         a = binder;
         b = service;
+        c = false;
         d = false;
         if (binder != null) {
             for (OnBinderReceivedListener l : received) l.onBinderReceived();
@@ -57,12 +59,14 @@ public final class e_2 {
     }
 
     public static void dispatchPermissionResult(int requestCode, boolean granted) {
-        d = granted;
         for (OnRequestPermissionResultListener l : results) l.onRequestPermissionResult(requestCode, granted ? 0 : -1);
     }
 
-    // newProcess: the command runs on this machine.
+    // newProcess: the service app starts the process.
     private static Process f(String[] cmd, String[] env, String dir) throws IOException {
-        return Runtime.getRuntime().exec(cmd, env, dir == null ? null : new File(dir));
+        if (b == null) {
+            throw new IllegalStateException("binder haven't been received");
+        }
+        return ((B3.d_2) b).newProcess(cmd, env, dir);
     }
 }

@@ -50,7 +50,7 @@ public final class EffectDisposer implements EffectHandle {
                     if (owner != null) {
                         Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.removeObserver((LifecycleWatcher) third);
+                            lifecycle.removeObserver((LifecycleStateListener) third);
                         }
                     }
                     return;

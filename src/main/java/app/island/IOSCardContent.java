@@ -2,7 +2,7 @@ package app.island;
 
 import android.content.Context;
 
-import C2.ShizukuState;
+import app.shizuku.ShizukuState;
 
 /**
  * Card bodies chosen by variant: 0 to 5 are single toggles, 1 has two; 6 is the clear-history

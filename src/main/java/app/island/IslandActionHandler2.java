@@ -9,7 +9,7 @@ import android.os.PowerManager;
 import android.os.RemoteException;
 import android.widget.Toast;
 
-import app.notify.TestNotifications;
+import app.glow.GlowNotifier;
 import app.shizuku.ShizukuManager;
 import app.toast.Toasts;
 import app.util.AppLog;
@@ -53,13 +53,13 @@ public final class IslandActionHandler2 implements f3.a_2 {
             }
             case 1: {
                 boolean running = ResidentIslandNotificationService.running;
-                ResidentIslandLauncher.start(this.context);
+                IslandNotifier.openNotificationSettings(this.context);
                 return Unit.INSTANCE;
             }
             case 2: {
-                TestNotifications testNotifications = TestNotifications.INSTANCE;
+                GlowNotifier testNotifications = GlowNotifier.INSTANCE;
                 Context context = this.context;
-                TestNotifications.clear(context);
+                GlowNotifier.cancelTest(context);
                 Toast.makeText(context, "\u5df2\u6e05\u9664\u6d4b\u8bd5\u901a\u77e5", 0).show();
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 // The activity is started only when the companion reports as available.
                 // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start it. Failures are
                 // logged, not shown.
-                if (VivoIslandBridge.isCompanionAvailable(context)) {
+                if (IslandPermission.hasTargetApp(context)) {
                     try {
                         Intent intent = new Intent();
                         intent.setComponent(new ComponentName("com.linecorp.linemanth",
@@ -271,7 +271,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
             }
             case 12: {
                 boolean running = ResidentIslandNotificationService.running;
-                ResidentIslandLauncher.start(this.context);
+                IslandNotifier.openNotificationSettings(this.context);
                 return Unit.INSTANCE;
             }
             case 13:

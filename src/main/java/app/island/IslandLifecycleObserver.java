@@ -60,14 +60,14 @@ public final class IslandLifecycleObserver implements LifecycleEventObserver {
                     SharedPreferences sharedPreferences = context.getSharedPreferences("advanced_settings", 0);
                     Boolean backgroundHidden = sharedPreferences.getBoolean("background_hidden_enabled", false);
                     this.backgroundHiddenState.setValue(backgroundHidden);
-                    boolean lockScreen = IslandToggles.isLockScreenEnabled(context);
+                    boolean lockScreen = IslandSettings2.isKeepAliveEnabled(context);
                     StateUtils.setBoolean(this.lockScreenState, lockScreen);
-                    Boolean islandEnabled = VivoIslandBridge.isEnabled(context);
+                    Boolean islandEnabled = IslandPermission.isAccessibilityServiceEnabled(context);
                     this.islandEnabledState.setValue(islandEnabled);
                     SharedPreferences glowPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
                     Boolean glow = glowPreferences.getBoolean("key_mi_glow_enabled", false);
                     this.glowState.setValue(glow);
-                    Boolean superIsland = IslandToggles.isSuperIslandEnabled(context);
+                    Boolean superIsland = IslandSettings2.isMultiIslandCoexistEnabled(context);
                     this.superIslandState.setValue(superIsland);
                 }
                 return;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.glow.DisposableHandle;
+import app.glow.EffectDisposer;
 import app.glow.LifecycleStateListener;
 import app.glow.ShizukuStateListener;
 import app.shizuku.ShizukuManager;
@@ -194,7 +194,7 @@ public final class StateLambda implements f3.c_2 {
                         lifecycle2.addObserver(lifecycle);
                     }
                 }
-                return new DisposableHandle(ls2, lifecycleOwner, lifecycle, 0);
+                return new EffectDisposer(ls2, lifecycleOwner, lifecycle, 0);
             case 5:
                 m.j_2 scope5 = (m.j_2) obj;
                 m.b_2 dec5 = (m.b_2) callback;

@@ -1,7 +1,7 @@
 package app.shizuku;
 
 import app.island.IslandPermission;
-import app.status.DialogTokens;
+import app.glow.ShizukuStateListener;
 
 import M0.I_2;
 import M0.m_2;
@@ -31,7 +31,7 @@ public final class ShizukuDispatchTask implements Runnable {
                 // Notifies every registered listener of the current Shizuku state
                 Iterator it = ShizukuManager.listeners.iterator();
                 while (it.hasNext()) {
-                    DialogTokens dialogTokens = (DialogTokens) it.next();
+                    ShizukuStateListener dialogTokens = (ShizukuStateListener) it.next();
                     // Each listener gets its own try, so one failure is logged and the others are
                     // still updated.
                     try {
