@@ -2,6 +2,7 @@ package app.island;
 
 import android.content.Context;
 
+import app.history.data.HistoryActionTask;
 import app.shizuku.ShizukuState;
 
 /**
@@ -225,14 +226,14 @@ public final class IOSCardContent implements f3.f_2 {
                         u.b_2.n(modifierCompanion, 16, 12),
                         tokenColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, composer, 54, 0, 131064);
 
-                    // The B2.I_2 index passed next (0 here; 1 to 3 elsewhere) picks the action it
+                    // The HistoryActionTask kind passed next (0 here; 1 to 3 elsewhere) picks the action it
                     // runs. Every use pairs it with the same ctx and holder.
                     K3.d_2.p(null, false, composer, 48, 1);
                     composer.W(1105163269);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
                     if (changed || callback == emptyValue) {
-                        callback = new B2.I_2(ctx, holder, 0);
+                        callback = new HistoryActionTask(ctx, holder, 0);
                         composer.h0(callback);
                     }
                     f3.a_2 action = (f3.a_2) callback;
@@ -290,7 +291,7 @@ public final class IOSCardContent implements f3.f_2 {
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
                     if (changed || callback == emptyValue) {
-                        callback = new B2.I_2(ctx, holder, 1);
+                        callback = new HistoryActionTask(ctx, holder, 1);
                         composer.h0(callback);
                     }
                     f3.a_2 action = (f3.a_2) callback;
@@ -325,7 +326,7 @@ public final class IOSCardContent implements f3.f_2 {
                     boolean changed1 = composer.h(ctx);
                     Object callback1 = composer.L();
                     if (changed1 || callback1 == emptyValue) {
-                        callback1 = new B2.I_2(ctx, holder, 2);
+                        callback1 = new HistoryActionTask(ctx, holder, 2);
                         composer.h0(callback1);
                     }
                     f3.a_2 action1 = (f3.a_2) callback1;
@@ -594,7 +595,7 @@ public final class IOSCardContent implements f3.f_2 {
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
                     if (changed || callback == emptyValue) {
-                        callback = new B2.I_2(ctx, holder, 3);
+                        callback = new HistoryActionTask(ctx, holder, 3);
                         composer.h0(callback);
                     }
                     f3.a_2 action = (f3.a_2) callback;

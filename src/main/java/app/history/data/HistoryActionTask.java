@@ -11,7 +11,6 @@ import app.shizuku.ShizukuState;
 import app.util.ComposeRowHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import U.Y_2;
 
@@ -29,7 +28,7 @@ import com.peldanor.cjd.live.ResidentIslandNotificationService;
  * Runs one button action chosen by kind. state holds a Boolean for kinds 0, 1, 2 and 4 and for the
  * default, and a ShizukuState for kind 3.
  */
-public final class HistoryActionTask implements Function0 {
+public final class HistoryActionTask implements f3.a_2 {
     public final int kind;
     public final Context context;
     public final Y_2 state;
@@ -41,7 +40,7 @@ public final class HistoryActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Context context = this.context;
         switch (i) {
