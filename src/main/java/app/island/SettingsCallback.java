@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.glow.GlowPrefs;
 import app.island4.IslandHelpers;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
@@ -117,7 +118,7 @@ public final class SettingsCallback implements f3.c_2 {
                     this.primaryState.setValue(Boolean.TRUE);
                     return unit;
                 }
-                b1.b_2.d(this.context, this.secondaryState, isOem);
+                GlowPrefs.setEnabled(this.context, this.secondaryState, isOem);
                 return unit;
             }
             case 5: {
@@ -128,7 +129,7 @@ public final class SettingsCallback implements f3.c_2 {
                     this.primaryState.setValue(Boolean.TRUE);
                     return unit;
                 }
-                b1.b_2.d(this.context, this.secondaryState, isOem);
+                GlowPrefs.setEnabled(this.context, this.secondaryState, isOem);
                 return unit;
             }
             default: {
