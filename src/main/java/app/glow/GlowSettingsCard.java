@@ -1,6 +1,6 @@
 package app.glow;
 
-import app.island.IslandToggleAction3;
+import app.island.IslandToggleAction2;
 
 import app.ui.common.UiHelpers;
 
@@ -57,7 +57,7 @@ public final class GlowSettingsCard implements ComposeLambda3 {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerCompanion.EMPTY) {
-                remembered = new IslandToggleAction3(context, state, 23);
+                remembered = new IslandToggleAction2(context, (U.Y_2) state, 23);
                 composer.updateRememberedValue(remembered);
             }
             EventConsumer onFirstFloatChange = (EventConsumer) remembered;
