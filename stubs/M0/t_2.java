@@ -1,8 +1,9 @@
 // Stand-in for a Compose internal (shrunk name M0.t_2, family J3) used only by library-merged code: declarations only.
 package M0;
 
-public class t_2 {
+public class t_2 extends android.view.View {
     public t_2(Object... a) {
+        super((android.content.Context) a[0]);
     }
 
     public static java.lang.Class L0_3;

@@ -1,6 +1,8 @@
 // Stand-in for a Compose internal (shrunk name j0.o_2, family J2) used only by library-merged code: declarations only.
 package j0;
 
+import j.J_2;
+
 public class o_2 {
     public o_2(Object... a) {
     }
@@ -20,6 +22,6 @@ public class o_2 {
         public j(Object... a) {
         }
     
-        public static Object h;
+        public static J_2 h;
     }
 }

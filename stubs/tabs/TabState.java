@@ -5,5 +5,5 @@ public class TabState extends app.glass.DampedDragState {
     public TabState(Object... a) {
     }
 
-    public static Object gestureModifier;
+    public static l0.m_2 gestureModifier;
 }
