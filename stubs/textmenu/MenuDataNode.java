@@ -5,5 +5,5 @@ public class MenuDataNode implements node.TraversableNode {
     public MenuDataNode(Object... a) {
     }
 
-    public static app.island.Dispatcher consumer;
+    public static Object consumer;
 }
