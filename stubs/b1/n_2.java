@@ -44,12 +44,13 @@ public final class n_2 {
     public static c.l_2 B(Object contract, Object onResult, Object composer) {
         U.F_2 c = (U.F_2) composer;
         c.W(-1408504823);
-        Object[] latest = (Object[]) c.L();
-        if (latest == (Object) U.j_2.a) {
+        Object value = c.L();
+        if (value == U.j_2.a) {
             c.a_2 holder = new c.a_2();
-            latest = new Object[] {null, holder, new c.l_2(holder, (androidx.activity.result.contract.ActivityResultContract) contract)};
-            c.h0(latest);
+            value = new Object[] {null, holder, new c.l_2(holder, (androidx.activity.result.contract.ActivityResultContract) contract)};
+            c.h0(value);
         }
+        Object[] latest = (Object[]) value;
         latest[0] = onResult;
         Object[] slot = latest;
         c.a_2 holder = (c.a_2) slot[1];
