@@ -1,9 +1,14 @@
-// Stand-in for a Compose internal (shrunk name N.D_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for a Compose internal (shrunk name N.D_2) read only as f.b.d(index) by a merged library lambda; compile-only.
 package N;
 
 public class D_2 {
-    public D_2(Object... a) {
+    public Holder f;
+
+    public static class Holder {
+        public Items b;
     }
 
-    public static Object f;
+    public interface Items {
+        Object d(int index);
+    }
 }

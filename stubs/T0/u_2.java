@@ -1,11 +1,6 @@
-// Stand-in for a Compose internal (shrunk name T0.u_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected.
 package T0;
 
-public class u_2 {
-    public u_2(Object... a) {
-    }
-
-    public static T0.x_2 K;
-    public static T0.x_2 b;
-    public static Object j;
+public final class u_2 {
+    public static final x_2 K = new x_2("Selected");
 }

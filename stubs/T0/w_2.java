@@ -1,9 +1,6 @@
-// Stand-in for a Compose internal (shrunk name T0.w_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for the property table of Compose's SemanticsPropertiesKt (shrunk name T0.w_2).
 package T0;
 
-public class w_2 {
-    public w_2(Object... a) {
-    }
-
-    public static m3.d_2[] a;
+public final class w_2 {
+    public static final m3.d_2[] a = new m3.d_2[32];
 }

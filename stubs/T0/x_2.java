@@ -1,8 +1,10 @@
-// Stand-in for a Compose internal (shrunk name T0.x_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's SemanticsPropertyKey (shrunk name T0.x_2).
 package T0;
 
-public class x_2 {
-    public x_2(Object... a) {
-    }
+public final class x_2 {
+    public final String name;
 
+    public x_2(String name) {
+        this.name = name;
+    }
 }

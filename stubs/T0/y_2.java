@@ -1,12 +1,6 @@
-// Stand-in for a Compose internal (shrunk name T0.y_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's SemanticsPropertyReceiver (shrunk name T0.y_2): a(key, value) sets a property.
 package T0;
 
-public class y_2 {
-    public y_2(Object... a) {
-    }
-
-
-    public <T> T a(Object... a) {
-        return null;
-    }
+public interface y_2 {
+    void a(x_2 key, Object value);
 }

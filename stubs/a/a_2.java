@@ -1,28 +1,16 @@
-// Stand-in for an R8-merged static bag (a.a_2): the kotlin-stdlib member CoroutineContext.plus and Compose's
-// KeyboardArrowRight icon (D).
+// Stand-in for an R8-merged static bag (a.a_2): the kotlin-stdlib member CoroutineContext.plus and the KeyboardArrowRight icon.
 package a;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
-    private static y0.f_2 arrow;
-
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
 
+    private static y0.f_2 arrowRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (merged into this bag). */
     public static y0.f_2 D() {
-        if (arrow == null) {
-            C3.n_2 path = new C3.n_2(1);
-            path.k(8.59f, 16.59f);
-            path.i(13.17f, 12.0f);
-            path.i(8.59f, 7.41f);
-            path.i(10.0f, 6.0f);
-            path.j(6.0f, 6.0f);
-            path.j(-6.0f, 6.0f);
-            path.d();
-            y0.e_2 builder = new y0.e_2("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-            y0.e_2.a(builder, path.a, new s0.Y_2(s0.u_2.b));
-            arrow = builder.b();
-        }
-        return arrow;
+        if (arrowRight == null) arrowRight = new y0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+        return arrowRight;
     }
 }

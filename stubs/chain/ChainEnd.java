@@ -1,9 +1,6 @@
-// Stand-in for a Compose internal (invented name chain.ChainEnd, family J2) used only by library-merged code: declarations only.
+// Stands in for kotlinx.collections.immutable's EndOfChain marker of the persistent ordered set.
 package chain;
 
-public class ChainEnd {
-    public ChainEnd(Object... a) {
-    }
-
-    public static Object INSTANCE;
+public final class ChainEnd {
+    public static final ChainEnd INSTANCE = new ChainEnd();
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose internal (invented name collections.SetBase, family J2) used only by library-merged code: declarations only.
+// Stands in for kotlin.collections.AbstractSet under the name the copied persistent set uses.
 package collections;
 
-public class SetBase {
-    public SetBase(Object... a) {
-    }
-
+public abstract class SetBase extends kotlin.collections.AbstractSet {
 }

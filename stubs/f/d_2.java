@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class d_2 extends ActivityResultContract<Object, Object> {
+public class d_2 extends ActivityResultContract<Object, Object> {
     public final ActivityResultContract delegate;
 
     public d_2(int kind) {

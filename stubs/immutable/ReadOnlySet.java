@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal (invented name immutable.ReadOnlySet, family J2) used only by library-merged code: declarations only.
+// Stands in for kotlinx.collections.immutable.PersistentSet.
 package immutable;
 
-public interface ReadOnlySet {
+import java.util.Set;
+
+public interface ReadOnlySet extends Set {
 }

@@ -1,16 +1,34 @@
-// Stand-in for a Compose internal (invented name persistent.PersistentSetIterator, family J2) used only by library-merged code: declarations only.
+// Stands in for kotlinx.collections.immutable's PersistentOrderedSetIterator: follows each element to the next.
 package persistent;
 
-public class PersistentSetIterator implements java.util.Iterator {
-    public PersistentSetIterator(Object... a) {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import persistentmap.TrieMap;
+
+public final class PersistentSetIterator implements Iterator {
+    public Object nextElement;
+    public final TrieMap map;
+    public int index;
+
+    public PersistentSetIterator(Object firstElement, TrieMap map) {
+        this.nextElement = firstElement;
+        this.map = map;
     }
 
+    @Override
     public boolean hasNext() {
-        return false;
+        return index < map.size;
     }
 
+    @Override
     public Object next() {
-        throw new java.util.NoSuchElementException();
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object element = nextElement;
+        nextElement = map.get(element);
+        index++;
+        return element;
     }
-
 }

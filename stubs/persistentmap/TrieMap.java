@@ -1,14 +1,24 @@
-// Stand-in for a Compose internal (invented name persistentmap.TrieMap, family J2) used only by library-merged code: declarations only.
+// Stands in for kotlinx.collections.immutable's PersistentHashMap as the ordered set uses it: element to next element.
 package persistentmap;
 
-public class TrieMap {
-    public TrieMap(Object... a) {
+import java.util.Collections;
+import java.util.Map;
+
+public final class TrieMap {
+    public static final TrieMap EMPTY = new TrieMap(Collections.emptyMap());
+    public final Map map;
+    public final int size;
+
+    public TrieMap(Map map) {
+        this.map = map;
+        this.size = map.size();
     }
 
-    public static persistentmap.TrieMap EMPTY;
-    public static Object size;
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
 
-    public <T> T containsKey(Object... a) {
-        return null;
+    public Object get(Object key) {
+        return map.get(key);
     }
 }

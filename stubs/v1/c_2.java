@@ -1,9 +1,6 @@
-// Stand-in for a Compose internal (shrunk name v1.c_2, family J3) used only by library-merged code: declarations only.
+// Stands in for a shrunk trace-tag constant holder of androidx.core.
 package v1;
 
-public class c_2 {
-    public c_2(Object... a) {
-    }
-
-    public static int a;
+public final class c_2 {
+    public static final int a = 0;
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose internal (shrunk name w1.d_2, family J3) used only by library-merged code: declarations only.
+// Stands in for androidx.core.provider.FontsContractCompat.FontInfo (shrunk): e is the result code, a the font's Uri.
 package w1;
 
-public class d_2 {
-    public d_2(Object... a) {
-    }
+import android.net.Uri;
 
-    public static Object a;
-    public static int e;
+public class d_2 {
+    public final Uri a;
+    public final int e;
+
+    public d_2(Uri a, int e) {
+        this.a = a;
+        this.e = e;
+    }
 }

@@ -9,6 +9,10 @@ public class f_2 implements vector.ImageVector, vector.VectorIcon {
     public final String name;
     public final List<Object> paths;
 
+    public f_2(String name) {
+        this(name, new ArrayList<>());
+    }
+
     public f_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
