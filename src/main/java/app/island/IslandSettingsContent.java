@@ -6,7 +6,7 @@ import H2.IslandSettingsScreen;
 import H2.IslandStateSetter;
 import H2.ScreenComposableCache;
 import K3.CollectionsKt;
-import K3.UiHelpers;
+import app.ui.common.UiHelpers;
 import app.island4.IslandHelpers;
 
 import java.util.Iterator;
