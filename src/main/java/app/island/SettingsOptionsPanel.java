@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Renders one list of option rows, chosen by kind. settingsState's value type depends on kind:
  * ChargingPowerIslandConfig for 0 to 2, MemoryIslandConfig for 3 to 5, NetworkSpeedIslandConfig
- * for 6 and 7, NoiseIslandConfig for 8 to 10, TemperatureIslandConfig for 11 to 13, SettingsState
+ * for 6 and 7, NoiseIslandConfig for 8 to 10, TemperatureIslandConfig for 11 to 13, TimeIslandConfig
  * for 14 to 16, HistoryConfig for 17 and 18, and IslandGlobalConfig for any other kind. A mismatch
  * shows up only as a ClassCastException at render.
  */
@@ -74,9 +74,9 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 // values from an older render.
                 if (changed || rememberedValue == alignmentKey) {
                     // The last argument is the only one that differs between rows, so it alone
-                    // tells them apart. IslandOptionSelectAction gets 0 to 29 across kinds 0 to
+                    // tells them apart. ConfigUpdateAction gets 0 to 29 across kinds 0 to
                     // 10, each used once; two rows must never share an index.
-                    rememberedValue = new IslandOptionSelectAction(mutableState, context, mutableState2, 0);
+                    rememberedValue = new ConfigUpdateAction(mutableState, context, mutableState2, 0);
                     composer.h0(rememberedValue);
                 }
                 f3.a_2 function0 = (f3.a_2) rememberedValue;
@@ -93,7 +93,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed2 = composer.h(context);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == alignmentKey) {
-                    rememberedValue2 = new IslandOptionSelectAction(mutableState, context, mutableState2, 1);
+                    rememberedValue2 = new ConfigUpdateAction(mutableState, context, mutableState2, 1);
                     composer.h0(rememberedValue2);
                 }
                 f3.a_2 function02 = (f3.a_2) rememberedValue2;
@@ -105,7 +105,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed3 = composer.h(context);
                 Object rememberedValue3 = composer.L();
                 if (changed3 || rememberedValue3 == alignmentKey) {
-                    rememberedValue3 = new IslandOptionSelectAction(mutableState, context, mutableState2, 2);
+                    rememberedValue3 = new ConfigUpdateAction(mutableState, context, mutableState2, 2);
                     composer.h0(rememberedValue3);
                 }
                 f3.a_2 function03 = (f3.a_2) rememberedValue3;
@@ -117,7 +117,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed4 = composer.h(context);
                 Object rememberedValue4 = composer.L();
                 if (changed4 || rememberedValue4 == alignmentKey) {
-                    rememberedValue4 = new IslandOptionSelectAction(mutableState, context, mutableState2, 3);
+                    rememberedValue4 = new ConfigUpdateAction(mutableState, context, mutableState2, 3);
                     composer.h0(rememberedValue4);
                 }
                 f3.a_2 function04 = (f3.a_2) rememberedValue4;
@@ -129,7 +129,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed5 = composer.h(context);
                 Object rememberedValue5 = composer.L();
                 if (changed5 || rememberedValue5 == alignmentKey) {
-                    rememberedValue5 = new IslandOptionSelectAction(mutableState, context, mutableState2, 4);
+                    rememberedValue5 = new ConfigUpdateAction(mutableState, context, mutableState2, 4);
                     composer.h0(rememberedValue5);
                 }
                 f3.a_2 function05 = (f3.a_2) rememberedValue5;
@@ -143,7 +143,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed6 = composer.h(context);
                 Object rememberedValue6 = composer.L();
                 if (changed6 || rememberedValue6 == alignmentKey) {
-                    rememberedValue6 = new IslandOptionSelectAction(mutableState, context, mutableState2, 5);
+                    rememberedValue6 = new ConfigUpdateAction(mutableState, context, mutableState2, 5);
                     composer.h0(rememberedValue6);
                 }
                 composer.p(false);
@@ -161,7 +161,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.Y_2 mutableState3 = this.settingsState;
                 // Each config uses its own icon enum: IslandIconMode2 here, StorageScope for
                 // memory, IslandIconMode for network speed, SourceFilterType for noise, IconMode2
-                // for temperature and IslandIconMode3 for SettingsState. Compare against the enum
+                // for temperature and IslandIconMode3 for TimeIslandConfig. Compare against the enum
                 // of the config being cast.
                 boolean selected8 = ((ChargingPowerIslandConfig) mutableState3.getValue()).iconMode == IslandIconMode2.APP;
                 composer2.W(-97166047);
@@ -171,7 +171,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey2 = U.j_2.a;
                 U.Y_2 mutableState4 = this.dialogState;
                 if (changed7 || rememberedValue7 == alignmentKey2) {
-                    rememberedValue7 = new IslandOptionSelectAction(mutableState3, context2, mutableState4, 6);
+                    rememberedValue7 = new ConfigUpdateAction(mutableState3, context2, mutableState4, 6);
                     composer2.h0(rememberedValue7);
                 }
                 f3.a_2 function06 = (f3.a_2) rememberedValue7;
@@ -183,7 +183,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed8 = composer2.h(context2);
                 Object rememberedValue8 = composer2.L();
                 if (changed8 || rememberedValue8 == alignmentKey2) {
-                    rememberedValue8 = new IslandOptionSelectAction(mutableState3, context2, mutableState4, 7);
+                    rememberedValue8 = new ConfigUpdateAction(mutableState3, context2, mutableState4, 7);
                     composer2.h0(rememberedValue8);
                 }
                 composer2.p(false);
@@ -207,7 +207,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey3 = U.j_2.a;
                 U.Y_2 mutableState6 = this.dialogState;
                 if (changed9 || rememberedValue9 == alignmentKey3) {
-                    rememberedValue9 = new IslandOptionSelectAction(mutableState5, context3, mutableState6, 8);
+                    rememberedValue9 = new ConfigUpdateAction(mutableState5, context3, mutableState6, 8);
                     composer3.h0(rememberedValue9);
                 }
                 f3.a_2 function07 = (f3.a_2) rememberedValue9;
@@ -219,7 +219,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed10 = composer3.h(context3);
                 Object rememberedValue10 = composer3.L();
                 if (changed10 || rememberedValue10 == alignmentKey3) {
-                    rememberedValue10 = new IslandOptionSelectAction(mutableState5, context3, mutableState6, 9);
+                    rememberedValue10 = new ConfigUpdateAction(mutableState5, context3, mutableState6, 9);
                     composer3.h0(rememberedValue10);
                 }
                 composer3.p(false);
@@ -247,7 +247,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey4 = U.j_2.a;
                 U.Y_2 mutableState8 = this.dialogState;
                 if (changed11 || rememberedValue11 == alignmentKey4) {
-                    rememberedValue11 = new IslandOptionSelectAction(mutableState7, context4, mutableState8, 10);
+                    rememberedValue11 = new ConfigUpdateAction(mutableState7, context4, mutableState8, 10);
                     composer4.h0(rememberedValue11);
                 }
                 f3.a_2 function08 = (f3.a_2) rememberedValue11;
@@ -259,7 +259,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed12 = composer4.h(context4);
                 Object rememberedValue12 = composer4.L();
                 if (changed12 || rememberedValue12 == alignmentKey4) {
-                    rememberedValue12 = new IslandOptionSelectAction(mutableState7, context4, mutableState8, 11);
+                    rememberedValue12 = new ConfigUpdateAction(mutableState7, context4, mutableState8, 11);
                     composer4.h0(rememberedValue12);
                 }
                 f3.a_2 function09 = (f3.a_2) rememberedValue12;
@@ -271,7 +271,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed13 = composer4.h(context4);
                 Object rememberedValue13 = composer4.L();
                 if (changed13 || rememberedValue13 == alignmentKey4) {
-                    rememberedValue13 = new IslandOptionSelectAction(mutableState7, context4, mutableState8, 12);
+                    rememberedValue13 = new ConfigUpdateAction(mutableState7, context4, mutableState8, 12);
                     composer4.h0(rememberedValue13);
                 }
                 composer4.p(false);
@@ -295,7 +295,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey5 = U.j_2.a;
                 U.Y_2 mutableState10 = this.dialogState;
                 if (changed14 || rememberedValue14 == alignmentKey5) {
-                    rememberedValue14 = new IslandOptionSelectAction(mutableState9, context5, mutableState10, 13);
+                    rememberedValue14 = new ConfigUpdateAction(mutableState9, context5, mutableState10, 13);
                     composer5.h0(rememberedValue14);
                 }
                 f3.a_2 function010 = (f3.a_2) rememberedValue14;
@@ -307,7 +307,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed15 = composer5.h(context5);
                 Object rememberedValue15 = composer5.L();
                 if (changed15 || rememberedValue15 == alignmentKey5) {
-                    rememberedValue15 = new IslandOptionSelectAction(mutableState9, context5, mutableState10, 14);
+                    rememberedValue15 = new ConfigUpdateAction(mutableState9, context5, mutableState10, 14);
                     composer5.h0(rememberedValue15);
                 }
                 composer5.p(false);
@@ -331,7 +331,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey6 = U.j_2.a;
                 U.Y_2 mutableState12 = this.dialogState;
                 if (changed16 || rememberedValue16 == alignmentKey6) {
-                    rememberedValue16 = new IslandOptionSelectAction(mutableState11, context6, mutableState12, 15);
+                    rememberedValue16 = new ConfigUpdateAction(mutableState11, context6, mutableState12, 15);
                     composer6.h0(rememberedValue16);
                 }
                 f3.a_2 function011 = (f3.a_2) rememberedValue16;
@@ -343,7 +343,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed17 = composer6.h(context6);
                 Object rememberedValue17 = composer6.L();
                 if (changed17 || rememberedValue17 == alignmentKey6) {
-                    rememberedValue17 = new IslandOptionSelectAction(mutableState11, context6, mutableState12, 16);
+                    rememberedValue17 = new ConfigUpdateAction(mutableState11, context6, mutableState12, 16);
                     composer6.h0(rememberedValue17);
                 }
                 composer6.p(false);
@@ -369,7 +369,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey7 = U.j_2.a;
                 U.Y_2 mutableState14 = this.dialogState;
                 if (changed18 || rememberedValue18 == alignmentKey7) {
-                    rememberedValue18 = new IslandOptionSelectAction(mutableState13, context7, mutableState14, 17);
+                    rememberedValue18 = new ConfigUpdateAction(mutableState13, context7, mutableState14, 17);
                     composer7.h0(rememberedValue18);
                 }
                 f3.a_2 function012 = (f3.a_2) rememberedValue18;
@@ -381,7 +381,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed19 = composer7.h(context7);
                 Object rememberedValue19 = composer7.L();
                 if (changed19 || rememberedValue19 == alignmentKey7) {
-                    rememberedValue19 = new IslandOptionSelectAction(mutableState13, context7, mutableState14, 18);
+                    rememberedValue19 = new ConfigUpdateAction(mutableState13, context7, mutableState14, 18);
                     composer7.h0(rememberedValue19);
                 }
                 composer7.p(false);
@@ -392,7 +392,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed20 = composer7.h(context7);
                 Object rememberedValue20 = composer7.L();
                 if (changed20 || rememberedValue20 == alignmentKey7) {
-                    rememberedValue20 = new IslandOptionSelectAction(mutableState13, context7, mutableState14, 19);
+                    rememberedValue20 = new ConfigUpdateAction(mutableState13, context7, mutableState14, 19);
                     composer7.h0(rememberedValue20);
                 }
                 composer7.p(false);
@@ -416,7 +416,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey8 = U.j_2.a;
                 U.Y_2 mutableState16 = this.dialogState;
                 if (changed21 || rememberedValue21 == alignmentKey8) {
-                    rememberedValue21 = new IslandOptionSelectAction(mutableState15, context8, mutableState16, 20);
+                    rememberedValue21 = new ConfigUpdateAction(mutableState15, context8, mutableState16, 20);
                     composer8.h0(rememberedValue21);
                 }
                 f3.a_2 function013 = (f3.a_2) rememberedValue21;
@@ -428,7 +428,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed22 = composer8.h(context8);
                 Object rememberedValue22 = composer8.L();
                 if (changed22 || rememberedValue22 == alignmentKey8) {
-                    rememberedValue22 = new IslandOptionSelectAction(mutableState15, context8, mutableState16, 21);
+                    rememberedValue22 = new ConfigUpdateAction(mutableState15, context8, mutableState16, 21);
                     composer8.h0(rememberedValue22);
                 }
                 composer8.p(false);
@@ -454,7 +454,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey9 = U.j_2.a;
                 U.Y_2 mutableState18 = this.dialogState;
                 if (changed23 || rememberedValue23 == alignmentKey9) {
-                    rememberedValue23 = new IslandOptionSelectAction(mutableState17, context9, mutableState18, 22);
+                    rememberedValue23 = new ConfigUpdateAction(mutableState17, context9, mutableState18, 22);
                     composer9.h0(rememberedValue23);
                 }
                 f3.a_2 function014 = (f3.a_2) rememberedValue23;
@@ -466,7 +466,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed24 = composer9.h(context9);
                 Object rememberedValue24 = composer9.L();
                 if (changed24 || rememberedValue24 == alignmentKey9) {
-                    rememberedValue24 = new IslandOptionSelectAction(mutableState17, context9, mutableState18, 23);
+                    rememberedValue24 = new ConfigUpdateAction(mutableState17, context9, mutableState18, 23);
                     composer9.h0(rememberedValue24);
                 }
                 f3.a_2 function015 = (f3.a_2) rememberedValue24;
@@ -478,7 +478,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed25 = composer9.h(context9);
                 Object rememberedValue25 = composer9.L();
                 if (changed25 || rememberedValue25 == alignmentKey9) {
-                    rememberedValue25 = new IslandOptionSelectAction(mutableState17, context9, mutableState18, 24);
+                    rememberedValue25 = new ConfigUpdateAction(mutableState17, context9, mutableState18, 24);
                     composer9.h0(rememberedValue25);
                 }
                 composer9.p(false);
@@ -502,7 +502,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey10 = U.j_2.a;
                 U.Y_2 mutableState20 = this.dialogState;
                 if (changed26 || rememberedValue26 == alignmentKey10) {
-                    rememberedValue26 = new IslandOptionSelectAction(mutableState19, context10, mutableState20, 25);
+                    rememberedValue26 = new ConfigUpdateAction(mutableState19, context10, mutableState20, 25);
                     composer10.h0(rememberedValue26);
                 }
                 f3.a_2 function016 = (f3.a_2) rememberedValue26;
@@ -514,7 +514,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed27 = composer10.h(context10);
                 Object rememberedValue27 = composer10.L();
                 if (changed27 || rememberedValue27 == alignmentKey10) {
-                    rememberedValue27 = new IslandOptionSelectAction(mutableState19, context10, mutableState20, 26);
+                    rememberedValue27 = new ConfigUpdateAction(mutableState19, context10, mutableState20, 26);
                     composer10.h0(rememberedValue27);
                 }
                 composer10.p(false);
@@ -538,7 +538,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey11 = U.j_2.a;
                 U.Y_2 mutableState22 = this.dialogState;
                 if (changed28 || rememberedValue28 == alignmentKey11) {
-                    rememberedValue28 = new IslandOptionSelectAction(mutableState21, context11, mutableState22, 27);
+                    rememberedValue28 = new ConfigUpdateAction(mutableState21, context11, mutableState22, 27);
                     composer11.h0(rememberedValue28);
                 }
                 f3.a_2 function017 = (f3.a_2) rememberedValue28;
@@ -550,7 +550,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed29 = composer11.h(context11);
                 Object rememberedValue29 = composer11.L();
                 if (changed29 || rememberedValue29 == alignmentKey11) {
-                    rememberedValue29 = new IslandOptionSelectAction(mutableState21, context11, mutableState22, 28);
+                    rememberedValue29 = new ConfigUpdateAction(mutableState21, context11, mutableState22, 28);
                     composer11.h0(rememberedValue29);
                 }
                 f3.a_2 function018 = (f3.a_2) rememberedValue29;
@@ -562,7 +562,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed30 = composer11.h(context11);
                 Object rememberedValue30 = composer11.L();
                 if (changed30 || rememberedValue30 == alignmentKey11) {
-                    rememberedValue30 = new IslandOptionSelectAction(mutableState21, context11, mutableState22, 29);
+                    rememberedValue30 = new ConfigUpdateAction(mutableState21, context11, mutableState22, 29);
                     composer11.h0(rememberedValue30);
                 }
                 composer11.p(false);
@@ -579,7 +579,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 U.Y_2 mutableState23 = this.settingsState;
                 // Kinds 11 to 13 cast to TemperatureIslandConfig. From here on, rows build
-                // IslandSettingSelectAction instead of IslandOptionSelectAction.
+                // SettingsResetTask instead of ConfigUpdateAction.
                 boolean selected32 = ((TemperatureIslandConfig) mutableState23.getValue()).detailMode == IslandDetailMode.TEMPERATURE_ONLY;
                 composer12.W(942581842);
                 Context context12 = this.context;
@@ -588,10 +588,10 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey12 = U.j_2.a;
                 U.Y_2 mutableState24 = this.dialogState;
                 if (changed31 || rememberedValue31 == alignmentKey12) {
-                    // IslandSettingSelectAction has its own numbering, separate from
-                    // IslandOptionSelectAction. This class passes 0 to 5 for temperature, 6 to 12
-                    // in the three SettingsState builders and 14 to 16 for the refresh rows.
-                    rememberedValue31 = new IslandSettingSelectAction(mutableState23, context12, mutableState24, 0);
+                    // SettingsResetTask has its own numbering, separate from
+                    // ConfigUpdateAction. This class passes 0 to 5 for temperature, 6 to 12
+                    // in the three TimeIslandConfig builders and 14 to 16 for the refresh rows.
+                    rememberedValue31 = new SettingsResetTask(mutableState23, context12, mutableState24, 0);
                     composer12.h0(rememberedValue31);
                 }
                 f3.a_2 function019 = (f3.a_2) rememberedValue31;
@@ -603,7 +603,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed32 = composer12.h(context12);
                 Object rememberedValue32 = composer12.L();
                 if (changed32 || rememberedValue32 == alignmentKey12) {
-                    rememberedValue32 = new IslandSettingSelectAction(mutableState23, context12, mutableState24, 1);
+                    rememberedValue32 = new SettingsResetTask(mutableState23, context12, mutableState24, 1);
                     composer12.h0(rememberedValue32);
                 }
                 composer12.p(false);
@@ -627,7 +627,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey13 = U.j_2.a;
                 U.Y_2 mutableState26 = this.dialogState;
                 if (changed33 || rememberedValue33 == alignmentKey13) {
-                    rememberedValue33 = new IslandSettingSelectAction(mutableState25, context13, mutableState26, 2);
+                    rememberedValue33 = new SettingsResetTask(mutableState25, context13, mutableState26, 2);
                     composer13.h0(rememberedValue33);
                 }
                 f3.a_2 function020 = (f3.a_2) rememberedValue33;
@@ -639,7 +639,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed34 = composer13.h(context13);
                 Object rememberedValue34 = composer13.L();
                 if (changed34 || rememberedValue34 == alignmentKey13) {
-                    rememberedValue34 = new IslandSettingSelectAction(mutableState25, context13, mutableState26, 3);
+                    rememberedValue34 = new SettingsResetTask(mutableState25, context13, mutableState26, 3);
                     composer13.h0(rememberedValue34);
                 }
                 composer13.p(false);
@@ -663,7 +663,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey14 = U.j_2.a;
                 U.Y_2 mutableState28 = this.dialogState;
                 if (changed35 || rememberedValue35 == alignmentKey14) {
-                    rememberedValue35 = new IslandSettingSelectAction(mutableState27, context14, mutableState28, 4);
+                    rememberedValue35 = new SettingsResetTask(mutableState27, context14, mutableState28, 4);
                     composer14.h0(rememberedValue35);
                 }
                 f3.a_2 function021 = (f3.a_2) rememberedValue35;
@@ -675,14 +675,14 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed36 = composer14.h(context14);
                 Object rememberedValue36 = composer14.L();
                 if (changed36 || rememberedValue36 == alignmentKey14) {
-                    rememberedValue36 = new IslandSettingSelectAction(mutableState27, context14, mutableState28, 5);
+                    rememberedValue36 = new SettingsResetTask(mutableState27, context14, mutableState28, 5);
                     composer14.h0(rememberedValue36);
                 }
                 composer14.p(false);
                 IslandSettings.showOptionItem("\u6e29\u5ea6\u5c9b\u56fe\u6807", selected37, (f3.a_2) rememberedValue36, composer14, 6);
                 return S2.o_2.a;
             case 14:
-                // Kinds 14 to 16 read a SettingsState and kind 17 reads a HistoryConfig. Kind 18
+                // Kinds 14 to 16 read a TimeIslandConfig and kind 17 reads a HistoryConfig. Kind 18
                 // reads neither itself and forwards the state to kind 17.
                 return buildIconStyleOptions(receiver, composerObj, changedFlags);
             case 15:
@@ -715,7 +715,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.c_2 alignmentKey15 = U.j_2.a;
                 U.Y_2 mutableState30 = this.dialogState;
                 if (changed37 || rememberedValue37 == alignmentKey15) {
-                    rememberedValue37 = new IslandSettingSelectAction(mutableState29, context15, mutableState30, 14);
+                    rememberedValue37 = new SettingsResetTask(mutableState29, context15, mutableState30, 14);
                     composer15.h0(rememberedValue37);
                 }
                 f3.a_2 function022 = (f3.a_2) rememberedValue37;
@@ -727,7 +727,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed38 = composer15.h(context15);
                 Object rememberedValue38 = composer15.L();
                 if (changed38 || rememberedValue38 == alignmentKey15) {
-                    rememberedValue38 = new IslandSettingSelectAction(mutableState29, context15, mutableState30, 15);
+                    rememberedValue38 = new SettingsResetTask(mutableState29, context15, mutableState30, 15);
                     composer15.h0(rememberedValue38);
                 }
                 composer15.p(false);
@@ -738,7 +738,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 boolean changed39 = composer15.h(context15);
                 Object rememberedValue39 = composer15.L();
                 if (changed39 || rememberedValue39 == alignmentKey15) {
-                    rememberedValue39 = new IslandSettingSelectAction(mutableState29, context15, mutableState30, 16);
+                    rememberedValue39 = new SettingsResetTask(mutableState29, context15, mutableState30, 16);
                     composer15.h0(rememberedValue39);
                 }
                 composer15.p(false);
@@ -748,7 +748,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
     }
 
     /**
-     * Two icon rows over SettingsState.iconMode, built with IslandSettingSelectAction indexes 6
+     * Two icon rows over TimeIslandConfig.iconMode, built with SettingsResetTask indexes 6
      * and 7.
      */
     private final Object buildIconStyleOptions(Object receiver, Object composerObj, Object changedFlags) {
@@ -760,10 +760,10 @@ public final class SettingsOptionsPanel implements f3.f_2 {
             composer.R();
             return S2.o_2.a;
         }
-        // This method reads SettingsState.iconMode with IslandIconMode3. It passes
+        // This method reads TimeIslandConfig.iconMode with IslandIconMode3. It passes
         // this.settingsState to the actions directly rather than through a local, which refers to
         // the same field.
-        boolean selected2 = ((SettingsState) this.settingsState.getValue()).iconMode == IslandIconMode3.APP;
+        boolean selected2 = ((TimeIslandConfig) this.settingsState.getValue()).iconMode == IslandIconMode3.APP;
         composer.W(1963966325);
         Context context = this.context;
         boolean changed = composer.h(context);
@@ -771,21 +771,21 @@ public final class SettingsOptionsPanel implements f3.f_2 {
         U.c_2 alignmentKey = U.j_2.a;
         boolean selected3 = false;
         if (changed || rememberedValue == alignmentKey) {
-            rememberedValue = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 6);
+            rememberedValue = new SettingsResetTask(this.settingsState, context, this.dialogState, 6);
             composer.h0(rememberedValue);
         }
         f3.a_2 function0 = (f3.a_2) rememberedValue;
         composer.p(false);
         IOSText.switchItem("\u8f6f\u4ef6\u56fe\u6807", selected2, function0, composer, 6);
         UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-        if (((SettingsState) this.settingsState.getValue()).iconMode == IslandIconMode3.TIME) {
+        if (((TimeIslandConfig) this.settingsState.getValue()).iconMode == IslandIconMode3.TIME) {
             selected3 = true;
         }
         composer.W(1963977398);
         boolean changed2 = composer.h(context);
         Object rememberedValue2 = composer.L();
         if (changed2 || rememberedValue2 == alignmentKey) {
-            rememberedValue2 = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 7);
+            rememberedValue2 = new SettingsResetTask(this.settingsState, context, this.dialogState, 7);
             composer.h0(rememberedValue2);
         }
         composer.p(false);
@@ -794,7 +794,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
     }
 
     /**
-     * Two time-format rows over SettingsState.timeFormat, built with indexes 8 and 9. A timeFormat
+     * Two time-format rows over TimeIslandConfig.timeFormat, built with indexes 8 and 9. A timeFormat
      * that is neither constant selects neither row.
      */
     private final Object buildHourFormatOptions(Object receiver, Object composerObj, Object changedFlags) {
@@ -807,7 +807,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
             return S2.o_2.a;
         }
         U.Y_2 mutableState = this.settingsState;
-        boolean selected2 = ((SettingsState) mutableState.getValue()).timeFormat == TimeFormat.TWENTY_FOUR_HOUR;
+        boolean selected2 = ((TimeIslandConfig) mutableState.getValue()).timeFormat == TimeFormat.TWENTY_FOUR_HOUR;
         composer.W(1963996552);
         Context context = this.context;
         boolean changed = composer.h(context);
@@ -815,21 +815,21 @@ public final class SettingsOptionsPanel implements f3.f_2 {
         U.c_2 alignmentKey = U.j_2.a;
         boolean selected3 = false;
         if (changed || rememberedValue == alignmentKey) {
-            rememberedValue = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 8);
+            rememberedValue = new SettingsResetTask(this.settingsState, context, this.dialogState, 8);
             composer.h0(rememberedValue);
         }
         f3.a_2 function0 = (f3.a_2) rememberedValue;
         composer.p(false);
         IOSText.switchItem("24 \u5c0f\u65f6\u5236", selected2, function0, composer, 6);
         UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-        if (((SettingsState) mutableState.getValue()).timeFormat == TimeFormat.TWELVE_HOUR) {
+        if (((TimeIslandConfig) mutableState.getValue()).timeFormat == TimeFormat.TWELVE_HOUR) {
             selected3 = true;
         }
         composer.W(1964008611);
         boolean changed2 = composer.h(context);
         Object rememberedValue2 = composer.L();
         if (changed2 || rememberedValue2 == alignmentKey) {
-            rememberedValue2 = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 9);
+            rememberedValue2 = new SettingsResetTask(this.settingsState, context, this.dialogState, 9);
             composer.h0(rememberedValue2);
         }
         f3.a_2 function02 = (f3.a_2) rememberedValue2;
@@ -839,7 +839,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
     }
 
     /**
-     * Three rows over SettingsState.detailMode, built with indexes 10 to 12.
+     * Three rows over TimeIslandConfig.detailMode, built with indexes 10 to 12.
      */
     private final Object buildDateStyleOptions(Object receiver, Object composerObj, Object changedFlags) {
         u.s_2 cardScope = (u.s_2) receiver;
@@ -851,7 +851,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
             return S2.o_2.a;
         }
         U.Y_2 mutableState = this.settingsState;
-        boolean selected2 = ((SettingsState) mutableState.getValue()).detailMode == TimeDetailMode.CURRENT_TIME;
+        boolean selected2 = ((TimeIslandConfig) mutableState.getValue()).detailMode == TimeDetailMode.CURRENT_TIME;
         composer.W(1964028036);
         Context context = this.context;
         boolean changed = composer.h(context);
@@ -859,32 +859,32 @@ public final class SettingsOptionsPanel implements f3.f_2 {
         U.c_2 alignmentKey = U.j_2.a;
         boolean selected3 = false;
         if (changed || rememberedValue == alignmentKey) {
-            rememberedValue = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 10);
+            rememberedValue = new SettingsResetTask(this.settingsState, context, this.dialogState, 10);
             composer.h0(rememberedValue);
         }
         f3.a_2 function0 = (f3.a_2) rememberedValue;
         composer.p(false);
         IOSText.switchItem("\u5f53\u524d\u65f6\u95f4", selected2, function0, composer, 6);
         UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-        boolean selected4 = ((SettingsState) mutableState.getValue()).detailMode == TimeDetailMode.DATE_WEEK;
+        boolean selected4 = ((TimeIslandConfig) mutableState.getValue()).detailMode == TimeDetailMode.DATE_WEEK;
         composer.W(1964039937);
         boolean changed2 = composer.h(context);
         Object rememberedValue2 = composer.L();
         if (changed2 || rememberedValue2 == alignmentKey) {
-            rememberedValue2 = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 11);
+            rememberedValue2 = new SettingsResetTask(this.settingsState, context, this.dialogState, 11);
             composer.h0(rememberedValue2);
         }
         composer.p(false);
         IOSText.switchItem("\u65e5\u671f + \u661f\u671f", selected4, (f3.a_2) rememberedValue2, composer, 6);
         UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-        if (((SettingsState) mutableState.getValue()).detailMode == TimeDetailMode.DATE_WEEK_TIME) {
+        if (((TimeIslandConfig) mutableState.getValue()).detailMode == TimeDetailMode.DATE_WEEK_TIME) {
             selected3 = true;
         }
         composer.W(1964052134);
         boolean changed3 = composer.h(context);
         Object rememberedValue3 = composer.L();
         if (changed3 || rememberedValue3 == alignmentKey) {
-            rememberedValue3 = new IslandSettingSelectAction(this.settingsState, context, this.dialogState, 12);
+            rememberedValue3 = new SettingsResetTask(this.settingsState, context, this.dialogState, 12);
             composer.h0(rememberedValue3);
         }
         composer.p(false);

@@ -9,7 +9,7 @@ import app.ime.ImeRequestType;
 import app.island4.IslandHelpers;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import f3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +29,10 @@ public final class SettingsResetTask implements Function0 {
         this.stateFlow = stateFlow;
         this.context = context;
         this.loadingFlow = loadingFlow;
+    }
+
+    public SettingsResetTask(U.Y_2 stateFlow, Context context, U.Y_2 loadingFlow, int mode) {
+        this((MutableState) stateFlow, context, (MutableState) loadingFlow, mode);
     }
 
     public SettingsResetTask(Context context, MutableState stateFlow, MutableState loadingFlow, int mode) {
