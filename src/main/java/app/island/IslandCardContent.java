@@ -192,7 +192,7 @@ public final class IslandCardContent implements f_2 {
                         $composer.h0(disconnectTextAction);
                     }
                     $composer.p(false);
-                    TextInputItem.showText("断开显示文本", disconnectText, 24, (c_2) disconnectTextAction, showDisconnect, null, false, $composer, 390, 96);
+                    IslandSettings.TextInputRow("断开显示文本", disconnectText, 24, (c_2) disconnectTextAction, showDisconnect, null, false, $composer, 390, 96);
                     UiHelpers.showHorizontalDivider(null, false, $composer, 0, 3);
                     // fullConfig supplies both the switch flag and the text below. Both rows
                     // therefore reflect the same read of stateFirst.
@@ -219,7 +219,7 @@ public final class IslandCardContent implements f_2 {
                         $composer.h0(fullTextAction);
                     }
                     $composer.p(false);
-                    TextInputItem.showText("充满显示文本", fullText, 24, (c_2) fullTextAction, showFull, null, false, $composer, 390, 96);
+                    IslandSettings.TextInputRow("充满显示文本", fullText, 24, (c_2) fullTextAction, showFull, null, false, $composer, 390, 96);
                 }
                 return o_2.a;
             case 1:
@@ -318,7 +318,7 @@ public final class IslandCardContent implements f_2 {
                     $composer2.p(false);
                     // false is passed where the charging card passes its notice flag, and the last
                     // argument is 112 instead of 96.
-                    TextInputItem.showText("岛内标题", islandTitle, 24, (c_2) memoryTitleAction, false, null, false, $composer2, 390, 112);
+                    IslandSettings.TextInputRow("岛内标题", islandTitle, 24, (c_2) memoryTitleAction, false, null, false, $composer2, 390, 112);
                 }
                 return o_2.a;
             case 2:
@@ -404,7 +404,7 @@ public final class IslandCardContent implements f_2 {
                         $composer3.h0(temperatureTitleAction);
                     }
                     $composer3.p(false);
-                    TextInputItem.showText("岛内标题", islandTitle2, 24, (c_2) temperatureTitleAction, false, null, false, $composer3, 390, 112);
+                    IslandSettings.TextInputRow("岛内标题", islandTitle2, 24, (c_2) temperatureTitleAction, false, null, false, $composer3, 390, 112);
                 }
                 return o_2.a;
             case 3:
@@ -502,7 +502,7 @@ public final class IslandCardContent implements f_2 {
                         $composer4.h0(timeTitleAction);
                     }
                     $composer4.p(false);
-                    TextInputItem.showText("岛内标题", islandTitle3, 24, (c_2) timeTitleAction, false, null, false, $composer4, 390, 112);
+                    IslandSettings.TextInputRow("岛内标题", islandTitle3, 24, (c_2) timeTitleAction, false, null, false, $composer4, 390, 112);
                 }
                 return o_2.a;
             case 4:

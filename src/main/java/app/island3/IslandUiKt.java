@@ -102,7 +102,7 @@ public final class IslandUiKt {
 
     /** An app of the history list: icon, label, package and a switch for whether it is recorded. */
     @SuppressWarnings("unchecked")
-    public static void NotificationCard(HistoryApp app, boolean checked, boolean showDivider, boolean enabled, Object shape,
+    public static void NotificationCard(HistoryApp app, boolean checked, boolean visible, boolean enabled, Object shape,
             Object onToggle, Object composer, int changed) {
         U.F_2 c = (U.F_2) composer;
         c.W(-656116233);
@@ -115,7 +115,6 @@ public final class IslandUiKt {
         Function1<Object, Object> toggle = value -> ((Function0<Object>) onToggle).invoke();
         R.t_2.a(checked, enabled ? toggle : null, null, enabled, null, c, 0);
         L0.F_2.end(c);
-        if (showDivider) R.l0_2.c(null, 0.5f, 0L, c, 0, 0);
         c.p(false);
     }
 
