@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt).
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt) and the ArrowBack icon.
 package K3;
 
 import java.util.List;
@@ -21,4 +21,12 @@ public final class l_2 {
     public static int t(List list) { return CollectionsKt.getLastIndex(list); }
 
     public static void O() { CollectionsKt.throwIndexOverflow(); }
+
+    private static y0.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (merged into this bag). */
+    public static y0.f_2 q() {
+        if (arrowBack == null) arrowBack = new y0.f_2("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
+    }
 }

@@ -2,16 +2,13 @@ package app.island3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.glow.GlowSettingsCard;
 import app.history.data.AppFilter;
-import app.history.data.HistoryApp;
 import app.history.data.HistoryConfig;
 import app.history.data.NotificationEntity;
 import app.ui.common.UiHelpers;
@@ -107,24 +104,6 @@ public final class IslandUiKt {
         o.z_2.image(icon, label, null, composer);
     }
 
-    /** An app of the history list: icon, label, package and a switch for whether it is recorded. */
-    @SuppressWarnings("unchecked")
-    public static void NotificationCard(HistoryApp app, boolean checked, boolean visible, boolean enabled, Object shape,
-            Object onToggle, Object composer, int changed) {
-        U.F_2 c = (U.F_2) composer;
-        c.W(-656116233);
-        L0.F_2 row = L0.F_2.start(c, null);
-        row.enabled = enabled;
-        row.onClick = enabled ? onToggle : null;
-        BitmapIcon(app.icon, app.label, c, 0);
-        R.b1_2.text(app.label, null, c);
-        R.b1_2.text(app.packageName, null, c);
-        Function1<Object, Object> toggle = value -> ((Function0<Object>) onToggle).invoke();
-        R.t_2.a(checked, enabled ? toggle : null, null, enabled, null, c, 0);
-        L0.F_2.end(c);
-        c.p(false);
-    }
-
     /** A search field with its query; the clear button shows while the query is not empty. */
     public static void SearchField(String query, Object onQueryChange, Object onClear, Object modifier, String placeholder,
             Object composer, int changed, int mask) {
@@ -180,32 +159,6 @@ public final class IslandUiKt {
             R.I_2.icon(UiHelpers.clearIcon(), "清空", null, c);
             L0.F_2.end(c);
         }
-        L0.F_2.end(c);
-        c.p(false);
-    }
-
-    /** The glow page: back, title, and the glow card (enable switch, first-float switch kept in the glow prefs). */
-    @SuppressWarnings("unchecked")
-    public static void GlowSettingsScreen(Context context, Object onBack, boolean enabled, Object onEnabledChange, Object composer,
-            int changed) {
-        U.F_2 c = (U.F_2) composer;
-        c.W(1106226429);
-        Object firstFloat = c.L();
-        if (firstFloat == U.j_2.a) {
-            SharedPreferences prefs = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
-            firstFloat = U.p_2.w(prefs.getBoolean("key_island_first_float", true));
-            c.h0(firstFloat);
-        }
-        L0.F_2.start(c, null).role = "page";
-        L0.F_2.start(c, null).role = "top bar";
-        R.l0_2.startButton(onBack, null, true, c);
-        R.I_2.icon(null, "返回", null, c);
-        L0.F_2.end(c);
-        UiHelpers.SectionTitle("超级岛流光特效", null, c, 0);
-        L0.F_2.end(c);
-        functions.EventConsumer onChange = value -> ((Function1<Object, Object>) onEnabledChange).invoke(value);
-        UiHelpers.SettingsCard(null, null, new f0.f_2(-1664031069, new GlowSettingsCard(enabled, onChange, context,
-                (runtime.ObservableState) firstFloat), false), c, 384, 3);
         L0.F_2.end(c);
         c.p(false);
     }
