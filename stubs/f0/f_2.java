@@ -21,7 +21,7 @@ public class f_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
-    private Object run(Object composer, Object... args) {
+    private Object runBlock(Object composer, Object... args) {
         U.F_2 c = (U.F_2) composer;
         c.W(key);
         Object result;
@@ -43,15 +43,15 @@ public class f_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     public Object f(Object a, Object composer, Object changed) {
-        return run(composer, a, changed);
+        return runBlock(composer, a, changed);
     }
 
     public Object e(Object a, Object b, Object composer, Object changed) {
-        return run(composer, a, b, changed);
+        return runBlock(composer, a, b, changed);
     }
 
     public Object i(Object a, Object b, Object c, Object composer, Object changed) {
-        return run(composer, a, b, c, changed);
+        return runBlock(composer, a, b, c, changed);
     }
 
     @Override
