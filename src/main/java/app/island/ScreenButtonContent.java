@@ -6,36 +6,36 @@ package app.island;
  */
 public final class ScreenButtonContent implements f3.e_2 {
     // Shared instances, one per variant.
-    public static final ScreenButtonContent BACK_ICON_0 = new ScreenButtonContent(0);
-    public static final ScreenButtonContent SELECT_ICON_1 = new ScreenButtonContent(1);
-    public static final ScreenButtonContent SELECT_ICON_2 = new ScreenButtonContent(2);
-    public static final ScreenButtonContent SELECT_ICON_3 = new ScreenButtonContent(3);
-    public static final ScreenButtonContent CONNECT_ICON = new ScreenButtonContent(4);
-    public static final ScreenButtonContent BACK_ICON_5 = new ScreenButtonContent(5);
-    public static final ScreenButtonContent SELECT_ICON_6 = new ScreenButtonContent(6);
-    public static final ScreenButtonContent SELECT_ICON_7 = new ScreenButtonContent(7);
-    public static final ScreenButtonContent SELECT_ICON_8 = new ScreenButtonContent(8);
-    public static final ScreenButtonContent SELECT_ICON_9 = new ScreenButtonContent(9);
-    public static final ScreenButtonContent APP_SEARCH_PLACEHOLDER = new ScreenButtonContent(10);
-    public static final ScreenButtonContent SEARCH_ICON = new ScreenButtonContent(11);
-    public static final ScreenButtonContent BACK_ICON_12 = new ScreenButtonContent(12);
-    public static final ScreenButtonContent SELECT_ICON_13 = new ScreenButtonContent(13);
-    public static final ScreenButtonContent SELECT_ICON_14 = new ScreenButtonContent(14);
-    public static final ScreenButtonContent SELECT_ICON_15 = new ScreenButtonContent(15);
-    public static final ScreenButtonContent BACK_ICON_16 = new ScreenButtonContent(16);
-    public static final ScreenButtonContent SELECT_ICON_17 = new ScreenButtonContent(17);
-    public static final ScreenButtonContent SELECT_ICON_18 = new ScreenButtonContent(18);
+    public static final ScreenButtonContent backPrimary = new ScreenButtonContent(0);
+    public static final ScreenButtonContent selectPrimary = new ScreenButtonContent(1);
+    public static final ScreenButtonContent selectSecondary = new ScreenButtonContent(2);
+    public static final ScreenButtonContent selectTertiary = new ScreenButtonContent(3);
+    public static final ScreenButtonContent connectPrimary = new ScreenButtonContent(4);
+    public static final ScreenButtonContent backSecondary = new ScreenButtonContent(5);
+    public static final ScreenButtonContent selectQuaternary = new ScreenButtonContent(6);
+    public static final ScreenButtonContent selectQuinary = new ScreenButtonContent(7);
+    public static final ScreenButtonContent selectSenary = new ScreenButtonContent(8);
+    public static final ScreenButtonContent selectSeptenary = new ScreenButtonContent(9);
+    public static final ScreenButtonContent searchAppName = new ScreenButtonContent(10);
+    public static final ScreenButtonContent searchIcon = new ScreenButtonContent(11);
+    public static final ScreenButtonContent backTertiary = new ScreenButtonContent(12);
+    public static final ScreenButtonContent selectOctonary = new ScreenButtonContent(13);
+    public static final ScreenButtonContent selectNonary = new ScreenButtonContent(14);
+    public static final ScreenButtonContent selectDecenary = new ScreenButtonContent(15);
+    public static final ScreenButtonContent backQuaternary = new ScreenButtonContent(16);
+    public static final ScreenButtonContent selectUndenary = new ScreenButtonContent(17);
+    public static final ScreenButtonContent selectDuodenary = new ScreenButtonContent(18);
     public static final ScreenButtonContent TITLE_PLACEHOLDER = new ScreenButtonContent(19);
-    public static final ScreenButtonContent BACK_ICON_20 = new ScreenButtonContent(20);
+    public static final ScreenButtonContent backQuinary = new ScreenButtonContent(20);
     public static final ScreenButtonContent EDIT_ICON = new ScreenButtonContent(21);
-    public static final ScreenButtonContent SELECT_ICON_22 = new ScreenButtonContent(22);
-    public static final ScreenButtonContent SELECT_ICON_23 = new ScreenButtonContent(23);
+    public static final ScreenButtonContent selectTredenary = new ScreenButtonContent(22);
+    public static final ScreenButtonContent selectQuattuordenary = new ScreenButtonContent(23);
     public static final ScreenButtonContent CALIBRATE_ICON = new ScreenButtonContent(24);
-    public static final ScreenButtonContent SELECT_ICON_25 = new ScreenButtonContent(25);
-    public static final ScreenButtonContent SOFTWARE_SEARCH_PLACEHOLDER = new ScreenButtonContent(26);
-    public static final ScreenButtonContent BACK_ICON_27 = new ScreenButtonContent(27);
-    public static final ScreenButtonContent OPEN_ICON = new ScreenButtonContent(28);
-    public static final ScreenButtonContent SELECT_ICON_29 = new ScreenButtonContent(29);
+    public static final ScreenButtonContent selectQuindenary = new ScreenButtonContent(25);
+    public static final ScreenButtonContent searchSoftware = new ScreenButtonContent(26);
+    public static final ScreenButtonContent backSenary = new ScreenButtonContent(27);
+    public static final ScreenButtonContent openLabel = new ScreenButtonContent(28);
+    public static final ScreenButtonContent selectSedenary = new ScreenButtonContent(29);
 
     /**
      * Fixed at construction and switched on in every call of g. A value without its own case, 29
