@@ -28,7 +28,7 @@ public final class ActionHandler implements f3.a_2 {
             case 0:
                 {
                     U.Y_2 state = this.configState;
-                    HeartRateIslandConfig heartRateIslandConfig = HeartRateIslandConfig.copy((HeartRateIslandConfig) state.getValue(), false, null, null, 0L, null, null, HeartIconStyle.APP, 511);
+                    HeartRateIslandConfig heartRateIslandConfig = HeartRateIslandConfig.copy((HeartRateIslandConfig) state.getValue(), false, null, null, 0L, null, null, KeepAliveType.APP, 511);
                     IslandSettings.updateHeartRateConfig(context, state, auxiliaryState, heartRateIslandConfig);
                     // The dialog is hidden only after updateHeartRateConfig returns, so a throw
                     // there leaves it visible.
@@ -38,7 +38,7 @@ public final class ActionHandler implements f3.a_2 {
             case 1:
                 {
                     U.Y_2 state = this.configState;
-                    HeartRateIslandConfig heartRateIslandConfig = HeartRateIslandConfig.copy((HeartRateIslandConfig) state.getValue(), false, null, null, 0L, null, null, HeartIconStyle.HEART, 511);
+                    HeartRateIslandConfig heartRateIslandConfig = HeartRateIslandConfig.copy((HeartRateIslandConfig) state.getValue(), false, null, null, 0L, null, null, KeepAliveType.HEART, 511);
                     IslandSettings.updateHeartRateConfig(context, state, auxiliaryState, heartRateIslandConfig);
                     dialogVisibleState.setValue(Boolean.FALSE);
                     return S2.o_2.a;

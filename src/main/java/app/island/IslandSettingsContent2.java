@@ -65,7 +65,7 @@ public final class IslandSettingsContent2 implements f3.f_2 {
             itemComposer.p(false);
             UiHelpers.showSettingsItem("\u7f29\u5c0f\u6001\u663e\u793a\u5185\u5bb9", null, compactModeLabel, onCompactModeClick, false, IslandIconStyleKeys.iconStyleC, null, itemComposer, 1575942, 0xb2);
             UiHelpers.showHorizontalDivider(null, false, itemComposer, 0, 0x3);
-            long timeoutMillis = ((HeartRateIslandConfig) heartRateConfigHolder.getValue()).timeoutMillis;
+            long timeoutMillis = ((HeartRateIslandConfig) heartRateConfigHolder.getValue()).staleTimeoutMillis;
             // Only 5000 and 30000 ms have their own label. Every other value, including 0 or
             // negative values, falls back to the "10" label.
             String timeoutLabel = (timeoutMillis == 5000L ? "5 \u79d2" : timeoutMillis == 30000L ? "30 \u79d2" : "10 \u79d2");
