@@ -52,9 +52,9 @@ public class UiHelpers {
         c.p(false);
     }
 
-    /** A row with a switch; without an own onClick the whole row toggles. */
+    /** A row with a switch; without an own onClick the whole row toggles; loading shows a progress mark beside it. */
     static void switchRow(int key, String title, boolean checked, Object onCheckedChange, Object onClick, Object modifier,
-            String subtitle, boolean enabled, Object composer) {
+            String subtitle, boolean enabled, boolean loading, Object composer) {
         U.F_2 c = (U.F_2) composer;
         c.W(key);
         L0.F_2 row = L0.F_2.start(c, modifier);
@@ -67,6 +67,7 @@ public class UiHelpers {
         }
         text(title, c);
         text(subtitle, c);
+        if (loading) R.j0_2.a(null, 0L, 2f, 0L, 0, 0f, c, 0, 0);
         R.t_2.a(checked, enabled ? onCheckedChange : null, null, enabled, null, c, 0);
         L0.F_2.end(c);
         c.p(false);
@@ -163,38 +164,38 @@ public class UiHelpers {
         row(-1746271574, title, modifier, subtitle, onClick, enabled(enabled, mask, 16), trailing, content, composer);
     }
 
-    // Switch rows: title, checked, onCheckedChange, modifier, subtitle, enabled, flag.
+    // Switch rows: title, checked, onCheckedChange, modifier, subtitle, enabled, loading (a repair in progress).
 
     public static void showSwitchItemWithDescription(String title, boolean checked, Object onCheckedChange, Object modifier,
-            String subtitle, boolean enabled, boolean flag, Object composer, int changed, int mask) {
-        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), composer);
+            String subtitle, boolean enabled, boolean loading, Object composer, int changed, int mask) {
+        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), loading, composer);
     }
 
     public static void switchRow(String title, boolean checked, Object onCheckedChange, Object modifier,
-            String subtitle, boolean enabled, boolean flag, Object composer, int changed, int mask) {
-        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), composer);
+            String subtitle, boolean enabled, boolean loading, Object composer, int changed, int mask) {
+        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), loading, composer);
     }
 
     public static void SwitchRow(String title, boolean checked, Object onCheckedChange, Object modifier,
-            String subtitle, boolean enabled, boolean flag, Object composer, int changed, int mask) {
-        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), composer);
+            String subtitle, boolean enabled, boolean loading, Object composer, int changed, int mask) {
+        switchRow(1290797418, title, checked, onCheckedChange, null, modifier, subtitle, enabled(enabled, mask, 32), loading, composer);
     }
 
     // Switch rows whose row opens something: title, checked, onCheckedChange, onClick, modifier, subtitle, enabled.
 
     public static void switchActionRow(String title, boolean checked, Object onCheckedChange, Object onClick, Object modifier,
             String subtitle, boolean enabled, Object composer, int changed, int mask) {
-        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), composer);
+        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), false, composer);
     }
 
     public static void renderSwitchRow(String title, boolean checked, Object onCheckedChange, Object onClick, Object modifier,
             String subtitle, boolean enabled, Object composer, int changed, int mask) {
-        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), composer);
+        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), false, composer);
     }
 
     public static void showSwitchItem(String title, boolean checked, Object onCheckedChange, Object onClick, Object modifier,
             String subtitle, boolean enabled, Object composer, int changed, int mask) {
-        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), composer);
+        switchRow(-1367386830, title, checked, onCheckedChange, onClick, modifier, subtitle, enabled(enabled, mask, 64), false, composer);
     }
 
     // Cards holding rows: modifier, colour, content.
