@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected.
+package T0;
+
+public final class u_2 {
+    public static final x_2 K = new x_2("Selected");
+}
