@@ -2,8 +2,7 @@ package effects;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.island.ThemeOrPermissionLambda;
@@ -14,44 +13,9 @@ import app.ui.common.FontLoadCallback;
  */
 public final class MathUtils {
 
-    /** A back callback that runs onBack while it is in the composition and enabled. */
-    public static final class BackCallback extends OnBackPressedCallback implements U.F_2.RememberObserver {
-        public final ComponentActivity activity;
-        public Object onBack;
-
-        public BackCallback(ComponentActivity activity) {
-            super(true);
-            this.activity = activity;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            activity.getOnBackPressedDispatcher().addCallback(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-    }
-
-    /** BackHandler(enabled, onBack): mask bit 1 means enabled takes its default, true. */
+    /** BackHandler(enabled, onBack). */
     public static void ImeVisibilityEffect(boolean enabled, Object onBack, runtime.Composer composer, int changed, int mask) {
-        U.F_2 c = (U.F_2) composer;
-        c.W(-361453782);
-        Object callback = c.L();
-        if (callback == U.j_2.a) {
-            callback = new BackCallback((ComponentActivity) c.j(AndroidCompositionLocals_androidKt.b));
-            c.h0(callback);
-        }
-        c.p(false);
-        ((BackCallback) callback).onBack = onBack;
-        ((BackCallback) callback).setEnabled((mask & 1) != 0 || enabled);
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
     }
 
     /** The settings page: theme mode and the rage-mode switch. */

@@ -87,4 +87,94 @@ public final class IslandHelpers {
     public static void setBooleanState(U.Y_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** Reads every island's enabled flag into its state (the states in syncIslandStates' order). */
+    public static void syncIslandStates(Context context, boolean specialRom, U.Y_2 network, U.Y_2 memory, U.Y_2 temperature, U.Y_2 time,
+            U.Y_2 noise, U.Y_2 charging, U.Y_2 heartRate, U.Y_2 notification, U.Y_2 resident, U.Y_2 liveActivityMissing) {
+        String[] files = {"network_speed_island", "memory_island", "temperature_island", "time_island", "noise_island",
+                "charging_power_island", "heart_rate_island", "notification_island", "resident_island_notification"};
+        U.Y_2[] states = {network, memory, temperature, time, noise, charging, heartRate, notification, resident};
+        for (int i = 0; i < files.length; i++) {
+            states[i].setValue(context.getSharedPreferences(files[i], 0).getBoolean("enabled", false));
+        }
+    }
+
+    /** True when notifications may be posted; otherwise asks for the permission and says false. */
+    public static boolean checkNotificationPermission(android.app.NotificationManager notificationManager, c.l_2 permissionLauncher) {
+        if (notificationManager.areNotificationsEnabled()) {
+            return true;
+        }
+        permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
+        return false;
+    }
+
+    /** True when islands can be shown; otherwise raises the missing-permission state and opens the settings for it. */
+    public static boolean checkLiveActivityPermission(boolean specialRom, Context context, android.app.NotificationManager notificationManager, U.Y_2 missingState) {
+        boolean canShow = app.island.IslandPermission.canShowIsland(context, notificationManager);
+        missingState.setValue(!canShow);
+        if (!canShow) {
+            app.island.IslandNotifier.openNotificationSettings(context);
+        }
+        return canShow;
+    }
+
+    /** The island list: one card per island; a card opens its page, its switch turns the island on or off. */
+    public static void IslandScreen(Context context, repository.IslandRepository store, boolean specialRom, functions.Function0 onAction,
+            functions.Function0 onNotification, functions.Function0 onNotificationAutoEnable, functions.Function0 onResident,
+            functions.Function0 onTime, functions.Function0 onNetworkSpeed, functions.Function0 onMemory, functions.Function0 onTemperature,
+            functions.Function0 onHeartRate, functions.Function0 onHeartRateAutoEnable, functions.Function0 onNoise,
+            functions.Function0 onCharging, functions.Function0 onOpenLink, types.IslandType2 scrollState, runtime.Composer composer, int changed) {
+        U.F_2 cmp = (U.F_2) composer;
+        android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
+        cmp.W(-1408271617);
+        U.Y_2[] s = new U.Y_2[10];
+        boolean fresh = false;
+        for (int i = 0; i < s.length; i++) {
+            Object value = cmp.L();
+            if (value == U.j_2.a) {
+                value = U.p_2.w(Boolean.FALSE);
+                cmp.h0(value);
+                fresh = true;
+            }
+            s[i] = (U.Y_2) value;
+        }
+        cmp.p(false);
+        if (fresh) {
+            syncIslandStates(context, specialRom, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]);
+        }
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) cmp.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        U.p_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.island2.ResumeObserver2 observer = new app.island2.ResumeObserver2(context, specialRom, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]);
+            owner.getLifecycle().addObserver(observer);
+            return (U.x_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, cmp);
+        c.l_2 notificationLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.island.ThemeOrPermissionLambda(context, 1), cmp);
+        c.l_2 audioLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (f3.c_2) granted -> S2.o_2.a, cmp);
+        L0.F_2.start(cmp, o.z_2.r(l0.j_2.a, scrollState)).role = "column";
+        R.b1_2.text("灵动岛", l0.j_2.a, cmp);
+        NotificationIsland((Boolean) s[7].getValue(), onNotification, new app.island2.NoiseToggleRoutine(context, onNotificationAutoEnable, nm,
+                notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        ResidentIsland((Boolean) s[8].getValue(), onResident, new app.island2.IslandToggleRoutine(nm, notificationLauncher, specialRom, context,
+                s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        int[] labels = {6, 0, 1, 2};
+        f3.a_2[] opens = {onTime, onNetworkSpeed, onMemory, onTemperature};
+        int[] index = {3, 0, 1, 2};
+        for (int i = 0; i < labels.length; i++) {
+            f3.c_2 toggle = new app.island2.IslandToggleRoutine(context, nm, notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4],
+                    s[5], s[6], s[7], s[8], labels[i]);
+            boolean on = (Boolean) s[index[i]].getValue();
+            if (i == 0) TimeIsland(on, opens[i], toggle, cmp, 0);
+            else if (i == 1) NetworkSpeedIsland(on, opens[i], toggle, cmp, 0);
+            else if (i == 2) MemoryIsland(on, opens[i], toggle, cmp, 0);
+            else TemperatureIsland(on, opens[i], toggle, cmp, 0);
+        }
+        HeartRateIsland((Boolean) s[6].getValue(), onHeartRate, (f3.c_2) on -> ((Boolean) on ? onHeartRateAutoEnable : onHeartRate).invoke(), cmp, 0);
+        NoiseIsland((Boolean) s[4].getValue(), onNoise, new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
+                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        ChargingPowerIsland((Boolean) s[5].getValue(), onCharging, new app.island2.IslandToggleRoutine(context, nm, notificationLauncher,
+                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], 5), cmp, 0);
+        L0.F_2.end(cmp);
+    }
 }
