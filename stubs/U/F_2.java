@@ -3,8 +3,12 @@ package U;
 
 import java.util.ArrayList;
 
-public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Composer, runtime.ComposerHandle, compose.Composer,
-        androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
+/**
+ * The one composer object is an androidx.compose.runtime.Composer, the last link of the chain runtime.UiComposer <
+ * runtime.ComposerWrapper < runtime.ComposerImpl < U.F_2 < runtime.Composer < U.Composer < compose.Composer <
+ * androidx.compose.runtime.Composer, so every spelling accepts it; U.F_2 holds the behaviour.
+ */
+public class F_2 extends runtime.ComposerImpl implements runtime.ComposerHandle, androidx.compose.runtime.ComposerImpl {
     /** A value kept in a slot that wants to hear when it enters and leaves the composition (effects, scopes). */
     public interface RememberObserver {
         void onRemembered();
@@ -70,9 +74,11 @@ public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Compo
     }
 
     private final ArrayList<Frame> stack = new ArrayList<>();
+    private final l0_2 rootLocals;
     private l0_2 locals;
 
     public F_2(l0_2 rootLocals) {
+        this.rootLocals = rootLocals;
         this.locals = rootLocals;
     }
 
@@ -80,6 +86,7 @@ public class F_2 extends runtime.ComposerImpl implements Composer, runtime.Compo
     public void compose(Group root, L0.F_2 rootNode, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (!stack.isEmpty()) throw new IllegalStateException("composition already running");
         root.node = rootNode;
+        locals = rootLocals;
         try {
             push(root, true, false);
             content.invoke(this, 0);
