@@ -417,7 +417,7 @@ public abstract class IslandSettings {
         }
         // Skip recomposition only when no argument changed and the composer allows skipping.
         if (($dirty & 1171) != 1170 || !composer.A()) {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(600762643);
             // Every remembered block follows the same rule. The value is built only while the slot
             // still reads as emptyMarker. Later passes reuse the stored object.
@@ -1611,7 +1611,7 @@ public abstract class IslandSettings {
             }
             textLineList = nonEmptyLines;
         }
-        T2.v_2 emptyList = T2.v_2.d;
+        List emptyList = T2.v_2.d;
         String textLines = T2.n_2.a0(textLineList == null ? emptyList : textLineList, "\n", null, null, null, 62);
         Parcelable[] messageParcelables = extras.getParcelableArray("android.messages");
         ArrayList<String> messageList = null;
@@ -3302,7 +3302,7 @@ public abstract class IslandSettings {
             }
             U.Y_2 queryState = (U.Y_2) queryValue;
             composer.p(false);
-            S2.o_2 unit = S2.o_2.a;
+            kotlin.Unit unit = S2.o_2.a;
             composer.W(1957534986);
             // The load task is rebuilt whenever a different Context instance arrives; otherwise
             // the remembered one is reused.
@@ -4521,7 +4521,7 @@ public abstract class IslandSettings {
             Function0 function02 = (Function0) objL2;
             composer.p(false);
             objectRef.element = function02;
-            S2.o_2 unit = S2.o_2.a;
+            kotlin.Unit unit = S2.o_2.a;
             composer.W(540315075);
             boolean zH = composer.h(context);
             Object objL3 = composer.L();
@@ -4670,7 +4670,7 @@ public abstract class IslandSettings {
             if (objL14 == composerCompanion) {
                 // This is remembered without a key. The onBack passed on the first composition
                 // stays in use even if a later call supplies a different one.
-                objL14 = new DelegateAction(4, onBack);
+                objL14 = new DelegateAction(4, (f3.a_2) onBack);
                 composer.h0(objL14);
             }
 
@@ -5298,21 +5298,15 @@ public abstract class IslandSettings {
                     // For example, "a:b:c" gives ("a", "b:c") and "a: hi" gives ("a", "hi").
                     Pattern compile2 = Pattern.compile("^([^：:]+)[：:](.*)$");
                     Matcher matcher = compile2.matcher(replaceAll);
-                    C.g0_2 matchResult;
+                    Matcher matchResult;
                     if (!matcher.find(0)) {
                         matchResult = null;
                     } else {
-                        matchResult = new C.g0_2(matcher, replaceAll);
+                        matchResult = matcher;
                     }
                     if (matchResult != null) {
-                        if ((T2.A_2) matchResult.c == null) {
-                            matchResult.c = new T2.A_2(matchResult);
-                        }
-                        String obj3 = StringsKt.trim((String) ((T2.A_2) matchResult.c).get(1)).toString();
-                        if ((T2.A_2) matchResult.c == null) {
-                            matchResult.c = new T2.A_2(matchResult);
-                        }
-                        String obj4 = StringsKt.trim((String) ((T2.A_2) matchResult.c).get(2)).toString();
+                        String obj3 = StringsKt.trim(matchResult.group(1)).toString();
+                        String obj4 = StringsKt.trim(matchResult.group(2)).toString();
                         // A line with an empty label or empty text is skipped, and the search
                         // moves on to earlier lines.
                         if (!StringsKt.isBlank(obj3) && !StringsKt.isBlank(obj4)) {
@@ -5327,43 +5321,43 @@ public abstract class IslandSettings {
 
     /**
      * An empty set gives no selection. A name that does not resolve, or resolves to a source
-     * outside the set, is replaced by the first available source in IslandSource declaration
+     * outside the set, is replaced by the first available source in IslandSpec declaration
      * order. The returned map follows the set's iteration order, because both the set and the map
      * are linked.
      */
-    public static SourceSelection buildSourceSelection(LinkedHashSet set, String s) {
+    public static MultiIslandSlotPlan buildSourceSelection(LinkedHashSet set, String s) {
         boolean empty = set.isEmpty();
         Object firstAvailable = null;
         if (empty) {
-            return new SourceSelection(null, T2.w_2.d);
+            return new MultiIslandSlotPlan(null, T2.w_2.d);
         }
-        IslandSource selected = ResidentIslandController.sourceFromName(s);
+        IslandSpec selected = ResidentIslandController.islandTypeFromPersistentType(s);
         if (selected == null || !set.contains(selected)) {
             selected = null;
         }
         if (selected == null) {
             // Fall back to the first source, in declaration order, that is available
-            Z2.b_2 entries = IslandSource.entries;
+            Z2.b_2 entries = new Z2.b_2(IslandSpec.values());
             T2.b_2 entriesIterator = new T2.b_2(entries);
             while (entriesIterator.hasNext()) {
                 Object next = entriesIterator.next();
-                if (set.contains((IslandSource) next)) {
+                if (set.contains((IslandSpec) next)) {
                     firstAvailable = next;
                     break;
                 }
             }
-            selected = (IslandSource) firstAvailable;
+            selected = (IslandSpec) firstAvailable;
         }
         T2.m_2 sourceSequence = new T2.m_2(set);
-        SourcePredicate predicate = new SourcePredicate(selected, 1);
+        IdentityPredicate predicate = new IdentityPredicate(selected, 1);
         n3.g_2 filteredSequence = new n3.g_2(sourceSequence, false, predicate);
         Map map = new LinkedHashMap<>();
         n3.f_2 filteredIterator = new n3.f_2(filteredSequence);
         while (filteredIterator.hasNext()) {
             Object source = filteredIterator.next();
-            map.put(source, ((IslandSource) source).label);
+            map.put(source, ((IslandSpec) source).notificationId);
         }
-        return new SourceSelection(selected, map);
+        return new MultiIslandSlotPlan(selected, map);
     }
 
     /**
