@@ -14,6 +14,12 @@ import repository.IslandRepository;
 public final class FontLoadCallback {
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
 
+    public static Object createFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
+
+    public static Object toFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     /**
      * The islands page: the island list, or the settings page of the island whose key is set; tells onSubPage whether
      * a settings page shows. onDismiss is the list's host action.
