@@ -10,6 +10,11 @@ import android.util.Log;
  */
 public class AppLog {
 
+    /** Remembers a launcher for the permission contract that hands each result to onResult. */
+    public static c.l_2 rememberPermissionLauncher(Object contract, Object onResult, Object composer) {
+        return b1.n_2.B(contract, onResult, composer);
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }

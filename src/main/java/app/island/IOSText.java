@@ -204,7 +204,7 @@ public abstract class IOSText {
             // composition. The header icon button uses the current onBack directly.
             m = GroupHelpers.nextRememberedValue(-1822846193, composer, false);
             if (m == alignmentKey) {
-                m = new DelegateAction(11, onBack);
+                m = new DelegateAction(11, (f3.a_2) onBack);
                 composer.updateRememberedValue(m);
             }
             final Function0 function07 = (Function0) m;
@@ -308,7 +308,7 @@ public abstract class IOSText {
         // Lets the runtime re-run only this function with the same arguments on recomposition.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IslandActionHandler(context, onBack, i, 6);
+            endRestartGroup.block = new IslandActionHandler(context, (f3.a_2) onBack, i, 6);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class IOSText {
             boolean changed = (dirty & 0xe) == 4 | composer.changed(annotated);
             Object obj = composer.rememberedValue();
             if (changed || obj == RememberMarkers.EMPTY) {
-                obj = new HelpPromptCheck(annotated, onGroupClick, 1);
+                obj = new HelpPromptCheck(annotated, (f3.a_2) onGroupClick, 1);
                 composer.updateRememberedValue(obj);
             }
             EventConsumer eventConsumer1 = (EventConsumer) obj;
@@ -400,7 +400,7 @@ public abstract class IOSText {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingCallback(onGroupClick, modifier, i, 1);
+            endRestartGroup.block = new DelegatingCallback((f3.a_2) onGroupClick, modifier, i, 1);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class IOSText {
 
         final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IslandRowComposable(title, subtitle2, enabled, onClick, i, i2, 0);
+            endRestartGroup.block = new IslandRowComposable(title, subtitle2, enabled, (f3.a_2) onClick, i, i2, 0);
         }
     }
 

@@ -20,7 +20,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.Toast;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -990,7 +989,7 @@ public abstract class IslandSettings {
             }
             Function1 onPermissionResult = (Function1) v4;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher permissionLauncher = AppLog.rememberPermissionLauncher(permissionContract, onPermissionResult, composer);
+            c.l_2 permissionLauncher = AppLog.rememberPermissionLauncher(permissionContract, onPermissionResult, composer);
             composer.startReplaceGroup(-634315086);
             Object v5 = composer.rememberedValue();
             if (v5 == empty) {

@@ -82,7 +82,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         composer.updateRememberedValue(iconRemembered);
                     }
                     composer.p(false);
-                    IslandSettings.ToggleRow("软件图标", isAppIcon, (f3.Function0) iconRemembered, composer, 6);
+                    IslandSettings.ToggleRow("软件图标", isAppIcon, (f3.a_2) iconRemembered, composer, 6);
                     UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
                     // This second row's selection is read separately, so each row reflects the
                     // current iconMode. Exactly one of the two rows is marked when the mode is APP
@@ -98,7 +98,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         composer.updateRememberedValue(heartRemembered);
                     }
                     composer.p(false);
-                    IslandSettings.ToggleRow("心率岛图标", z, (f3.Function0) heartRemembered, composer, 6);
+                    IslandSettings.ToggleRow("心率岛图标", z, (f3.a_2) heartRemembered, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         composer2.updateRememberedValue(textRemembered);
                     }
                     composer2.p(false);
-                    IslandSettings.ToggleRow("数值", isBpm, (f3.Function0) textRemembered, composer2, 6);
+                    IslandSettings.ToggleRow("数值", isBpm, (f3.a_2) textRemembered, composer2, 6);
                     UiHelpers.showHorizontalDivider(null, false, composer2, 0, 3);
                     // Same pattern as the icon rows: one row for BPM and one for BPM_WITH_UNIT.
                     // Any other mode leaves both rows unselected.
@@ -140,7 +140,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         composer2.updateRememberedValue(unitRemembered);
                     }
                     composer2.p(false);
-                    IslandSettings.ToggleRow("数值 + bpm", z2, (f3.Function0) unitRemembered, composer2, 6);
+                    IslandSettings.ToggleRow("数值 + bpm", z2, (f3.a_2) unitRemembered, composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         composer3.p(false);
-                        IslandSettings.ToggleRow(str, z3, (f3.Function0) rememberedValue, composer3, 0);
+                        IslandSettings.ToggleRow(str, z3, (f3.a_2) rememberedValue, composer3, 0);
                         i = i2;
                     }
                     break;
@@ -280,7 +280,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.p(false);
-                    IslandSettings.TextInputRow("岛内标题", str4, 24, (f3.Function1) rememberedValue5, false, null, false, composer4, 390, 112);
+                    IslandSettings.TextInputRow("岛内标题", str4, 24, (f3.c_2) rememberedValue5, false, null, false, composer4, 390, 112);
                     break;
                 }
             case 4:
@@ -390,7 +390,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                             composer6.updateRememberedValue(rememberedValue10);
                         }
                         composer6.p(false);
-                        IslandSettings.ShowIslandLabel(str5, z7, (f3.Function0) rememberedValue10, composer6, 0);
+                        IslandSettings.ShowIslandLabel(str5, z7, (f3.a_2) rememberedValue10, composer6, 0);
                         i3 = i4;
                     }
                     break;

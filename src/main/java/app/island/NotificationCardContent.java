@@ -133,7 +133,7 @@ public final class NotificationCardContent implements Function3 {
 
             Function0 onAction = (Function0) task;
             composer.p(false);
-            IslandSettings.renderRepairDiagnostics(currentState, enabledValue, pendingValue, autoRepairValue, onToggle, onAction, composer, 24576);
+            IslandSettings.renderRepairDiagnostics(currentState, enabledValue, pendingValue, autoRepairValue, (f3.a_2) onToggle, (f3.a_2) onAction, composer, 24576);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
                 U.F_2 composer = (U.F_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = U.p_2.F(55);
-                IslandSettings.renderDualLabelRow(this.title, this.subtitle, this.enabled, this.action, composer, updatedFlags);
+                IslandSettings.renderDualLabelRow(this.title, this.subtitle, this.enabled, (f3.a_2) this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 U.F_2 composer2 = (U.F_2) obj;

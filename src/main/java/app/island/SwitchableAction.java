@@ -32,7 +32,7 @@ public final class SwitchableAction implements Function2 {
         switch (index) {
             case 0: {
                 int flags = U.p_2.F(7);
-                IslandSettings.ToggleItem(this.label, this.enabled, this.onClick, composer, flags);
+                IslandSettings.ToggleItem(this.label, this.enabled, (f3.a_2) this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class SwitchableAction implements Function2 {
             }
             case 3: {
                 int flags = U.p_2.F(7);
-                IOSText.switchItem(this.label, this.enabled, this.onClick, composer, flags);
+                IOSText.switchItem(this.label, this.enabled, (f3.a_2) this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 3, negatives included, renders IslandUiKt.SelectableItem.
