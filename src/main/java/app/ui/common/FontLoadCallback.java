@@ -14,7 +14,11 @@ import repository.IslandRepository;
 public final class FontLoadCallback {
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
 
-    public static Object toFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object createFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
+
+    public static Object toFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /**
      * The islands page: the island list, or the settings page of the island whose key is set; tells onSubPage whether
