@@ -1,4 +1,4 @@
-// Stands in for Compose's emoji InitCallback: a finished load sets the loaded state and fixes the holder's state.
+// Compose's emoji InitCallback merged with the app's MultiModeHolder: a finished load sets the loaded state and fixes the holder's state.
 package app.fontstate;
 
 import app.accessibility.MultiModeHolder;
