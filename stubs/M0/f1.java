@@ -1,8 +1,9 @@
-// Stand-in for a Compose internal (shrunk name M0.f1, Compose's wrapped composition of a compose view, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's WrappedComposition (shrunk name M0.f1) used only by library-merged code: d = the owner view,
+// f = disposed, g = the observed lifecycle.
 package M0;
 
 public class f1 implements androidx.lifecycle.LifecycleEventObserver {
-    public M0.t_2 d;
+    public t_2 d;
     public boolean f;
     public androidx.lifecycle.Lifecycle g;
 

@@ -11,7 +11,6 @@ import app.shizuku.ShizukuState;
 import app.util.ComposeRowHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import U.Y_2;
 
@@ -41,7 +40,7 @@ public final class HistoryActionTask implements f3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Context context = this.context;
         switch (i) {
