@@ -7,7 +7,7 @@ public class U0_2 {
 
     public static W0.L_2 a;
 
-    public <T> T d(Object... a) {
-        return null;
+    public long d(Object... a) {
+        return 0L;
     }
 }

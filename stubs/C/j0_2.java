@@ -5,7 +5,7 @@ public class j0_2 {
     public j0_2(Object... a) {
     }
 
-    public static Object a;
+    public static Text a;
     public static M0.I0_2 c;
     public static L.s_2 d;
     public static Object e;
@@ -22,5 +22,9 @@ public class j0_2 {
 
     public <T> T d(Object... a) {
         return null;
+    }
+
+    public static class Text {
+        public Object b;
     }
 }

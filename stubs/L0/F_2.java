@@ -170,4 +170,7 @@ public class F_2 {
         print(sb, 0);
         return sb.toString();
     }
+
+    /** The node's modifier-node chain (library-merged code only). */
+    public L0.c0_2 I;
 }

@@ -5,9 +5,15 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static Object d;
+    public static DrawContext d;
 
     public static <T> T getLayoutDirection(Object... a) {
         return null;
+    }
+
+    public static class DrawContext {
+        public long a() {
+            return 0L;
+        }
     }
 }

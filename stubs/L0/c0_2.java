@@ -6,5 +6,5 @@ public class c0_2 {
     }
 
     public static l0.l_2 e;
-    public static Object f;
+    public static l0.l_2 f;
 }

@@ -7,7 +7,7 @@ public class g0_2 {
 
     public static Object f;
 
-    public static <T> T s1(Object... a) {
+    public static l0.l_2 s1(Object... a) {
         return null;
     }
 }

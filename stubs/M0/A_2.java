@@ -6,13 +6,13 @@ public class A_2 {
     }
 
     public static Object L;
-    public static Object g;
-    public static Object n;
-    public static Object o;
+    public static android.view.View g;
+    public static int n;
+    public static int o;
     public static A1.m_2 p;
     public static A1.m_2 q;
-    public static Object s;
-    public static Object t;
+    public static Bounds s;
+    public static Bounds t;
 
     public <T> T d(Object... a) {
         return null;
@@ -22,7 +22,7 @@ public class A_2 {
         return null;
     }
 
-    public <T> T l(Object... a) {
+    public Nodes l(Object... a) {
         return null;
     }
 
@@ -32,5 +32,16 @@ public class A_2 {
 
     public <T> T t(Object... a) {
         return null;
+    }
+
+    public static class Nodes {
+        public Object b(int id) {
+            return null;
+        }
+    }
+
+    public static class Bounds {
+        public void i(int id, T0.j_2 range) {
+        }
     }
 }

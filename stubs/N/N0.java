@@ -5,9 +5,9 @@ public class N0 {
     public N0(Object... a) {
     }
 
-    public static Object b;
+    public static OffsetMapping b;
     public static C.j0_2 d;
-    public static Object q;
+    public static U.V0_2 q;
 
     public static <T> T g(Object... a) {
         return null;
@@ -25,7 +25,17 @@ public class N0 {
         return null;
     }
 
-    public <T> T n(Object... a) {
+    public Range n(Object... a) {
         return null;
+    }
+
+    public static class Range {
+        public long b;
+    }
+
+    public static class OffsetMapping {
+        public int b(int offset) {
+            return 0;
+        }
     }
 }

@@ -5,4 +5,5 @@ public class P0_2 {
     public P0_2(Object... a) {
     }
 
+    public static int[] $SwitchMap$C$V_2;
 }

@@ -5,4 +5,5 @@ public class s0_2 {
     public s0_2(Object... a) {
     }
 
+    public static int[] $SwitchMap$C$V_2;
 }

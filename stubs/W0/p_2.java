@@ -6,8 +6,8 @@ public class p_2 {
     }
 
 
-    public <T> T b(Object... a) {
-        return null;
+    public float b(Object... a) {
+        return 0f;
     }
 
     public <T> T d(Object... a) {

@@ -9,4 +9,8 @@ public class l_2 {
     public static int f;
     public static l0.l_2 h;
     public static l0.l_2 i;
+
+    public static int g;
+
+    public static boolean q_3;
 }

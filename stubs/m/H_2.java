@@ -7,10 +7,22 @@ public class H_2 {
 
     public static java.lang.Float d;
     public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
+    public static U.Y_2 f;
+    public static Anim g;
+    public static boolean h;
     public static boolean i;
-    public static Object j;
+    public static long j;
     public static m.K_2 k;
+
+    public static class Anim {
+        public Object c;
+
+        public Object b(long playTimeNanos) {
+            return null;
+        }
+
+        public boolean f(long playTimeNanos) {
+            return false;
+        }
+    }
 }

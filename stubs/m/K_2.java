@@ -6,7 +6,7 @@ public class K_2 {
     }
 
     public static V.e_2 a;
-    public static Object b;
+    public static U.Y_2 b;
     public static long c;
-    public static Object d;
+    public static U.Y_2 d;
 }

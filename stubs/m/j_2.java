@@ -5,11 +5,15 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public static Object a;
+    public static Converter a;
     public static U.h0_2 e;
     public static Object f;
 
     public <T> T a(Object... a) {
         return null;
+    }
+
+    public static class Converter {
+        public f3.c_2 b;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a Compose internal (shrunk name m.l_2, family H10) used only by library-merged code: declarations only.
+// Stand-in for Compose's AnimationState (shrunk name m.l_2): e = its value as a MutableState.
 package m;
 
 public class l_2 {
-    public l_2(Object... a) {
-    }
+    public U.Y_2 e;
 
-    public static Object e;
+    public l_2(Object value) {
+        e = new compose.host.StateCell(value);
+    }
 }

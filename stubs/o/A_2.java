@@ -5,6 +5,6 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static Object u;
+    public static B.d_2 u;
     public static Object z;
 }

@@ -5,5 +5,5 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static Object t;
+    public static f3.c_2 t;
 }

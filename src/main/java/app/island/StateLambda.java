@@ -230,7 +230,7 @@ public final class StateLambda implements f3.c_2 {
                 g3.r_2 lastScale6 = (g3.r_2) this.context;
                 kotlinx.coroutines.CoroutineScope clock = (kotlinx.coroutines.CoroutineScope) noiseState;
                 // Restart timing on the first frame or after the duration scale changed
-                if (originalTime == Long.MIN_VALUE || lastScale6.d != m.c_2.n(clock.q())) {
+                if (originalTime == Long.MIN_VALUE || lastScale6.d != m.c_2.n(clock.getCoroutineContext())) {
                     holder.c = frameTimeNanos;
                     Object[] array = vals.d;
                     int size = vals.f;
@@ -238,7 +238,7 @@ public final class StateLambda implements f3.c_2 {
                         m.H_2 item = (m.H_2) array[i];
                         item.i = true;
                     }
-                    lastScale6.d = m.c_2.n(clock.q());
+                    lastScale6.d = m.c_2.n(clock.getCoroutineContext());
                 }
                 float newScale6 = lastScale6.d;
                 Boolean bool = Boolean.FALSE;
