@@ -2,9 +2,9 @@
 package U;
 
 public final class z0_2 {
-    public T_2 a;
+    public M0.T_2 a;
     public final Object c = new Object();
-    public Object i;
+    public V.e_2 i;
     public Object q;
 
     public boolean z() {

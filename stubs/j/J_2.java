@@ -16,12 +16,12 @@ public class J_2 {
         return null;
     }
 
-    public <T> T c(Object... a) {
-        return null;
+    public boolean c(Object... a) {
+        return false;
     }
 
-    public <T> T h(Object... a) {
-        return null;
+    public boolean h(Object... a) {
+        return false;
     }
 
     public <T> T j(Object... a) {

@@ -17,4 +17,8 @@ public class f_2 {
     public <T> T j(Object... a) {
         return null;
     }
+
+    public void m(Object... a) {
+        
+    }
 }

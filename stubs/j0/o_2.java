@@ -14,7 +14,7 @@ public class o_2 {
         return null;
     }
 
-    public static <T> T j(Object... a) {
+    public static j0.f_2 j(Object... a) {
         return null;
     }
 

@@ -5,9 +5,6 @@ import android.content.Context;
 
 import app.ui.common.UiHelpers;
 
-import functions.Producer;
-
-import runtime.MutableValue;
 
 /**
  * Lifecycle observer that refreshes notification-related states each time the owner resumes.
@@ -16,19 +13,18 @@ import runtime.MutableValue;
 public final class ResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Context $context;
     public final NotificationManager $notificationManager;
-    public final MutableValue $notificationsEnabled$delegate;
-    public final MutableValue $promotedEnabled$delegate;
-    public final MutableValue $promotedStatus$delegate;
-    public final Producer $updateChannelStatus;
-    public final MutableValue $xiaomiIslandStatus$delegate;
-    public final MutableValue $xiaomiStatusBadge$delegate;
-    public final MutableValue $xiaomiStatusDetail$delegate;
+    public final U.Y_2 $notificationsEnabled$delegate;
+    public final U.Y_2 $promotedStatus$delegate;
+    public final f3.a_2 $updateChannelStatus;
+    public final U.Y_2 $xiaomiIslandStatus$delegate;
+    public final U.Y_2 $xiaomiStatusBadge$delegate;
+    public final U.Y_2 $xiaomiStatusDetail$delegate;
 
     /**
      * Constructor arguments arrive in a different order from the field declarations. The
      * positional mapping here must match the caller.
      */
-    public ResumeObserver(Context context, NotificationManager notificationManager, Producer updateChannelStatus, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
+    public ResumeObserver(Context context, NotificationManager notificationManager, f3.a_2 updateChannelStatus, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, U.Y_2 mutableState5) {
         this.$context = context;
         this.$notificationManager = notificationManager;
         this.$updateChannelStatus = updateChannelStatus;
@@ -37,7 +33,6 @@ public final class ResumeObserver implements androidx.lifecycle.LifecycleEventOb
         this.$xiaomiIslandStatus$delegate = mutableState3;
         this.$promotedStatus$delegate = mutableState4;
         this.$notificationsEnabled$delegate = mutableState5;
-        this.$promotedEnabled$delegate = mutableState6;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.history.data;
 import app.island.CleanupAction;
 import app.island.DateHeaderContent;
 import app.island.IslandContentRenderer;
-import app.island.KeepAliveLauncher;
-import app.island.LambdaRenderer;
+import app.island.IslandSettings;
+import app.island.KeyHandler;
 import app.island.ListItemAccessor;
 import app.island.NotificationHistoryPager;
 import app.island.NotificationsList;
@@ -121,9 +121,9 @@ public final class HistoryLambda implements f3.c_2 {
                         DateHeaderContent dateHeaderItem = new DateHeaderContent(2, label);
                         w.h_2.p(lazyListScope, new f0.f_2(-1525441106, dateHeaderItem, true));
 
-                        LambdaRenderer listKeyFunction = new LambdaRenderer(10);
+                        SwitchFunction listKeyFunction = new SwitchFunction(10);
                         int size = notifications.size();
-                        SwitchFunction listKeyFunctionContent = new SwitchFunction(listKeyFunction, 2, notifications);
+                        KeyHandler listKeyFunctionContent = new KeyHandler(listKeyFunction, 2, notifications);
                         ListItemAccessor listItemAccessor = new ListItemAccessor(2, notifications);
 
                         f0.f_2 itemContent = new f0.f_2(802480018,
@@ -132,7 +132,7 @@ public final class HistoryLambda implements f3.c_2 {
                         // The item count is the group's size, and the key function, item accessor
                         // and content all wrap the same notifications list.
                         lazyListScope.b.a(size, new w.g_2(listKeyFunctionContent, listItemAccessor, itemContent));
-                        w.h_2.p(lazyListScope, ComposableSingletons.groupFooter);
+                        w.h_2.p(lazyListScope, ComposableSingletons.sectionContent);
                     }
                 }
                 return S2.o_2.a;
@@ -148,8 +148,8 @@ public final class HistoryLambda implements f3.c_2 {
                     // A throw from the start is caught and kept in result instead of propagating,
                     // so the refresh below still runs.
                     try {
-                        int serviceFlag = KeepAliveNotificationService.serviceFlag;
-                        KeepAliveLauncher.start(context);
+                        int serviceFlag = KeepAliveNotificationService.DEFAULT_STATE;
+                        IslandSettings.startKeepAliveService(context);
                         result = S2.o_2.a;
                     } catch (Throwable error) {
                         result = K3.l_2.m(error);
