@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -8,6 +9,8 @@ import app.island2.IslandContent;
 import app.ui.item.ThemeMode;
 
 import com.peldanor.cjd.data.UpdateInfo;
+
+import java.util.Arrays;
 
 import repository.IslandRepository;
 
@@ -19,6 +22,18 @@ public final class FontLoadCallback {
     public static Object toFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // The column's index by its plain name, else by its backticked name (Room's query results).
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
 
     /**
      * The islands page: the island list, or the settings page of the island whose key is set; tells onSubPage whether
