@@ -5,4 +5,5 @@ public class C0_2 {
     public C0_2(Object... a) {
     }
 
+    public static Object a;
 }

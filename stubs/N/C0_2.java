@@ -5,4 +5,23 @@ public class C0_2 {
     public C0_2(Object... a) {
     }
 
+    public W0.h_2 g;
+
+    public long f;
+
+    public Integer b(Object... a) {
+        return null;
+    }
+
+    public Integer c(Object... a) {
+        return null;
+    }
+
+    public Integer d(Object... a) {
+        return null;
+    }
+
+    public Integer e(Object... a) {
+        return null;
+    }
 }

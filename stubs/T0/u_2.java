@@ -1,6 +1,7 @@
-// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected.
+// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected; B = a Unit-valued flag set by merged library code.
 package T0;
 
 public final class u_2 {
+    public static final x_2 B = new x_2("B");
     public static final x_2 K = new x_2("Selected");
 }

@@ -5,4 +5,14 @@ public class n_2 {
     public n_2(Object... a) {
     }
 
+    public Styles a(Object... a) {
+        return null;
+    }
+
+    public static class Styles {
+        public W0.G_2 a;
+        public W0.G_2 b;
+        public W0.G_2 c;
+        public W0.G_2 d;
+    }
 }

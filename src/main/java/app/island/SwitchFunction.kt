@@ -2,6 +2,7 @@ package app.island
 
 import android.content.Context
 import android.content.Intent
+import app.history.data.NotificationEntity
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -83,7 +84,7 @@ class SwitchFunction(private val switchType: Int) : (Any?) -> Any? {
                 }
             }
             9 -> -(argument as Int) / 4
-            10 -> (argument as NotificationEntity).key
+            10 -> (argument as NotificationEntity).notificationKey
             11 -> (argument as CharSequence).toString()
             12 -> Unit
             13 -> argument as Long
