@@ -6,7 +6,5 @@ public class j_2 {
     }
 
 
-    public static <T> T f(Object... a) {
-        return null;
-    }
+    public static void f(Object a) { }
 }

@@ -9,4 +9,5 @@ public class d_2 {
     public static <T> T e0(Object... a) {
         return null;
     }
+    public Object J0() { return null; }
 }

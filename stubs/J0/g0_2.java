@@ -5,4 +5,5 @@ public class g0_2 {
     public g0_2(Object... a) {
     }
 
+    public J0.f0_2 a() { return null; }
 }

@@ -5,4 +5,5 @@ public class s_2 {
     public s_2(Object... a) {
     }
 
+    public Object e;
 }

@@ -49,9 +49,32 @@ public class F_2 {
     public Object onValueChange;
 
     public boolean T;
+    public L0.c0_2 I;
+    public Delegate J;
+    public Object k;
+
+    /** Layout delegate and its measure passes (library-merged code only; declarations). */
+    public static final class Delegate {
+        public boolean e;
+        public Pass p;
+        public Pass q;
+    }
+
+    public static final class Pass {
+        public boolean C;
+        public boolean w;
+    }
 
     public F_2(int kind) {
         this.kind = kind;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public Object o() {
+        return null;
     }
 
     public boolean H() {

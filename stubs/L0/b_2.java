@@ -5,4 +5,7 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
+    public boolean q_3;
+    public Object r;
+    public void o1() { }
 }

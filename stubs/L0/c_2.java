@@ -21,4 +21,7 @@ public class c_2 {
     public static <T> T w(Object... a) {
         return null;
     }
+    public static void m(Object node) { }
+    public static void l(Object node) { }
+    public static void k(Object node) { }
 }

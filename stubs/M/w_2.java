@@ -5,4 +5,5 @@ public class w_2 {
     public w_2(Object... a) {
     }
 
+    public Object B;
 }

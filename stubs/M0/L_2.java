@@ -5,5 +5,6 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static b1.A_2 e;
+    public kotlinx.coroutines.CoroutineScope f;
+    public b1.A_2 e;
 }

@@ -9,4 +9,5 @@ public class i0_2 {
     public static <T> T a(Object... a) {
         return null;
     }
+    public android.view.View a_3;
 }

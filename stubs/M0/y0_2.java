@@ -5,4 +5,8 @@ public class y0_2 {
     public y0_2(Object... a) {
     }
 
+    public M0.y0_2.Owner a;
+    public static final class Owner {
+        public Object e;
+    }
 }

@@ -5,8 +5,6 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static java.lang.Object[] d;
-    public static int f;
 
     public <T> T b(Object... a) {
         return null;
@@ -19,4 +17,6 @@ public class e_2 {
     public <T> T j(Object... a) {
         return null;
     }
+    public Object[] d;
+    public int f;
 }

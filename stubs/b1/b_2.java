@@ -29,4 +29,5 @@ public class b_2 {
     public static int q(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+    public static long b(int width, int height) { return b((float) width, (float) height); }
 }

@@ -33,4 +33,5 @@ public class j_2 {
     public static <T> T y(Object... a) {
         return null;
     }
+    public static i1.c_2 a(android.content.Context context) { return null; }
 }

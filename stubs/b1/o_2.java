@@ -10,9 +10,6 @@ public class o_2 {
         return null;
     }
 
-    public static <T> T P(Object... a) {
-        return null;
-    }
 
     public static <T> T a(Object... a) {
         return null;
@@ -35,6 +32,11 @@ public class o_2 {
     }
 
     public static <T> T s(Object... a) {
+        return null;
+    }
+    public static long P(long size) { return 0L; }
+    public static long O(long size) { return 0L; }
+    public static <T> T P(Object... a) {
         return null;
     }
 }

@@ -11,4 +11,12 @@ public interface c_2 {
     static c_2 of(float density) {
         return () -> density;
     }
+
+    default long j0(long size) {
+        return 0L;
+    }
+
+    default long f0(long dpSize) {
+        return 0L;
+    }
 }

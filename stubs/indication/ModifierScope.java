@@ -2,7 +2,7 @@
 package indication;
 
 public interface ModifierScope extends l0.m_2 {
-    default ModifierScope then(l0.m_2 other) {
-        return (ModifierScope) c(other);
+    default l0.m_2.Element then(l0.m_2 other) {
+        return l0.m_2.Element.of(c(other));
     }
 }

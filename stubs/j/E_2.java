@@ -5,6 +5,8 @@ public class E_2 {
     public E_2(Object... a) {
     }
 
-    public static java.lang.Object[] a;
-    public static int b;
+    public Object[] a;
+    public int b;
+    public Object f(int index) { return null; }
+    public void d() { }
 }

@@ -1,13 +1,14 @@
-// Stand-in for a Compose internal (shrunk name r0.b_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's Offset (shrunk name r0.b_2) as a boxed packed long; g(packed) = its text.
 package r0;
 
 public class b_2 {
-    public b_2(Object... a) {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
     }
 
-    public static long a;
-
-    public static <T> T g(Object... a) {
-        return null;
+    public static String g(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
 }

@@ -21,8 +21,8 @@ class ActionRunner(@JvmField val actionIndex: Int, @JvmField val data: Any?) : F
         // branch.
         when (actionIndex) {
             0 -> {
-                val owner = data as g_2
-                owner.Q.h(!owner.P)
+                val owner = data as ToggleableNode
+                owner.onCheckedChange.invoke(!owner.checked)
                 return Unit
             }
             1 -> {
@@ -58,7 +58,7 @@ class ActionRunner(@JvmField val actionIndex: Int, @JvmField val data: Any?) : F
                     }
                 }.getOrDefault(emptyList())
                 // trusted only when the APK has dex files and every one of their hashes is known
-                return hashes.isNotEmpty() && hashes.all { NativeIntegrity.isTrustedDexHash(it) }
+                return hashes.isNotEmpty() && hashes.all { NativeIntegrity.INSTANCE.isTrustedDexHash(it) }
             }
             9 -> {
                 val host = data as G2.TaskHost
