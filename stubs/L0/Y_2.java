@@ -5,4 +5,6 @@ public class Y_2 {
     public Y_2(Object... a) {
     }
 
+    public l0.l_2 f() { return null; }
+    public void g(l0.l_2 node) { }
 }

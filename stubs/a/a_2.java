@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (a.a_2): the kotlin-stdlib member CoroutineContext.plus and Compose's
-// KeyboardArrowRight icon (D).
+// KeyboardArrowRight icon (D), and OkHttp's MediaType.get (x).
 package a;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,9 @@ public final class a_2 {
             arrow = builder.b();
         }
         return arrow;
+    }
+
+    public static app.http.ShortTextMode2 x(String type) {
+        return app.http.ShortTextMode2.get(type);
     }
 }

@@ -5,8 +5,9 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static Object d;
     public static int f;
     public static l0.l_2 h;
     public static l0.l_2 i;
+    public l0.l_2 d;
+    public boolean q_3;
 }

@@ -2,4 +2,5 @@
 package m;
 
 public interface z_2 {
+    float a(float x);
 }

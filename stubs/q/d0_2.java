@@ -5,13 +5,13 @@ public class d0_2 extends l0.l_2 {
     public d0_2(Object... a) {
     }
 
-    public static Object M;
-    public static Object N;
-    public static Object O;
-    public static Object P;
-    public static Object Q;
 
     public <T> T G1(Object... a) {
         return null;
     }
+    public R.M0_2 M;
+    public boolean N;
+    public kotlin.jvm.functions.Function3 O;
+    public kotlin.jvm.functions.Function3 P;
+    public boolean Q;
 }

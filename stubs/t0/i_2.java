@@ -2,4 +2,5 @@
 package t0;
 
 public interface i_2 {
+    double b(double value);
 }
