@@ -25,7 +25,7 @@ public final class z_2 {
     }
 
     /** A remembered scroll position. */
-    public static final class ScrollState {
+    public static final class ScrollState implements types.IslandType2 {
         public int value;
     }
 
