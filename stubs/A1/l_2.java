@@ -5,7 +5,7 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static G0.b_2 e;
+    public G0.b_2 e;
 
     public <T> T j(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class m_2 {
     public m_2(Object... a) {
     }
 
-    public static Object a;
+    public Object a;
 }

@@ -5,7 +5,7 @@ public class U0_2 {
     public U0_2(Object... a) {
     }
 
-    public static W0.L_2 a;
+    public W0.L_2 a;
 
     public <T> T d(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class a1_2 {
     public a1_2(Object... a) {
     }
 
-    public static W0.h_2 b;
-    public static j0.s_2 c;
+    public W0.h_2 b;
+    public j0.s_2 c;
 }

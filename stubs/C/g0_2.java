@@ -5,7 +5,7 @@ public class g0_2 extends i0.d_2 {
     public g0_2(Object... a) {
     }
 
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public Object a;
+    public Object b;
+    public Object c;
 }

@@ -5,12 +5,12 @@ public class j0_2 {
     public j0_2(Object... a) {
     }
 
-    public static Object a;
-    public static M0.I0_2 c;
-    public static L.s_2 d;
-    public static Object e;
-    public static C.F_2 v;
-    public static Object w;
+    public Object a;
+    public M0.I0_2 c;
+    public L.s_2 d;
+    public Object e;
+    public C.F_2 v;
+    public Object w;
 
     public <T> T a(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class t0_2 {
     public t0_2(Object... a) {
     }
 
-    public static W0.h_2 b;
+    public W0.h_2 b;
 }

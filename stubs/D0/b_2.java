@@ -5,5 +5,5 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static android.view.KeyEvent a;
+    public android.view.KeyEvent a;
 }

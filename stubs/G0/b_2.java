@@ -5,9 +5,9 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static G0.e_2 a;
-    public static G0.e_2 b;
-    public static Object c;
+    public G0.e_2 a;
+    public G0.e_2 b;
+    public Object c;
 
     public static <T> T a(Object... a) {
         return null;

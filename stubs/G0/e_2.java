@@ -5,6 +5,6 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static java.lang.Object[] d;
-    public static Object e;
+    public java.lang.Object[] d;
+    public Object e;
 }

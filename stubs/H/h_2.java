@@ -5,6 +5,6 @@ public class h_2 {
     public h_2(Object... a) {
     }
 
-    public static j0.v_2 e;
-    public static android.view.ActionMode h;
+    public j0.v_2 e;
+    public android.view.ActionMode h;
 }

@@ -5,5 +5,5 @@ public class c_2 {
     public c_2(Object... a) {
     }
 
-    public static Object c;
+    public Object c;
 }

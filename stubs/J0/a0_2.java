@@ -5,7 +5,7 @@ public class a0_2 {
     public a0_2(Object... a) {
     }
 
-    public static Object d;
+    public Object d;
 
     public <T> T R(Object... a) {
         return null;

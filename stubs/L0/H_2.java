@@ -5,7 +5,7 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static Object d;
+    public Object d;
 
     public static <T> T getLayoutDirection(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class c0_2 {
     public c0_2(Object... a) {
     }
 
-    public static l0.l_2 e;
-    public static Object f;
+    public l0.l_2 e;
+    public Object f;
 }

@@ -5,7 +5,7 @@ public class g0_2 {
     public g0_2(Object... a) {
     }
 
-    public static Object f;
+    public Object f;
 
     public static <T> T s1(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class i_2 extends l0.l_2 {
     public i_2(Object... a) {
     }
 
-    public static l0.l_2 s;
+    public l0.l_2 s;
 }

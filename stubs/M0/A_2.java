@@ -5,14 +5,14 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static Object L;
-    public static Object g;
-    public static Object n;
-    public static Object o;
-    public static A1.m_2 p;
-    public static A1.m_2 q;
-    public static Object s;
-    public static Object t;
+    public Object L;
+    public Object g;
+    public Object n;
+    public Object o;
+    public A1.m_2 p;
+    public A1.m_2 q;
+    public Object s;
+    public Object t;
 
     public <T> T d(Object... a) {
         return null;

@@ -5,9 +5,9 @@ public class G0_2 {
     public G0_2(Object... a) {
     }
 
-    public static int d;
-    public static java.lang.Float f;
-    public static java.lang.Float g;
-    public static T0.j_2 h;
-    public static T0.j_2 i;
+    public int d;
+    public java.lang.Float f;
+    public java.lang.Float g;
+    public T0.j_2 h;
+    public T0.j_2 i;
 }

@@ -5,5 +5,5 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static b1.A_2 e;
+    public b1.A_2 e;
 }

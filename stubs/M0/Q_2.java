@@ -5,8 +5,8 @@ public class Q_2 {
     public Q_2(Object... a) {
     }
 
-    public static Object h;
-    public static Object j;
-    public static Object o;
+    public Object h;
+    public Object j;
+    public Object o;
     public static Object p;
 }

@@ -5,6 +5,6 @@ public class T_2 {
     public T_2(Object... a) {
     }
 
-    public static Object e;
-    public static Object f;
+    public Object e;
+    public Object f;
 }

@@ -5,7 +5,7 @@ public class v0_2 {
     public v0_2(Object... a) {
     }
 
-    public static Object c;
-    public static V.e_2 d;
-    public static Object e;
+    public Object c;
+    public V.e_2 d;
+    public Object e;
 }

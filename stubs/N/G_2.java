@@ -5,6 +5,6 @@ public class G_2 {
     public G_2(Object... a) {
     }
 
-    public static Object a;
-    public static Object b;
+    public Object a;
+    public Object b;
 }

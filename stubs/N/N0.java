@@ -5,9 +5,9 @@ public class N0 {
     public N0(Object... a) {
     }
 
-    public static Object b;
-    public static C.j0_2 d;
-    public static Object q;
+    public Object b;
+    public C.j0_2 d;
+    public Object q;
 
     public static <T> T g(Object... a) {
         return null;

@@ -5,7 +5,7 @@ public class r0_2 {
     public r0_2(Object... a) {
     }
 
-    public static Object l;
+    public Object l;
 
     public <T> T g(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class y0_2 {
     public y0_2(Object... a) {
     }
 
-    public static Object a;
-    public static Object b;
+    public Object a;
+    public Object b;
 }

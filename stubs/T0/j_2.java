@@ -5,5 +5,5 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public static Object a;
+    public Object a;
 }

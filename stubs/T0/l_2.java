@@ -5,6 +5,6 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static Object f;
-    public static Object g;
+    public Object f;
+    public Object g;
 }

@@ -5,5 +5,5 @@ public class p_2 {
     public p_2(Object... a) {
     }
 
-    public static L0.F_2 c;
+    public L0.F_2 c;
 }

@@ -5,5 +5,5 @@ public class q_2 {
     public q_2(Object... a) {
     }
 
-    public static T0.p_2 a;
+    public T0.p_2 a;
 }

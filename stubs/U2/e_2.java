@@ -5,9 +5,9 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static int[] f;
-    public static int i;
-    public static int k;
+    public int[] f;
+    public int i;
+    public int k;
 
     public <T> T c(Object... a) {
         return null;

@@ -5,8 +5,8 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static java.lang.Object[] d;
-    public static int f;
+    public java.lang.Object[] d;
+    public int f;
 
     public <T> T b(Object... a) {
         return null;

@@ -5,7 +5,7 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static W0.p_2 b;
+    public W0.p_2 b;
 
     public <T> T e(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class Animation {
     public Animation(Object... a) {
     }
 
-    public static Object state;
+    public Object state;
 }

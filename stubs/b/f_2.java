@@ -5,11 +5,11 @@ public class f_2 {
     public f_2(Object... a) {
     }
 
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static java.util.ArrayList d;
-    public static Object e;
-    public static java.util.HashMap f;
-    public static android.os.Bundle g;
+    public Object a;
+    public Object b;
+    public Object c;
+    public java.util.ArrayList d;
+    public Object e;
+    public java.util.HashMap f;
+    public android.os.Bundle g;
 }

@@ -5,6 +5,6 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static b1.u_2 a;
-    public static Object b;
+    public b1.u_2 a;
+    public Object b;
 }

@@ -5,8 +5,8 @@ public class C_2 {
     public C_2(Object... a) {
     }
 
-    public static android.view.View a;
-    public static C.g0_2 b;
-    public static V.e_2 m;
-    public static Object n;
+    public android.view.View a;
+    public C.g0_2 b;
+    public V.e_2 m;
+    public Object n;
 }

@@ -5,7 +5,7 @@ public class p_2 {
     public p_2(Object... a) {
     }
 
-    public static L.B_2 b;
+    public L.B_2 b;
 
     public <T> T a(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class z_2 {
     public z_2(Object... a) {
     }
 
-    public static long b;
-    public static Object c;
+    public long b;
+    public Object c;
 }

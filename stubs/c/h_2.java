@@ -5,5 +5,5 @@ public class h_2 {
     public h_2(Object... a) {
     }
 
-    public static Object b;
+    public Object b;
 }

@@ -5,6 +5,6 @@ public class ScrollRange {
     public ScrollRange(Object... a) {
     }
 
-    public static Object limit;
-    public static runtime.FloatState offset;
+    public Object limit;
+    public runtime.FloatState offset;
 }

@@ -5,6 +5,6 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static java.lang.String a;
-    public static b.f_2 c;
+    public java.lang.String a;
+    public b.f_2 c;
 }

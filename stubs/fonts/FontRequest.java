@@ -5,7 +5,7 @@ public class FontRequest {
     public FontRequest(Object... a) {
     }
 
-    public static Object callback;
+    public Object callback;
 
     public <T> T unregister(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class LoadedFamily extends fontspec.Family {
     public LoadedFamily(Object... a) {
     }
 
-    public static Object loader;
-    public static Object source;
+    public Object loader;
+    public Object source;
 }

@@ -5,6 +5,6 @@ public class NamedFamily extends fontspec.Family {
     public NamedFamily(Object... a) {
     }
 
-    public static Object loader;
-    public static Object name;
+    public Object loader;
+    public Object name;
 }

@@ -5,7 +5,7 @@ public class Spec {
     public Spec(Object... a) {
     }
 
-    public static Object family;
+    public Object family;
 
     public static <T> T copy(Object... a) {
         return null;

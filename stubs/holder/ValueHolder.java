@@ -5,7 +5,7 @@ public class ValueHolder {
     public ValueHolder(Object... a) {
     }
 
-    public static Object parent;
+    public Object parent;
 
     public <T> T current(Object... a) {
         return null;

@@ -5,12 +5,12 @@ public class a_2 {
     public a_2(Object... a) {
     }
 
-    public static Object d;
-    public static i0.e_2 e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static i0.d_2 i;
+    public Object d;
+    public i0.e_2 e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public i0.d_2 i;
 
     public <T> T a(Object... a) {
         return null;

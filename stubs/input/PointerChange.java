@@ -5,7 +5,7 @@ public class PointerChange {
     public PointerChange(Object... a) {
     }
 
-    public static long position;
+    public long position;
 
     public <T> T consume(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class E_2 {
     public E_2(Object... a) {
     }
 
-    public static java.lang.Object[] a;
-    public static int b;
+    public java.lang.Object[] a;
+    public int b;
 }

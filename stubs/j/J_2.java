@@ -5,8 +5,8 @@ public class J_2 {
     public J_2(Object... a) {
     }
 
-    public static long[] a;
-    public static java.lang.Object[] b;
+    public long[] a;
+    public java.lang.Object[] b;
 
     public <T> T a(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class k_2 {
     public k_2(Object... a) {
     }
 
-    public static long[] a;
-    public static int[] b;
+    public long[] a;
+    public int[] b;
 }

@@ -5,7 +5,7 @@ public class v_2 {
     public v_2(Object... a) {
     }
 
-    public static c.b_2 h;
+    public c.b_2 h;
 
     public <T> T a(Object... a) {
         return null;

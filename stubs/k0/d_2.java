@@ -5,5 +5,5 @@ public class d_2 {
     public d_2(Object... a) {
     }
 
-    public static U.F_2 d;
+    public U.F_2 d;
 }

@@ -5,6 +5,6 @@ public class i_2 {
     public i_2(Object... a) {
     }
 
-    public static int a;
-    public static java.lang.Integer b;
+    public int a;
+    public java.lang.Integer b;
 }

@@ -5,5 +5,5 @@ public class f_2 {
     public f_2(Object... a) {
     }
 
-    public static float d;
+    public float d;
 }

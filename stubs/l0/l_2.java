@@ -5,8 +5,8 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static Object d;
-    public static int f;
-    public static l0.l_2 h;
-    public static l0.l_2 i;
+    public Object d;
+    public int f;
+    public l0.l_2 h;
+    public l0.l_2 i;
 }

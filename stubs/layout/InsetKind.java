@@ -5,6 +5,6 @@ public class InsetKind extends layout.InsetType {
     public InsetKind(Object... a) {
     }
 
-    public static Object currentRuler;
-    public static Object maximumRuler;
+    public Object currentRuler;
+    public Object maximumRuler;
 }

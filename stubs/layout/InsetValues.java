@@ -5,11 +5,11 @@ public class InsetValues {
     public InsetValues(Object... a) {
     }
 
-    public static Object current;
-    public static long maximum;
-    public static Object sourceRuler;
-    public static long sourceValue;
-    public static Object targetRuler;
-    public static long targetValue;
-    public static Object visible;
+    public Object current;
+    public long maximum;
+    public Object sourceRuler;
+    public long sourceValue;
+    public Object targetRuler;
+    public long targetValue;
+    public Object visible;
 }

@@ -5,12 +5,12 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static java.lang.Float d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static boolean i;
-    public static Object j;
-    public static m.K_2 k;
+    public java.lang.Float d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public boolean i;
+    public Object j;
+    public m.K_2 k;
 }

@@ -5,8 +5,8 @@ public class K_2 {
     public K_2(Object... a) {
     }
 
-    public static V.e_2 a;
-    public static Object b;
-    public static long c;
-    public static Object d;
+    public V.e_2 a;
+    public Object b;
+    public long c;
+    public Object d;
 }

@@ -5,5 +5,5 @@ public class h0_2 {
     public h0_2(Object... a) {
     }
 
-    public static Object d;
+    public Object d;
 }

@@ -5,5 +5,5 @@ public class i0_2 {
     public i0_2(Object... a) {
     }
 
-    public static Object b;
+    public Object b;
 }

@@ -5,9 +5,9 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public static Object a;
-    public static U.h0_2 e;
-    public static Object f;
+    public Object a;
+    public U.h0_2 e;
+    public Object f;
 
     public <T> T a(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static Object e;
+    public Object e;
 }

@@ -5,6 +5,6 @@ public class p0_2 {
     public p0_2(Object... a) {
     }
 
-    public static Object j;
-    public static Object k;
+    public Object j;
+    public Object k;
 }

@@ -5,7 +5,7 @@ public class t_2 {
     public t_2(Object... a) {
     }
 
-    public static Object b;
+    public Object b;
 
     public static <T> T k(Object... a) {
         return null;

@@ -5,7 +5,7 @@ public class r_2 {
     public r_2(Object... a) {
     }
 
-    public static Object j;
+    public Object j;
 
     public static <T> T c(Object... a) {
         return null;

@@ -5,7 +5,7 @@ public class t_2 {
     public t_2(Object... a) {
     }
 
-    public static Object s;
+    public Object s;
 
     public static <T> T o(Object... a) {
         return null;

@@ -5,13 +5,13 @@ public class c_2 {
     public c_2(Object... a) {
     }
 
-    public static M0.t_2 d;
-    public static Object g;
-    public static Object k;
-    public static Object m;
-    public static j.k_2 n;
-    public static Object o;
-    public static Object p;
+    public M0.t_2 d;
+    public Object g;
+    public Object k;
+    public Object m;
+    public j.k_2 n;
+    public Object o;
+    public Object p;
 
     public <T> T c(Object... a) {
         return null;

@@ -5,5 +5,5 @@ public class Coordinator {
     public Coordinator(Object... a) {
     }
 
-    public static node.Coordinator wrappedBy;
+    public node.Coordinator wrappedBy;
 }

@@ -5,7 +5,7 @@ public class LineCollector {
     public LineCollector(Object... a) {
     }
 
-    public static Object owner;
+    public Object owner;
 
     public static <T> T add(Object... a) {
         return null;

@@ -5,10 +5,10 @@ public class RulerWriter {
     public RulerWriter(Object... a) {
     }
 
-    public static Object active;
-    public static Object extent;
-    public static node.LayoutHolder holder;
-    public static Object origin;
+    public Object active;
+    public Object extent;
+    public node.LayoutHolder holder;
+    public Object origin;
 
     public <T> T put(Object... a) {
         return null;

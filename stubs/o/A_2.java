@@ -5,6 +5,6 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static Object u;
-    public static Object z;
+    public Object u;
+    public Object z;
 }

@@ -5,5 +5,5 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static Object t;
+    public Object t;
 }

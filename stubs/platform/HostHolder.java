@@ -5,5 +5,5 @@ public class HostHolder {
     public HostHolder(Object... a) {
     }
 
-    public static platform.HostView view;
+    public platform.HostView view;
 }

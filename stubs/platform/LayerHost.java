@@ -5,5 +5,5 @@ public class LayerHost {
     public LayerHost(Object... a) {
     }
 
-    public static functions.BiFunction drawBlock;
+    public functions.BiFunction drawBlock;
 }

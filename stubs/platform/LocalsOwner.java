@@ -5,6 +5,6 @@ public class LocalsOwner {
     public LocalsOwner(Object... a) {
     }
 
-    public static platform.LocalMapAdapter localMap;
-    public static Object source;
+    public platform.LocalMapAdapter localMap;
+    public Object source;
 }

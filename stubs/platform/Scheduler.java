@@ -5,6 +5,6 @@ public class Scheduler {
     public Scheduler(Object... a) {
     }
 
-    public static queue.RequestQueue requests;
-    public static Object waiter;
+    public queue.RequestQueue requests;
+    public Object waiter;
 }

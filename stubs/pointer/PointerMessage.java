@@ -5,5 +5,5 @@ public class PointerMessage {
     public PointerMessage(Object... a) {
     }
 
-    public static Object payload;
+    public Object payload;
 }

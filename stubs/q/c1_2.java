@@ -5,8 +5,8 @@ public class c1_2 {
     public c1_2(Object... a) {
     }
 
-    public static q0.x_2 W;
-    public static Object q_3;
+    public q0.x_2 W;
+    public Object q_3;
 
     public <T> T a1(Object... a) {
         return null;

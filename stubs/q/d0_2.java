@@ -5,11 +5,11 @@ public class d0_2 extends l0.l_2 {
     public d0_2(Object... a) {
     }
 
-    public static Object M;
-    public static Object N;
-    public static Object O;
-    public static Object P;
-    public static Object Q;
+    public Object M;
+    public Object N;
+    public Object O;
+    public Object P;
+    public Object Q;
 
     public <T> T G1(Object... a) {
         return null;

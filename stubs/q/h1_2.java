@@ -5,5 +5,5 @@ public class h1_2 {
     public h1_2(Object... a) {
     }
 
-    public static q.k1_2 a;
+    public q.k1_2 a;
 }

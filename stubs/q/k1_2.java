@@ -5,7 +5,7 @@ public class k1_2 {
     public k1_2(Object... a) {
     }
 
-    public static Object k;
+    public Object k;
 
     public <T> T d(Object... a) {
         return null;

@@ -5,8 +5,8 @@ public class RequestQueue {
     public RequestQueue(Object... a) {
     }
 
-    public static java.lang.Object[] items;
-    public static int size;
+    public java.lang.Object[] items;
+    public int size;
 
     public <T> T removeAt(Object... a) {
         return null;

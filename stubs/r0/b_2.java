@@ -5,7 +5,7 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public static long a;
+    public long a;
 
     public static <T> T g(Object... a) {
         return null;

@@ -5,6 +5,6 @@ public class SaveableRegistryHolder {
     public SaveableRegistryHolder(Object... a) {
     }
 
-    public static Object registries;
-    public static java.util.Map savedStates;
+    public Object registries;
+    public java.util.Map savedStates;
 }

@@ -5,8 +5,8 @@ public class SelectionState {
     public SelectionState(Object... a) {
     }
 
-    public static Object current;
-    public static Object parent;
+    public Object current;
+    public Object parent;
 
     public static <T> T prepare(Object... a) {
         return null;

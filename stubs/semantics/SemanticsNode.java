@@ -5,5 +5,5 @@ public class SemanticsNode {
     public SemanticsNode(Object... a) {
     }
 
-    public static int id;
+    public int id;
 }

@@ -5,5 +5,5 @@ public class SemanticsValue {
     public SemanticsValue(Object... a) {
     }
 
-    public static Object value;
+    public Object value;
 }

@@ -5,6 +5,6 @@ public class TabIndicator {
     public TabIndicator(Object... a) {
     }
 
-    public static l0.m_2 contentModifier;
-    public static l0.m_2 indicatorModifier;
+    public l0.m_2 contentModifier;
+    public l0.m_2 indicatorModifier;
 }

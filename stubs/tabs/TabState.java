@@ -5,5 +5,5 @@ public class TabState extends app.glass.DampedDragState {
     public TabState(Object... a) {
     }
 
-    public static l0.m_2 gestureModifier;
+    public l0.m_2 gestureModifier;
 }

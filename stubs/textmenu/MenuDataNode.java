@@ -5,5 +5,5 @@ public class MenuDataNode implements node.TraversableNode {
     public MenuDataNode(Object... a) {
     }
 
-    public static Object consumer;
+    public Object consumer;
 }

@@ -5,5 +5,5 @@ public class MenuNode {
     public MenuNode(Object... a) {
     }
 
-    public static Object onShow;
+    public Object onShow;
 }

@@ -5,6 +5,6 @@ public class p_2 {
     public p_2(Object... a) {
     }
 
-    public static Object a;
-    public static long b;
+    public Object a;
+    public long b;
 }

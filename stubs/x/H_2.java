@@ -5,10 +5,10 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static Object b;
-    public static Object d;
-    public static x.H_2 e;
-    public static Object f;
+    public Object b;
+    public Object d;
+    public x.H_2 e;
+    public Object f;
 
     public <T> T b(Object... a) {
         return null;

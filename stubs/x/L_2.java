@@ -5,5 +5,5 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static Object c;
+    public Object c;
 }

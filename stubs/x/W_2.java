@@ -5,5 +5,5 @@ public class W_2 {
     public W_2(Object... a) {
     }
 
-    public static Object f;
+    public Object f;
 }

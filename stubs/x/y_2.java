@@ -5,5 +5,5 @@ public class y_2 {
     public y_2(Object... a) {
     }
 
-    public static Object d;
+    public Object d;
 }

@@ -5,14 +5,14 @@ public class DampedDragState {
     public DampedDragState(Object... a) {
     }
 
-    public static Object callback;
-    public static Object rotationState;
-    public static Object scaleXState;
-    public static Object scaleYState;
-    public static kotlinx.coroutines.CoroutineScope scope;
-    public static Object valueAnimation;
-    public static l3.a_2 valueRange;
-    public static A1.l_2 velocityTracker;
+    public Object callback;
+    public Object rotationState;
+    public Object scaleXState;
+    public Object scaleYState;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Object valueAnimation;
+    public l3.a_2 valueRange;
+    public A1.l_2 velocityTracker;
 
     public static <T> T progress(Object... a) {
         return null;

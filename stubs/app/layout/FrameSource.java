@@ -5,5 +5,5 @@ public class FrameSource {
     public FrameSource(Object... a) {
     }
 
-    public static Object items;
+    public Object items;
 }

@@ -5,7 +5,7 @@ public class KeyframeEntry {
     public KeyframeEntry(Object... a) {
     }
 
-    public static boolean down;
-    public static Object position;
-    public static long uptime;
+    public boolean down;
+    public Object position;
+    public long uptime;
 }

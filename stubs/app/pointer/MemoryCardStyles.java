@@ -5,16 +5,16 @@ public class MemoryCardStyles {
     public MemoryCardStyles(Object... a) {
     }
 
-    public static boolean down;
-    public static Object historical;
-    public static long id;
-    public static Object originalPosition;
-    public static Object panOffset;
-    public static long position;
-    public static Object positionOnScreen;
-    public static Object pressure;
-    public static Object scaleFactor;
-    public static Object scrollDelta;
-    public static Object type;
-    public static long uptime;
+    public boolean down;
+    public Object historical;
+    public long id;
+    public Object originalPosition;
+    public Object panOffset;
+    public long position;
+    public Object positionOnScreen;
+    public Object pressure;
+    public Object scaleFactor;
+    public Object scrollDelta;
+    public Object type;
+    public long uptime;
 }

@@ -5,7 +5,7 @@ public class MultiChannelManager {
     public MultiChannelManager(Object... a) {
     }
 
-    public static java.util.ArrayList entries;
+    public java.util.ArrayList entries;
 
     public <T> T finish(Object... a) {
         return null;

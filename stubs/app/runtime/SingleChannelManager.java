@@ -5,9 +5,9 @@ public class SingleChannelManager extends app.runtime.NetworkSpeedIslandConfig {
     public SingleChannelManager(Object... a) {
     }
 
-    public static Object channelValue;
-    public static app.primitives.ScatterMap scatterMap;
-    public static Object subscription;
+    public Object channelValue;
+    public app.primitives.ScatterMap scatterMap;
+    public Object subscription;
 
     public <T> T dispose(Object... a) {
         return null;

@@ -5,8 +5,8 @@ public class ManagedValuesStore {
     public ManagedValuesStore(Object... a) {
     }
 
-    public static Object active;
-    public static boolean enteredOnce;
+    public Object active;
+    public boolean enteredOnce;
 
     public <T> T enter(Object... a) {
         return null;

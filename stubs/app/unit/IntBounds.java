@@ -5,8 +5,8 @@ public class IntBounds {
     public IntBounds(Object... a) {
     }
 
-    public static int bottom;
-    public static int left;
-    public static int right;
-    public static int top;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 }

@@ -5,6 +5,6 @@ public class VelocityTracker {
     public VelocityTracker(Object... a) {
     }
 
-    public static Object xTracker;
-    public static Object yTracker;
+    public Object xTracker;
+    public Object yTracker;
 }
