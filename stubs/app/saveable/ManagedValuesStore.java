@@ -5,8 +5,8 @@ public class ManagedValuesStore {
     public ManagedValuesStore(Object... a) {
     }
 
-    public static boolean active;
-    public static boolean enteredOnce;
+    public boolean active;
+    public boolean enteredOnce;
 
     public <T> T enter(Object... a) {
         return null;
