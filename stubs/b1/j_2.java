@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal (shrunk name b1.j_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for an R8-merged static bag (shrunk name b1.j_2): closeFinally (kotlin.io); the rest are Compose internals used only by library-merged code (declarations only).
 package b1;
 
 public class j_2 {
@@ -14,8 +14,8 @@ public class j_2 {
         return null;
     }
 
-    public static <T> T j(Object... a) {
-        return null;
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static <T> T n(Object... a) {

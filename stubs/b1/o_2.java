@@ -1,4 +1,5 @@
-// Stand-in for a Compose internal (shrunk name b1.o_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for an R8-merged static bag (shrunk name b1.o_2): coerceIn (kotlin.ranges), readText (kotlin.io), BackHandler;
+// the rest are Compose internals used only by library-merged code (declarations only).
 package b1;
 
 public class o_2 {
@@ -6,35 +7,35 @@ public class o_2 {
     }
 
 
-    public static <T> T L(Object... a) {
-        return null;
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public static <T> T P(Object... a) {
         return null;
     }
 
-    public static <T> T a(Object... a) {
-        return null;
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
     }
 
     public static <T> T e(Object... a) {
         return null;
     }
 
-    public static <T> T p(Object... a) {
-        return null;
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static <T> T q(Object... a) {
-        return null;
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static <T> T r(Object... a) {
-        return null;
+    public static long r(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static <T> T s(Object... a) {
-        return null;
+    public static Float s(float value, l3.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.a, range.b);
     }
 }
