@@ -5,6 +5,8 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
+    public java.lang.Object[] d;
+    public int f;
 
     public <T> T b(Object... a) {
         return null;
@@ -17,6 +19,4 @@ public class e_2 {
     public <T> T j(Object... a) {
         return null;
     }
-    public Object[] d;
-    public int f;
 }
