@@ -5,4 +5,5 @@ public class Z {
     public Z(Object... a) {
     }
 
+    public static void A(Z scope, a0_2 placeable, int x, int y) { }
 }

@@ -5,9 +5,9 @@ public class a0_2 {
     public a0_2(Object... a) {
     }
 
-    public Object d;
 
     public <T> T R(Object... a) {
         return null;
     }
+    public int d;
 }

@@ -9,4 +9,8 @@ public class e_2 {
     public <T> T a(Object... a) {
         return null;
     }
+
+    public boolean a() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt) and the ArrowBack icon.
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack icon, and a composable that only its own restart lambda calls (c).
 package K3;
 
 import java.util.List;
@@ -29,4 +29,5 @@ public final class l_2 {
         if (arrowBack == null) arrowBack = new y0.f_2("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
     }
+    public static void c(f3.a_2 first, f3.a_2 second, l0.j_2 modifier, J2.m_2 style, U.F_2 composer, int changed) { }
 }

@@ -5,5 +5,5 @@ public class k_2 {
     public k_2(Object... a) {
     }
 
-    public static Object i;
+    public static final T0.x_2 i = new T0.x_2("SetProgress");
 }

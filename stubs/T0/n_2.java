@@ -22,4 +22,5 @@ public final class n_2 {
     public static l0.m_2.Element a(Object modifier, boolean mergeDescendants, Object properties) {
         return u.u_2.then(modifier, new Semantics(mergeDescendants, properties));
     }
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
 }

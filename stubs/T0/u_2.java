@@ -1,6 +1,8 @@
-// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected.
+// Stand-in for Compose's SemanticsProperties (shrunk name T0.u_2): K = Selected, j = Disabled, b = StateDescription.
 package T0;
 
 public final class u_2 {
     public static final x_2 K = new x_2("Selected");
+    public static final x_2 j = new x_2("Disabled");
+    public static final x_2 b = new x_2("StateDescription");
 }

@@ -1,12 +1,8 @@
-// Stand-in for a Compose internal (shrunk name k2.d_2, family J4) used only by library-merged code: declarations only.
+// Stand-in for the glass/backdrop library's drawBackdrop modifier (shrunk name k2.d_2, family J4): a(modifier, ...) gives the modifier back; nothing is drawn.
 package k2;
 
 public class d_2 {
-    public d_2(Object... a) {
-    }
-
-
-    public static <T> T a(Object... a) {
-        return null;
+    public static l0.m_2 a(l0.m_2 modifier, Object... rest) {
+        return modifier;
     }
 }

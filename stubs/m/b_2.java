@@ -17,4 +17,5 @@ public class b_2 {
         animatable.c = target;
         return target;
     }
+    public U.V0_2 e;
 }

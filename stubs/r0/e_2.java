@@ -5,5 +5,5 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public Object a;
+    public long a;
 }

@@ -3,11 +3,11 @@ package u;
 
 public final class r_2 implements J0.M_2, layout.LayoutState, layout.ColumnPolicy, foundation.ColumnPolicy {
     public final Object a;
-    public final Object b;
+    public final l0.e_2 b;
 
     public r_2(Object arrangement, Object alignment) {
         a = arrangement;
-        b = alignment;
+        b = (l0.e_2) alignment;
     }
 
     @Override

@@ -1,24 +1,24 @@
-// Stand-in for a Compose internal (invented name app.glass.DampedDragState, family J4) used only by library-merged code: declarations only.
+// Stand-in for the drag state of the glass/backdrop library (invented name app.glass.DampedDragState, family J4): declarations only.
 package app.glass;
 
 public class DampedDragState {
     public DampedDragState(Object... a) {
     }
 
-    public Object callback;
-    public Object rotationState;
-    public Object scaleXState;
-    public Object scaleYState;
+    public f3.c_2 callback;
+    public m.b_2 rotationState;
+    public m.b_2 scaleXState;
+    public m.b_2 scaleYState;
     public kotlinx.coroutines.CoroutineScope scope;
-    public Object valueAnimation;
+    public m.b_2 valueAnimation;
     public l3.a_2 valueRange;
     public A1.l_2 velocityTracker;
 
-    public static <T> T progress(Object... a) {
-        return null;
+    public float progress() {
+        return 0f;
     }
 
-    public <T> T position(Object... a) {
-        return null;
+    public float position() {
+        return 0f;
     }
 }

@@ -19,6 +19,10 @@ public final class BackdropDrawAction implements f3.c_2 {
       this.flag = flag;
    }
 
+   public BackdropDrawAction(DampedDragState state, int kind) {
+      this(state, kind != 0);
+   }
+
    public BackdropDrawAction(boolean flag, M0_2 state) {
       this.variant = 1;
       this.flag = flag;

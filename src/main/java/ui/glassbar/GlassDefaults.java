@@ -7,6 +7,7 @@ public final class GlassDefaults {
     public static final float ContainerHeight = 64.0f;
     public static final float ContainerPadding = 4.0f;
     public static final float IndicatorHeight = 56.0f;
+    public static final U.W0_2 LocalTabValue = new U.W0_2(null);
 
     /** One tab: clickable, its content (icon and label) laid out in a column. */
     public static void LiquidBottomTab(u.P rowScope, f3.a_2 onClick, l0.m_2 modifier, f0.f_2 content, U.F_2 composer, int changed) {

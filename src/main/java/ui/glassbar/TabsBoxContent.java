@@ -53,7 +53,7 @@ public final class TabsBoxContent implements f3.f_2 {
     /**
      * Accepts any Number held by the state. A value of another type throws ClassCastException.
      */
-    public static final float floatValue(V0_2 state) {
+    public static final float readOffset(V0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for a coroutine lambda of the glass/backdrop library (invented name ui.glassbar.DragPositionCoroutine, family J4): declarations only.
+package ui.glassbar;
+
+public class DragPositionCoroutine implements f3.e_2 {
+    public DragPositionCoroutine(Object... a) {
+    }
+    public Object g(Object p1, Object p2) { return kotlin.Unit.INSTANCE; }
+}
