@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack icon, and a composable that only its own restart lambda calls (c).
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack icon,, a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
 package K3;
 
 import java.util.List;
@@ -30,4 +30,13 @@ public final class l_2 {
         return arrowBack;
     }
     public static void c(f3.a_2 first, f3.a_2 second, l0.j_2 modifier, J2.m_2 style, U.F_2 composer, int changed) { }
+
+    /** A view's pooling-container listener holder (library-merged code only). */
+    public static final class ListenerHolder {
+        public java.util.ArrayList<Object> a;
+    }
+
+    public static ListenerHolder u(android.view.View view) {
+        return null;
+    }
 }

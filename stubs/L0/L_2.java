@@ -5,4 +5,5 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
+    public boolean d;
 }

@@ -5,4 +5,5 @@ public class N_2 {
     public N_2(Object... a) {
     }
 
+    public j.I_2 p;
 }

@@ -5,4 +5,5 @@ public class U_2 {
     public U_2(Object... a) {
     }
 
+    public android.content.Context a;
 }

@@ -19,4 +19,5 @@ public class e_2 {
     public <T> T j(Object... a) {
         return null;
     }
+    public Object k(int index) { return null; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose internal (shrunk name W0.l_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's LinkAnnotation.Clickable (shrunk name W0.l_2, family J3) used only by library-merged code: declarations only.
 package W0;
 
-public class l_2 {
-    public l_2(Object... a) {
-    }
-
+public class l_2 extends n_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose internal (shrunk name W0.n_2, family J3) used only by library-merged code: declarations only.
+// Stand-in for Compose's LinkAnnotation (shrunk name W0.n_2, family J3) used only by library-merged code: declarations only.
 package W0;
 
-public class n_2 {
-    public n_2(Object... a) {
-    }
-
+public abstract class n_2 {
 }

@@ -22,9 +22,6 @@ public class j_2 {
         return null;
     }
 
-    public static <T> T u(Object... a) {
-        return null;
-    }
 
     public static <T> T v(Object... a) {
         return null;
@@ -34,4 +31,5 @@ public class j_2 {
         return null;
     }
     public static i1.c_2 a(android.content.Context context) { return null; }
+    public static void u(Object effects, float height, float amount, int mask) { }
 }

@@ -105,11 +105,19 @@ public final class n_2 {
     public static void k(Object holder, Object array) {
     }
 
-    public static <T> T C(Object rect) {
+    /** IntRect (library-merged code only). */
+    public static final class IntRect {
+        public int a;
+        public int b;
+        public int c;
+        public int d;
+    }
+
+    public static IntRect C(r0.c_2 rect) {
         return null;
     }
 
-    public static <T> T h(Object writer, Object a, Object b, Object c) {
+    public static java.util.List<Object> h(Object writer, Object a, Object b, Object c) {
         return null;
     }
 }

@@ -5,4 +5,6 @@ public class I_2 {
     public I_2(Object... a) {
     }
 
+    public Object g(Object key) { return null; }
+    public void m(Object key, Object value) { }
 }

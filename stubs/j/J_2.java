@@ -31,4 +31,7 @@ public class J_2 {
     public <T> T k(Object... a) {
         return null;
     }
+
+    public void b() {
+    }
 }

@@ -5,4 +5,7 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
+    public Object a;
+    public Object b;
+    public Object c;
 }

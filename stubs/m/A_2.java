@@ -5,4 +5,5 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
+    public static m.z_2 a;
 }

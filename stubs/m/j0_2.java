@@ -1,8 +1,6 @@
-// Stand-in for a Compose internal (shrunk name m.j0_2, family H10) used only by library-merged code: declarations only.
+// Stand-in for Compose's Transition.Segment (shrunk name m.j0_2, family H10): c() = the target state.
 package m;
 
-public class j0_2 {
-    public j0_2(Object... a) {
-    }
-
+public interface j0_2 {
+    Object c();
 }

@@ -6,7 +6,5 @@ public class a_2 {
     }
 
 
-    public static <T> T a(Object... a) {
-        return null;
-    }
+    public static void a(Object effects) { }
 }

@@ -5,4 +5,5 @@ public class o_2 {
     public o_2(Object... a) {
     }
 
+    public static long a;
 }

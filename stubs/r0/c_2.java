@@ -5,4 +5,6 @@ public class c_2 {
     public c_2(Object... a) {
     }
 
+    public static r0.c_2 e;
+    public r0.c_2 j(long offset) { return this; }
 }

@@ -9,4 +9,5 @@ public class a_2 {
     public static <T> T d(Object... a) {
         return null;
     }
+    public static void c(String message) { }
 }

@@ -5,4 +5,9 @@ public class q_2 {
     public q_2(Object... a) {
     }
 
+    public w.q_2.Holder e;
+
+    public static class Holder {
+        public Object e;
+    }
 }

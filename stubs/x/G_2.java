@@ -5,4 +5,5 @@ public class G_2 {
     public G_2(Object... a) {
     }
 
+    public Object getValue() { return null; }
 }

@@ -40,7 +40,7 @@ class ActionDispatcher : f3.a_2 {
     override fun a(): Any? = when (caseIndex) {
         0 -> {
             val uriHandler = arg2 as M0.U_2
-            val annotation = (arg1 as W0.f_2).a as W0.n_2
+            val annotation = (arg1 as W0.f_2<*>).a as W0.n_2
             when (annotation) {
                 is W0.m_2 -> {
                     // A missing handler activity is rethrown as IllegalArgumentException, so it is

@@ -51,7 +51,7 @@ class ScopeDispatcher(val kind: Int) : (Any?) -> Any {
                 Unit
             }
             6 -> {
-                val scope: j0_2 = value as p_2
+                val scope: j0_2 = value as p_2<*>
                 if (scope.c() != null) {
                     // Both branches use the same timings, 180 to enter and 160 to exit; they
                     // differ only in which offset function goes with enter and which with exit.
