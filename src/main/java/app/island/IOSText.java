@@ -583,7 +583,7 @@ public abstract class IOSText {
         }
     }
 
-    public static final void updateIslandConfig(Context context, MutableState state, ChargingPowerIslandConfig config) {
+    public static final void updateIslandConfig(Context context, U.Y_2 state, ChargingPowerIslandConfig config) {
         // Both texts are trimmed and cut to at most 24 characters before saving
         ChargingPowerIslandConfig trimmed = ChargingPowerIslandConfig.copy(config, false, null, false, null, 0L, false,
                 StringOps.take(StringOps.trim(config.disconnectText).toString(), 24), false,
