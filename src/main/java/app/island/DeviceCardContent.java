@@ -191,7 +191,7 @@ public final class DeviceCardContent implements f3.f_2 {
                     boolean changedConnection2 = cardComposer2.h(this.context) | cardComposer2.h((c.l_2) this.target) | cardComposer2.h(this.scanner);
                     Object settingsCallback = cardComposer2.L();
                     if (changedConnection2 || settingsCallback == U.j_2.a) {
-                        ChangeDeviceAction scanTask = new ChangeDeviceAction(
+                        IslandActionTask2 scanTask = new IslandActionTask2(
                                 this.context,
                                 (c.l_2) this.target,
                                 this.scanner,

@@ -5,16 +5,16 @@ package app.island;
  * entry and passes false as its third argument, like the text and toggle keys.
  */
 public abstract class IslandIconStyleKeys {
-    public static final f0.f_2 iconStyleA;
+    public static final f0.f_2 deviceCandidateIcon;
     public static final f0.f_2 iconStyleB;
     public static final f0.f_2 iconStyleC;
     public static final f0.f_2 iconStyleD;
     public static final f0.f_2 iconStyleE;
-    public static final f0.f_2 iconStyleF;
+    public static final f0.f_2 changeDeviceIcon;
 
     static {
         ScreenButtonContent screenButtonContent = ScreenButtonContent.connectPrimary;
-        iconStyleA = new f0.f_2(-365416156, screenButtonContent, false);
+        deviceCandidateIcon = new f0.f_2(-365416156, screenButtonContent, false);
         ScreenButtonContent screenButtonContent2 = ScreenButtonContent.backSecondary;
         iconStyleB = new f0.f_2(1741918609, screenButtonContent2, false);
         ScreenButtonContent screenButtonContent3 = ScreenButtonContent.selectQuaternary;
@@ -24,6 +24,6 @@ public abstract class IslandIconStyleKeys {
         ScreenButtonContent screenButtonContent5 = ScreenButtonContent.selectSenary;
         iconStyleE = new f0.f_2(-93444137, screenButtonContent5, false);
         ScreenButtonContent screenButtonContent6 = ScreenButtonContent.selectSeptenary;
-        iconStyleF = new f0.f_2(781951671, screenButtonContent6, false);
+        changeDeviceIcon = new f0.f_2(781951671, screenButtonContent6, false);
     }
 }
