@@ -61,7 +61,7 @@ public final class AppSettingsCard implements f3.f_2 {
             UiHelpers.valueRow("显示时间", null, this.title, function0, !z, f_2VarD, null, composer, 1575942, 162);
             UiHelpers.rowDivider(null, false, composer, 0, 3);
 
-            boolean z2 = ((NotificationIslandConfig) this.sourceState.getValue()).showSourceAppName;
+            boolean z2 = ((NotificationIslandConfig) this.sourceState.getValue()).showAppName;
             composer.W(-235118152);
             boolean zH = composer.h(this.context);
             Object objL2 = composer.L();
@@ -78,7 +78,7 @@ public final class AppSettingsCard implements f3.f_2 {
             UiHelpers.switchRow("显示来源应用名", z2, onSourceChange, null, null, false, false, composer, 24582, 232);
             UiHelpers.rowDivider(null, false, composer, 0, 3);
 
-            int ordinal = ((NotificationIslandConfig) this.sourceState.getValue()).collapsedDisplay.ordinal();
+            int ordinal = ((NotificationIslandConfig) this.sourceState.getValue()).shortTextMode.ordinal();
             String str;
             // Only ordinals 0 and 1 are handled; any further collapsedDisplay constant throws
             // R0.e_2 here until a case is added.
@@ -103,7 +103,7 @@ public final class AppSettingsCard implements f3.f_2 {
 
             UiHelpers.rowDivider(null, false, composer, 0, 3);
 
-            boolean z3 = ((NotificationIslandConfig) this.sourceState.getValue()).showIcon;
+            boolean z3 = ((NotificationIslandConfig) this.sourceState.getValue()).showNotificationIcon;
             composer.W(-235087391);
             boolean zH2 = composer.h(this.context);
             Object objL4 = composer.L();
@@ -116,8 +116,8 @@ public final class AppSettingsCard implements f3.f_2 {
             UiHelpers.switchRow("显示图标", z3, onIconChange, null, "通知岛单独设置图标，不跟随外面的显示图标开关", false, false, composer, 24582, 232);
             UiHelpers.rowDivider(null, false, composer, 0, 3);
 
-            boolean z4 = ((NotificationIslandConfig) this.sourceState.getValue()).onlyAdaptedIcons;
-            boolean z5 = ((NotificationIslandConfig) this.sourceState.getValue()).showIcon;
+            boolean z4 = ((NotificationIslandConfig) this.sourceState.getValue()).showOnlyBuiltInSourceIcon;
+            boolean z5 = ((NotificationIslandConfig) this.sourceState.getValue()).showNotificationIcon;
             composer.W(-235073274);
             boolean zH3 = composer.h(this.context);
             Object objL5 = composer.L();

@@ -40,8 +40,8 @@ public final class DialogBodyLambda implements f3.f_2 {
                     U.Y_2 mutableState = this.primaryState;
                     // An empty selection shows the fixed "未选择" text. Otherwise the count goes to
                     // countText with the prefix and suffix.
-                    String str = ((NotificationIslandConfig) mutableState.getValue()).selectedApps.isEmpty() ? "未选择"
-                            : SharedHelpers.countText(((NotificationIslandConfig) mutableState.getValue()).selectedApps.size(), "已选择 ", " 个软件");
+                    String str = ((NotificationIslandConfig) mutableState.getValue()).allowedPackages.isEmpty() ? "未选择"
+                            : SharedHelpers.countText(((NotificationIslandConfig) mutableState.getValue()).allowedPackages.size(), "已选择 ", " 个软件");
 
                     composer.W(-235185611);
                     // The click action is built only when L() returns the U.j_2.a marker, then

@@ -53,7 +53,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                         composer.R();
                     } else {
                         U.Y_2 config = configState;
-                        String customTitle = ((NoiseIslandConfig) config.getValue()).customTitle;
+                        String customTitle = ((NoiseIslandConfig) config.getValue()).title;
                         composer.W(1706838080);
                         // The title action is built only when the value read back is the shared
                         // empty marker. It captures only state holders, so a changed context does
@@ -63,16 +63,16 @@ public final class IslandSettingsCard implements f3.f_2 {
                         if (titleAction == empty) {
                             U.Y_2 titleDialogState = this.titleDialogState;
                             U.Y_2 titleState = this.titleState;
-                            titleAction = new ConfigEditAction(config, titleState, titleDialogState, 0);
+                            titleAction = new StateResetAction(config, titleState, titleDialogState, 0);
                             composer.h0(titleAction);
                         }
                         f3.a_2 onTitleClick = (f3.a_2) titleAction;
                         composer.p(false);
                         UiHelpers.valueRow("自定义标题", null, customTitle, onTitleClick, false, SettingsIcons.titleIcon, null, composer, 1575942, 178);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        int detailOrdinal = ((NoiseIslandConfig) config.getValue()).detailContent.ordinal();
+                        int detailOrdinal = ((NoiseIslandConfig) config.getValue()).detailMode.ordinal();
                         String detailText;
-                        // Ordinals 0, 1 and 2 each map to a label. A fourth detailContent constant
+                        // Ordinals 0, 1 and 2 each map to a label. A fourth detailMode constant
                         // reaches the throw of R0.e_2, so a new constant needs a label here.
                         if (detailOrdinal != 0) {
                             if (detailOrdinal != 1) {
@@ -90,14 +90,14 @@ public final class IslandSettingsCard implements f3.f_2 {
                         Object detailAction = composer.L();
                         if (detailAction == empty) {
                             U.Y_2 detailState = this.detailState;
-                            detailAction = new DialogOpenAction(detailState, 12);
+                            detailAction = new StateUpdateAction(detailState, 12);
                             composer.h0(detailAction);
                         }
                         f3.a_2 onDetailClick = (f3.a_2) detailAction;
                         composer.p(false);
                         UiHelpers.valueRow("详情显示内容", null, detailText, onDetailClick, false, SettingsIcons.detailContentIcon, null, composer, 1575942, 178);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        int collapsedOrdinal = ((NoiseIslandConfig) config.getValue()).collapsedContent.ordinal();
+                        int collapsedOrdinal = ((NoiseIslandConfig) config.getValue()).shortTextMode.ordinal();
                         String collapsedText;
                         // Same rule as the detail row: only ordinals 0 to 2 have labels, and
                         // anything else throws R0.e_2.
@@ -117,7 +117,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                         Object collapsedAction = composer.L();
                         if (collapsedAction == empty) {
                             U.Y_2 collapsedState = this.collapsedState;
-                            collapsedAction = new DialogOpenAction(collapsedState, 13);
+                            collapsedAction = new StateUpdateAction(collapsedState, 13);
                             composer.h0(collapsedAction);
                         }
                         f3.a_2 onCollapsedClick = (f3.a_2) collapsedAction;
@@ -127,22 +127,22 @@ public final class IslandSettingsCard implements f3.f_2 {
                         // Zero shows the no-calibration label. Positive offsets get an explicit
                         // plus sign and negative ones keep their own minus; for example, 3 becomes
                         // "+3 dB" and -2 becomes "-2 dB".
-                        String calibrationText = ((NoiseIslandConfig) config.getValue()).calibrationOffset == 0 ? "无校准"
-                                : String.valueOf(((NoiseIslandConfig) config.getValue()).calibrationOffset > 0
-                                ? (Object) StringHelper.concat("+", ((NoiseIslandConfig) config.getValue()).calibrationOffset)
-                                : (Object) Integer.valueOf(((NoiseIslandConfig) config.getValue()).calibrationOffset)) + " dB";
+                        String calibrationText = ((NoiseIslandConfig) config.getValue()).calibrationOffsetDb == 0 ? "无校准"
+                                : String.valueOf(((NoiseIslandConfig) config.getValue()).calibrationOffsetDb > 0
+                                ? (Object) StringHelper.concat("+", ((NoiseIslandConfig) config.getValue()).calibrationOffsetDb)
+                                : (Object) Integer.valueOf(((NoiseIslandConfig) config.getValue()).calibrationOffsetDb)) + " dB";
                         composer.W(1706901801);
                         Object calibrationAction = composer.L();
                         if (calibrationAction == empty) {
                             U.Y_2 calibrationState = this.calibrationState;
-                            calibrationAction = new DialogOpenAction(calibrationState, 14);
+                            calibrationAction = new StateUpdateAction(calibrationState, 14);
                             composer.h0(calibrationAction);
                         }
                         f3.a_2 onCalibrationClick = (f3.a_2) calibrationAction;
                         composer.p(false);
                         UiHelpers.valueRow("分贝校准偏移", null, calibrationText, onCalibrationClick, false, SettingsIcons.calibrationIcon, null, composer, 1575942, 178);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        boolean showProgress = ((NoiseIslandConfig) config.getValue()).showProgressBar;
+                        boolean showProgress = ((NoiseIslandConfig) config.getValue()).showNoiseProgress;
                         composer.W(1706922506);
                         Context ctx = this.context;
                         // These toggle actions capture ctx. Unlike the dialog actions, they are
@@ -160,7 +160,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                                 "以 0~120 dB 范围映射灵动岛进度条", false,
                                 false, composer, 24582, 232);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        boolean showCloseButton = ((NoiseIslandConfig) config.getValue()).showCloseButton;
+                        boolean showCloseButton = ((NoiseIslandConfig) config.getValue()).showCloseAction;
                         composer.W(1706933704);
                         boolean contextChanged2 = composer.h(ctx);
                         Object closeButtonAction = composer.L();
@@ -173,7 +173,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                         UiHelpers.switchRow("显示常驻关闭按钮", showCloseButton, onCloseButtonToggle, null, null, false, false,
                                 composer, 24582, 232);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        int iconOrdinal = ((NoiseIslandConfig) config.getValue()).iconStyle.ordinal();
+                        int iconOrdinal = ((NoiseIslandConfig) config.getValue()).iconMode.ordinal();
                         String iconText;
                         // Icon style has only two labelled ordinals; any ordinal other than 0 or 1
                         // throws R0.e_2.
@@ -189,7 +189,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                         Object iconAction = composer.L();
                         if (iconAction == empty) {
                             U.Y_2 iconState = this.iconState;
-                            iconAction = new DialogOpenAction(iconState, 15);
+                            iconAction = new StateUpdateAction(iconState, 15);
                             composer.h0(iconAction);
                         }
                         f3.a_2 onIconClick = (f3.a_2) iconAction;
@@ -236,7 +236,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                                 "通知岛成功转化后，移除已配置应用的原通知",
                                 false, false, composer, 24582, 232);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        boolean hideLockScreen = ((NotificationIslandConfig) config.getValue()).hideLockScreenContent;
+                        boolean hideLockScreen = ((NotificationIslandConfig) config.getValue()).hideLockscreenContent;
                         composer.W(-235046078);
                         boolean contextChanged2 = composer.h(ctx);
                         Object hideAction = composer.L();
@@ -252,7 +252,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                                 "在锁屏状态下隐藏通知岛的具体内容",
                                 false, false, composer, 24582, 232);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        boolean smartParse = ((NotificationIslandConfig) config.getValue()).smartParseContent;
+                        boolean smartParse = ((NotificationIslandConfig) config.getValue()).enableSmartParsing;
                         composer.W(-235034049);
                         boolean contextChanged3 = composer.h(ctx);
                         Object parseAction = composer.L();
@@ -269,7 +269,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                                 "自动解析微信等应用的聚合通知，过滤无关内容",
                                 false, false, composer, 24582, 232);
                         UiHelpers.divider(null, false, composer, 0, 3);
-                        boolean autoSegment = ((NotificationIslandConfig) config.getValue()).autoSegment;
+                        boolean autoSegment = ((NotificationIslandConfig) config.getValue()).compactSegmentEnabled;
                         // bodyMode depends only on shortTextMode being BODY, not on autoSegment,
                         // and is passed as the row's last boolean.
                         boolean bodyMode = ((NotificationIslandConfig) config.getValue()).shortTextMode == ShortTextMode.BODY;
@@ -289,7 +289,7 @@ public final class IslandSettingsCard implements f3.f_2 {
                         // on the empty marker and survives context changes.
                         if (segmentClickAction == empty) {
                             U.Y_2 iconState = this.iconState;
-                            segmentClickAction = new DialogOpenAction(iconState, 27);
+                            segmentClickAction = new StateUpdateAction(iconState, 27);
                             composer.h0(segmentClickAction);
                         }
                         f3.a_2 onSegmentClick = (f3.a_2) segmentClickAction;

@@ -115,7 +115,7 @@ public final class NotificationCardContent implements Function3 {
             // Built once. The toggle keeps the autoRepair holder captured on first use, and later
             // passes never replace it.
             if (toggle == U.j_2.a) {
-                toggle = new ToggleLambda(autoRepair, 22);
+                toggle = new StateUpdateAction(autoRepair, 22);
                 composer.h0(toggle);
             }
 

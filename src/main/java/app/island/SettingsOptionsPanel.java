@@ -446,7 +446,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.Y_2 mutableState17 = this.settingsState;
                 // Kinds 8 to 10 all cast to NoiseIslandConfig. dbDisplayMode, iconMode and
                 // levelMode are separate fields, each with its own list.
-                boolean selected24 = ((NoiseIslandConfig) mutableState17.getValue()).dbDisplayMode == DbDisplayMode.DB_WITH_UNIT;
+                boolean selected24 = ((NoiseIslandConfig) mutableState17.getValue()).shortTextMode == DbDisplayMode.DB_WITH_UNIT;
                 composer9.W(-938268521);
                 Context context9 = this.context;
                 boolean changed23 = composer9.h(context9);
@@ -461,7 +461,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer9.p(false);
                 IslandSettings.ShowSettingItem("\u5206\u8d1d\u6570\u503c\u52a0\u5355\u4f4d (\u5982 45dB)", selected24, function014, composer9, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer9, 0, 3);
-                boolean selected25 = ((NoiseIslandConfig) mutableState17.getValue()).dbDisplayMode == DbDisplayMode.LEVEL_AND_DB;
+                boolean selected25 = ((NoiseIslandConfig) mutableState17.getValue()).shortTextMode == DbDisplayMode.LEVEL_AND_DB;
                 composer9.W(-938255561);
                 boolean changed24 = composer9.h(context9);
                 Object rememberedValue24 = composer9.L();
@@ -473,7 +473,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer9.p(false);
                 IslandSettings.ShowSettingItem("\u73af\u5883\u7b49\u7ea7\u52a0\u5206\u8d1d (\u5982 \u5b89\u9759 45dB)", selected25, function015, composer9, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer9, 0, 3);
-                boolean selected26 = ((NoiseIslandConfig) mutableState17.getValue()).dbDisplayMode == DbDisplayMode.DB_NUMBER;
+                boolean selected26 = ((NoiseIslandConfig) mutableState17.getValue()).shortTextMode == DbDisplayMode.DB_NUMBER;
                 composer9.W(-938242924);
                 boolean changed25 = composer9.h(context9);
                 Object rememberedValue25 = composer9.L();
@@ -530,7 +530,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     return S2.o_2.a;
                 }
                 U.Y_2 mutableState21 = this.settingsState;
-                boolean selected29 = ((NoiseIslandConfig) mutableState21.getValue()).levelMode == DbLevelMode.DB_ONLY;
+                boolean selected29 = ((NoiseIslandConfig) mutableState21.getValue()).detailMode == DbLevelMode.DB_ONLY;
                 composer11.W(-938314647);
                 Context context11 = this.context;
                 boolean changed28 = composer11.h(context11);
@@ -545,7 +545,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer11.p(false);
                 IslandSettings.ShowSettingItem("\u4ec5\u663e\u793a\u5f53\u524d\u5206\u8d1d (\u5982 \u5f53\u524d 45dB)", selected29, function017, composer11, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer11, 0, 3);
-                boolean selected30 = ((NoiseIslandConfig) mutableState21.getValue()).levelMode == DbLevelMode.DB_AND_LEVEL;
+                boolean selected30 = ((NoiseIslandConfig) mutableState21.getValue()).detailMode == DbLevelMode.DB_AND_LEVEL;
                 composer11.W(-938302098);
                 boolean changed29 = composer11.h(context11);
                 Object rememberedValue29 = composer11.L();
@@ -557,7 +557,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer11.p(false);
                 IslandSettings.ShowSettingItem("\u5f53\u524d\u5206\u8d1d + \u73af\u5883\u7b49\u7ea7 (\u5982 \u5f53\u524d 45dB \u5b89\u9759)", selected30, function018, composer11, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer11, 0, 3);
-                boolean selected31 = ((NoiseIslandConfig) mutableState21.getValue()).levelMode == DbLevelMode.DB_LEVEL_MAX;
+                boolean selected31 = ((NoiseIslandConfig) mutableState21.getValue()).detailMode == DbLevelMode.DB_LEVEL_MAX;
                 composer11.W(-938288978);
                 boolean changed30 = composer11.h(context11);
                 Object rememberedValue30 = composer11.L();

@@ -1,6 +1,6 @@
 package app.island;
 
-/** Kind 22 flips a boolean state (the repair details' expanded flag); the other kinds hide a dialog (state false). */
+/** The confirm and dismiss action of a resident-page dialog: hides the dialog by setting its state to false. */
 public final class ToggleLambda implements f3.a_2 {
     public final U.Y_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ToggleLambda implements f3.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 22 ? !((Boolean) state.getValue()) : Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return S2.o_2.a;
     }
 }
