@@ -227,7 +227,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                 return Unit.INSTANCE;
 
             case 22: {
-                HistoryConfig config = HistoryConfig.copy$default((HistoryConfig) this.state.getValue(), ((Boolean) obj).booleanValue(), null, null, null, 14);
+                HistoryConfig config = HistoryConfig.copy((HistoryConfig) this.state.getValue(), ((Boolean) obj).booleanValue(), null, null, null, 14);
                 // The state changes before the save, so the UI reacts even if saving is slow.
                 this.state.setValue(config);
                 IslandHelpers.saveNotificationConfig(this.context, config);

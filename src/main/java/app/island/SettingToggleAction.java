@@ -46,7 +46,7 @@ public final class SettingToggleAction implements f3.c_2 {
                 // checkNotificationReadAccess returns true; otherwise nothing is changed or saved.
                 if (!zBooleanValue || IslandSettings.checkNotificationReadAccess(mutableState, context)) {
                     U.Y_2 mutableState2 = this.enabledState;
-                    HistoryConfig historyConfigCopy$default = HistoryConfig.copy$default((HistoryConfig) mutableState2.getValue(), zBooleanValue, null, null, null, 14);
+                    HistoryConfig historyConfigCopy$default = HistoryConfig.copy((HistoryConfig) mutableState2.getValue(), zBooleanValue, null, null, null, 14);
                     // The state holds the new value before the save and the refresh run.
                     mutableState2.setValue(historyConfigCopy$default);
                     IslandHelpers.saveNotificationConfig(context, historyConfigCopy$default);

@@ -61,7 +61,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 // displayDuration is matched exactly against 5000, 15000, 30000, 60000, 300000 and
                 // 0. Any other stored value leaves all six rows unselected. Each row re-reads
                 // getValue() instead of sharing one snapshot.
-                boolean selected2 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 5000;
+                boolean selected2 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 5000;
                 composer.W(-97245125);
                 Context context = this.context;
                 boolean changed = composer.h(context);
@@ -88,7 +88,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 // Dividers go only between rows: six rows take five dividers. A new row needs a
                 // divider before it, and none follows the last row.
                 UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-                boolean selected3 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 15000;
+                boolean selected3 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 15000;
                 composer.W(-97233956);
                 boolean changed2 = composer.h(context);
                 Object rememberedValue2 = composer.L();
@@ -100,7 +100,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer.p(false);
                 IOSText.optionalItem("15 \u79d2", null, selected3, function02, composer, 6, 2);
                 UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-                boolean selected4 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 30000;
+                boolean selected4 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 30000;
                 composer.W(-97222756);
                 boolean changed3 = composer.h(context);
                 Object rememberedValue3 = composer.L();
@@ -112,7 +112,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer.p(false);
                 IOSText.optionalItem("30 \u79d2", null, selected4, function03, composer, 6, 2);
                 UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-                boolean selected5 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 60000;
+                boolean selected5 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 60000;
                 composer.W(-97211556);
                 boolean changed4 = composer.h(context);
                 Object rememberedValue4 = composer.L();
@@ -124,7 +124,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer.p(false);
                 IOSText.optionalItem("1 \u5206\u949f", null, selected5, function04, composer, 6, 2);
                 UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
-                boolean selected6 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 300000;
+                boolean selected6 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 300000;
                 composer.W(-97200323);
                 boolean changed5 = composer.h(context);
                 Object rememberedValue5 = composer.L();
@@ -138,7 +138,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
                 // 0 is an option of its own, distinct from every timed value. This row alone
                 // passes a second string, where the others pass null.
-                boolean selected7 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDuration == 0;
+                boolean selected7 = ((ChargingPowerIslandConfig) mutableState.getValue()).displayDurationMillis == 0;
                 composer.W(-97186298);
                 boolean changed6 = composer.h(context);
                 Object rememberedValue6 = composer.L();
@@ -199,7 +199,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     return S2.o_2.a;
                 }
                 U.Y_2 mutableState5 = this.settingsState;
-                boolean selected10 = ((ChargingPowerIslandConfig) mutableState5.getValue()).infoType == ChargingInfoType.POWER;
+                boolean selected10 = ((ChargingPowerIslandConfig) mutableState5.getValue()).shortTextMode == ChargingInfoType.POWER;
                 composer3.W(-97134361);
                 Context context3 = this.context;
                 boolean changed9 = composer3.h(context3);
@@ -214,7 +214,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer3.p(false);
                 IOSText.optionalItem("\u5f53\u524d\u529f\u7387", null, selected10, function07, composer3, 6, 2);
                 UiHelpers.showHorizontalDivider(null, false, composer3, 0, 3);
-                boolean selected11 = ((ChargingPowerIslandConfig) mutableState5.getValue()).infoType == ChargingInfoType.STATUS;
+                boolean selected11 = ((ChargingPowerIslandConfig) mutableState5.getValue()).shortTextMode == ChargingInfoType.STATUS;
                 composer3.W(-97122360);
                 boolean changed10 = composer3.h(context3);
                 Object rememberedValue10 = composer3.L();
@@ -287,7 +287,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     return S2.o_2.a;
                 }
                 U.Y_2 mutableState9 = this.settingsState;
-                boolean selected15 = ((MemoryIslandConfig) mutableState9.getValue()).metric == MemoryMetric.USED_PERCENT;
+                boolean selected15 = ((MemoryIslandConfig) mutableState9.getValue()).shortTextMode == MemoryMetric.USED_PERCENT;
                 composer5.W(-1619158013);
                 Context context5 = this.context;
                 boolean changed14 = composer5.h(context5);
@@ -302,7 +302,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer5.p(false);
                 IslandSettings.ToggleRow("\u5df2\u7528\u767e\u5206\u6bd4", selected15, function010, composer5, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer5, 0, 3);
-                boolean selected16 = ((MemoryIslandConfig) mutableState9.getValue()).metric == MemoryMetric.AVAILABLE_MEMORY;
+                boolean selected16 = ((MemoryIslandConfig) mutableState9.getValue()).shortTextMode == MemoryMetric.AVAILABLE_MEMORY;
                 composer5.W(-1619145305);
                 boolean changed15 = composer5.h(context5);
                 Object rememberedValue15 = composer5.L();
@@ -361,7 +361,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.Y_2 mutableState13 = this.settingsState;
                 // Kinds 6 and 7 both cast to NetworkSpeedIslandConfig. Kind 6 compares
                 // transferMode and kind 7 compares iconMode.
-                boolean selected19 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).transferMode == TransferMode.DOWNLOAD_UPLOAD;
+                boolean selected19 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).detailMode == TransferMode.DOWNLOAD_UPLOAD;
                 composer7.W(-832414091);
                 Context context7 = this.context;
                 boolean changed18 = composer7.h(context7);
@@ -376,7 +376,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer7.p(false);
                 IslandSettings.ToggleItem("\u4e0b\u8f7d + \u4e0a\u4f20", selected19, function012, composer7, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer7, 0, 3);
-                boolean selected20 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).transferMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD;
+                boolean selected20 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).detailMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD;
                 composer7.W(-832401027);
                 boolean changed19 = composer7.h(context7);
                 Object rememberedValue19 = composer7.L();
@@ -387,7 +387,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer7.p(false);
                 IslandSettings.ToggleItem("\u7f51\u7edc\u7c7b\u578b + \u4e0b\u8f7d + \u4e0a\u4f20", selected20, (f3.a_2) rememberedValue19, composer7, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer7, 0, 3);
-                boolean selected21 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).transferMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD_SIGNAL;
+                boolean selected21 = ((NetworkSpeedIslandConfig) mutableState13.getValue()).detailMode == TransferMode.NETWORK_DOWNLOAD_UPLOAD_SIGNAL;
                 composer7.W(-832387324);
                 boolean changed20 = composer7.h(context7);
                 Object rememberedValue20 = composer7.L();
@@ -619,7 +619,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     return S2.o_2.a;
                 }
                 U.Y_2 mutableState25 = this.settingsState;
-                boolean selected34 = ((TemperatureIslandConfig) mutableState25.getValue()).style == TemperatureStyle.TEMPERATURE;
+                boolean selected34 = ((TemperatureIslandConfig) mutableState25.getValue()).shortTextMode == TemperatureStyle.TEMPERATURE;
                 composer13.W(942616662);
                 Context context13 = this.context;
                 boolean changed33 = composer13.h(context13);
@@ -634,7 +634,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer13.p(false);
                 IslandSettings.showOptionItem("\u4ec5\u6e29\u5ea6\u6570\u5b57 (\u5982 37.5\u00b0)", selected34, function020, composer13, 6);
                 UiHelpers.showHorizontalDivider(null, false, composer13, 0, 3);
-                boolean selected35 = ((TemperatureIslandConfig) mutableState25.getValue()).style == TemperatureStyle.TEMPERATURE_WITH_UNIT;
+                boolean selected35 = ((TemperatureIslandConfig) mutableState25.getValue()).shortTextMode == TemperatureStyle.TEMPERATURE_WITH_UNIT;
                 composer13.W(942630336);
                 boolean changed34 = composer13.h(context13);
                 Object rememberedValue34 = composer13.L();
@@ -707,7 +707,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 U.Y_2 mutableState29 = this.settingsState;
                 // refreshInterval is matched exactly against 1000, 3000 and 5000. Any other stored
                 // value selects none of the three rows.
-                boolean selected38 = ((IslandGlobalConfig) mutableState29.getValue()).refreshInterval == 1000;
+                boolean selected38 = ((IslandGlobalConfig) mutableState29.getValue()).dynamicRefreshIntervalMillis == 1000;
                 composer15.W(448410826);
                 Context context15 = this.context;
                 boolean changed37 = composer15.h(context15);
@@ -722,7 +722,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer15.p(false);
                 IslandHelpers.SettingsItem("\u5b9e\u65f6", "1 \u79d2\u5237\u65b0\u4e00\u6b21", selected38, function022, composer15, 54);
                 UiHelpers.showHorizontalDivider(null, false, composer15, 0, 3);
-                boolean selected39 = ((IslandGlobalConfig) mutableState29.getValue()).refreshInterval == 3000;
+                boolean selected39 = ((IslandGlobalConfig) mutableState29.getValue()).dynamicRefreshIntervalMillis == 3000;
                 composer15.W(448423562);
                 boolean changed38 = composer15.h(context15);
                 Object rememberedValue38 = composer15.L();
@@ -733,7 +733,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 composer15.p(false);
                 IslandHelpers.SettingsItem("\u5747\u8861", "3 \u79d2\u5237\u65b0\u4e00\u6b21", selected39, (f3.a_2) rememberedValue38, composer15, 54);
                 UiHelpers.showHorizontalDivider(null, false, composer15, 0, 3);
-                boolean selected40 = ((IslandGlobalConfig) mutableState29.getValue()).refreshInterval == 5000;
+                boolean selected40 = ((IslandGlobalConfig) mutableState29.getValue()).dynamicRefreshIntervalMillis == 5000;
                 composer15.W(448436330);
                 boolean changed39 = composer15.h(context15);
                 Object rememberedValue39 = composer15.L();
@@ -934,7 +934,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
             return S2.o_2.a;
         }
         U.Y_2 mutableState = this.settingsState;
-        boolean selected2 = ((HistoryConfig) mutableState.getValue()).notificationEnabled;
+        boolean selected2 = ((HistoryConfig) mutableState.getValue()).enabled;
         composer.W(1611212126);
         Context context = this.context;
         boolean changed = composer.h(context);

@@ -61,7 +61,7 @@ public final class IslandSettingsScreen implements f3.e_2 {
                     U.p_2.D(composerImpl, L0.e_2.e, integer);
                     U.p_2.z(composerImpl);
                     U.p_2.D(composerImpl, L0.e_2.b, rowModifier);
-                    String targetText = ((IslandGlobalConfig) state.getValue()).targetText;
+                    String targetText = ((IslandGlobalConfig) state.getValue()).clickTargetName;
                     String displayText = o3.c_2.h0(targetText) ? "未设置" : targetText;
                     W0.O textStyle = ((h1_2) composerImpl.j(i1_2.a)).k;
                     W0_2 colors = R.v_2.a;
