@@ -347,15 +347,15 @@ public final class SettingsContent implements f3.f_2 {
                     // Filter mode ordinal 0 shows the excluded-app count and ordinal 1 the
                     // selected-app count. Any other ordinal throws, so a new mode needs a branch
                     // here.
-                    int ordinal = config.filterMode.ordinal();
+                    int ordinal = config.recordMode.ordinal();
                     String summary;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new R0.e_2();
                         }
-                        summary = StringOutlines.wrapCount(config.selectedApps.size(), "已选 ", " 个");
+                        summary = StringOutlines.wrapCount(config.allowedPackages.size(), "已选 ", " 个");
                     } else {
-                        summary = StringOutlines.wrapCount(config.excludedApps.size(), "已排除 ", " 个");
+                        summary = StringOutlines.wrapCount(config.blockedPackages.size(), "已排除 ", " 个");
                     }
                     W0.O summaryStyle = ((R.h1_2) $composer.j(localTypography)).k;
                     R.b1_2.b(summary, null, ((R.u_2) $composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 0, 0,

@@ -955,22 +955,22 @@ public final class SettingsOptionsPanel implements f3.f_2 {
         // the value read for notificationEnabled above.
         HistoryConfig historyConfig = (HistoryConfig) mutableState.getValue();
         // Range mode 0 records all apps except the excluded ones, mode 1 only the chosen ones.
-        int ordinal = historyConfig.rangeMode.ordinal();
+        int ordinal = historyConfig.recordMode.ordinal();
         String recordRangeSummary;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                // Only ordinals 0 and 1 have a summary. Any further rangeMode constant throws
+                // Only ordinals 0 and 1 have a summary. Any further recordMode constant throws
                 // R0.e_2 here on every render, so a new mode needs its own branch above.
                 throw new R0.e_2();
             }
-            Set includedApps = historyConfig.includedApps;
+            Set includedApps = historyConfig.allowedPackages;
             // An empty set shows a fixed label instead of a count. Otherwise joinCount gets the
             // size with a prefix and a suffix; for example, three included apps gives joinCount(3,
             // prefix, suffix).
             recordRangeSummary = includedApps.isEmpty() ? "\u672a\u9009\u62e9\u5e94\u7528"
                     : LabelText.joinCount(includedApps.size(), "\u53ea\u8bb0\u5f55 ", " \u4e2a\u5e94\u7528");
         } else {
-            Set excludedApps = historyConfig.excludedApps;
+            Set excludedApps = historyConfig.blockedPackages;
             recordRangeSummary = excludedApps.isEmpty() ? "\u6240\u6709\u5e94\u7528"
                     : LabelText.joinCount(excludedApps.size(), "\u5df2\u6392\u9664 ", " \u4e2a\u5e94\u7528");
         }
