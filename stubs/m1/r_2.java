@@ -5,7 +5,7 @@ public class r_2 {
     public r_2(Object... a) {
     }
 
-    public static Layout j;
+    public Layout j;
 
     public static class Layout {
         public void f() {

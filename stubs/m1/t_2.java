@@ -6,7 +6,7 @@ public class t_2 extends android.view.View {
         super((android.content.Context) null);
     }
 
-    public static android.view.WindowManager s;
+    public android.view.WindowManager s;
 
     public static <T> T o(Object... a) {
         return null;

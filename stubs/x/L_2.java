@@ -5,5 +5,5 @@ public class L_2 {
     public L_2(Object... a) {
     }
 
-    public static O1.l_2 c;
+    public O1.l_2 c;
 }
