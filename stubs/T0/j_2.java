@@ -5,5 +5,5 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public Object a;
+    public f3.a_2 a;
 }

@@ -5,6 +5,6 @@ public class ScrollRange {
     public ScrollRange(Object... a) {
     }
 
-    public Object limit;
+    public runtime.FloatState limit;
     public runtime.FloatState offset;
 }

@@ -9,4 +9,8 @@ public class l_2 {
     public int f;
     public l0.l_2 h;
     public l0.l_2 i;
+
+    public int g;
+
+    public boolean q_3;
 }

@@ -5,6 +5,6 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public Object u;
+    public B.d_2 u;
     public Object z;
 }

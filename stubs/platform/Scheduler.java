@@ -6,5 +6,5 @@ public class Scheduler {
     }
 
     public queue.RequestQueue requests;
-    public Object waiter;
+    public java.util.concurrent.Semaphore waiter;
 }
