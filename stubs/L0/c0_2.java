@@ -6,5 +6,5 @@ public class c0_2 {
     }
 
     public l0.l_2 e;
-    public l0.l_2 f;
+    public L0.b_2 f;
 }
