@@ -1,7 +1,16 @@
 // Stand-in for Compose's Modifier.semantics (shrunk holder T0.n_2): the Selected property becomes the node's on/off value.
 package T0;
 
-public final class n_2 {
+public class n_2 {
+    public static java.util.concurrent.atomic.AtomicInteger a;
+
+    public n_2(Object... a) {
+    }
+
+    public static <T> T a(Object... a) {
+        return null;
+    }
+
     public static final class Semantics extends u.u_2 {
         public final Object properties;
 

@@ -2,4 +2,6 @@
 package k2;
 
 public class b_2 {
+    public b_2(Object... a) {
+    }
 }

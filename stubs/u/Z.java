@@ -1,6 +1,11 @@
-// Stand-in for the companion of Compose's WindowInsetsHolder (shrunk name u.Z): v = the holders by view.
+// Stand-in for a Compose internal (shrunk name u.Z, family D17) used only by library-merged code: declarations only.
 package u;
 
-public final class Z {
-    public static final java.util.WeakHashMap<Object, Object> v = new java.util.WeakHashMap<>();
+public class Z {
+    public Z(Object... a) {
+    }
+
+    public static Object t;
+    public static android.view.View.OnAttachStateChangeListener u_3;
+    public static java.util.WeakHashMap v;
 }

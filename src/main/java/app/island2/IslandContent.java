@@ -143,7 +143,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.HeartRateScreen((Context) this.$payload, booleanValue, (Function0) rememberedValue2, composer2, 384);
+                            IslandSettings.HeartRateScreen((Context) this.$payload, booleanValue, (f3.a_2) rememberedValue2, composer2, 384);
                             composer2.endReplaceableGroup(false);
                             break;
                         case "temperature_island":
@@ -218,7 +218,7 @@ public final class IslandContent implements Function4 {
                             }
                             composer2.endReplaceableGroup(false);
                             composer = composer2;
-                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, function0, (Function0) rememberCached, composer2, 3072);
+                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, (f3.a_2) function0, (f3.a_2) rememberCached, composer2, 3072);
                             composer.endReplaceableGroup(false);
                             break;
                         case "network_speed_island":
@@ -230,7 +230,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue8);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.NetworkSpeedSettings((Context) this.$payload, (Function0) rememberedValue8, composer2, 48);
+                            IslandSettings.NetworkSpeedSettings((Context) this.$payload, (f3.a_2) rememberedValue8, composer2, 48);
                             composer2.endReplaceableGroup(false);
                             break;
                         case "memory_island":
@@ -242,7 +242,7 @@ public final class IslandContent implements Function4 {
                                 composer2.updateRememberedValue(rememberedValue9);
                             }
                             composer2.endReplaceableGroup(false);
-                            IslandSettings.SettingsPage((Context) this.$payload, (Function0) rememberedValue9, composer2, 48);
+                            IslandSettings.SettingsPage((Context) this.$payload, (f3.a_2) rememberedValue9, composer2, 48);
                             composer2.endReplaceableGroup(false);
                             break;
                         default:

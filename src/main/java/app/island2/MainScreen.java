@@ -44,7 +44,7 @@ public final class MainScreen implements f3.e_2 {
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemeMode mode = FontLoadCallback.themeMode;
         boolean dark = util.MathUtils.rageModeEnabled || mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night;
-        R.N_2.b(dark ? R.u_2.DARK : R.u_2.LIGHT, null, null, f0.k_2.d(-1902375147, (f3.e_2) (comp, ch) -> {
+        R.N_2.b(dark ? R.u_2.DARK : R.u_2.LIGHT, null, null, f0.k_2.d(-1902375147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             content((U.F_2) comp);
             return S2.o_2.a;
         }, c), c, 0);
@@ -97,7 +97,12 @@ public final class MainScreen implements f3.e_2 {
         U.Y_2 checking = state(composer, Boolean.FALSE);
         Object pager = composer.L();
         if (pager == U.j_2.a) {
-            pager = new TabClickLambda(0, (f3.a_2) () -> pages.size()).a();
+            pager = new TabClickLambda(0, new f3.a_2() {
+                @Override
+                public Object a() {
+                    return pages.size();
+                }
+            }).a();
             composer.h0(pager);
         }
         composer.p(false);
@@ -107,9 +112,12 @@ public final class MainScreen implements f3.e_2 {
         U.V0_2 installModule = U.p_2.r(() -> pages.get(pagerState.getCurrentPage()) == ChannelType.VIVO_MODULE && !IslandPermission.hasTargetApp(context));
         U.V0_2 message = U.p_2.r(new StatusMessageSupplier(0, currentPage, promotedOn, specialRom));
         c.l_2 launcher = b1.n_2.B(new ActivityResultContracts.RequestPermission(), new ThemeOrPermissionLambda(context, 0), composer);
-        f3.a_2 refresh = () -> {
-            notificationOn.setValue(notificationManager.areNotificationsEnabled());
-            return S2.o_2.a;
+        f3.a_2 refresh = new f3.a_2() {
+            @Override
+            public Object a() {
+                notificationOn.setValue(notificationManager.areNotificationsEnabled());
+                return S2.o_2.a;
+            }
         };
         new GuideScreen(islandEnabled, finished, pages, pagerState, context, U.p_2.o(composer), currentPage, pageIndex, installModule,
                 notificationGranted, launcher, new IslandActionHandler2(context, 16), new IslandActionHandler2(context, 13),
@@ -134,7 +142,12 @@ public final class MainScreen implements f3.e_2 {
         runtime.MutableState aboutSubPage = (runtime.MutableState) state(c, Boolean.FALSE);
         Object pager = c.L();
         if (pager == U.j_2.a) {
-            pager = new TabClickLambda(0, (f3.a_2) () -> 3).a();
+            pager = new TabClickLambda(0, new f3.a_2() {
+                @Override
+                public Object a() {
+                    return 3;
+                }
+            }).a();
             c.h0(pager);
         }
         c.p(false);
@@ -149,9 +162,12 @@ public final class MainScreen implements f3.e_2 {
             items.add(new LiquidGlassBottomBarItem("灵动岛", icon("Filled.Home")));
             items.add(new LiquidGlassBottomBarItem("设置", icon("Filled.Settings")));
             items.add(new LiquidGlassBottomBarItem("关于", icon("Filled.Info")));
-            GlassBarComposables.bottomBar(items, pagerState.getCurrentPage(), null, (f3.c_2) index -> {
-                pagerState.scrollToPage((Integer) index);
-                return S2.o_2.a;
+            GlassBarComposables.bottomBar(items, pagerState.getCurrentPage(), null, new f3.c_2() {
+                @Override
+                public Object h(Object index) {
+                    pagerState.scrollToPage((Integer) index);
+                    return S2.o_2.a;
+                }
             }, l0.j_2.a, c, 0);
         }
         c.p(false);

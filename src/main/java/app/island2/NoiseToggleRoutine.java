@@ -158,7 +158,7 @@ public final class NoiseToggleRoutine implements c_2 {
                                 Context applicationContext = this.context.getApplicationContext();
                                 // The refresh is given the application context rather than the
                                 // caller's context.
-                                NotificationIslandRuntime.instance.refresh(applicationContext, "ensure_listener_runtime");
+                                NotificationIslandRuntime.INSTANCE.refresh(applicationContext, "ensure_listener_runtime");
                                 IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);
                             }
                         } else {

@@ -146,6 +146,10 @@ public final class IslandHelpers {
         islandCard("常驻岛", 8, enabled, onClick, onCheckedChange, composer, changed);
     }
 
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void setBooleanState(U.Y_2 state, boolean value) {
         state.setValue(value);
     }
@@ -213,15 +217,20 @@ public final class IslandHelpers {
         c.l_2 notificationLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.island.ThemeOrPermissionLambda(context, 1), cmp);
         c.l_2 audioLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                (f3.c_2) granted -> S2.o_2.a, cmp);
+                new f3.c_2() {
+                    @Override
+                    public Object h(Object granted) {
+                        return S2.o_2.a;
+                    }
+                }, cmp);
         L0.F_2.start(cmp, o.z_2.r(l0.j_2.a, scrollState)).role = "column";
         R.b1_2.text("灵动岛", l0.j_2.a, cmp);
-        NotificationIsland((Boolean) s[7].getValue(), onNotification, new app.island2.NoiseToggleRoutine(context, onNotificationAutoEnable, nm,
+        NotificationIsland((Boolean) s[7].getValue(), (f3.a_2) onNotification, new app.island2.NoiseToggleRoutine(context, (f3.a_2) onNotificationAutoEnable, nm,
                 notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
-        ResidentIsland((Boolean) s[8].getValue(), onResident, new app.island2.IslandToggleRoutine(nm, notificationLauncher, specialRom, context,
+        ResidentIsland((Boolean) s[8].getValue(), (f3.a_2) onResident, new app.island2.IslandToggleRoutine(nm, notificationLauncher, specialRom, context,
                 s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
         int[] labels = {6, 0, 1, 2};
-        f3.a_2[] opens = {onTime, onNetworkSpeed, onMemory, onTemperature};
+        f3.a_2[] opens = {(f3.a_2) onTime, (f3.a_2) onNetworkSpeed, (f3.a_2) onMemory, (f3.a_2) onTemperature};
         int[] index = {3, 0, 1, 2};
         for (int i = 0; i < labels.length; i++) {
             f3.c_2 toggle = new app.island2.IslandToggleRoutine(context, nm, notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4],
@@ -232,10 +241,15 @@ public final class IslandHelpers {
             else if (i == 2) MemoryIsland(on, opens[i], toggle, cmp, 0);
             else TemperatureIsland(on, opens[i], toggle, cmp, 0);
         }
-        HeartRateIsland((Boolean) s[6].getValue(), onHeartRate, (f3.c_2) on -> ((Boolean) on ? onHeartRateAutoEnable : onHeartRate).invoke(), cmp, 0);
-        NoiseIsland((Boolean) s[4].getValue(), onNoise, new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
+        HeartRateIsland((Boolean) s[6].getValue(), (f3.a_2) onHeartRate, new f3.c_2() {
+            @Override
+            public Object h(Object on) {
+                return ((f3.a_2) ((Boolean) on ? onHeartRateAutoEnable : onHeartRate)).a();
+            }
+        }, cmp, 0);
+        NoiseIsland((Boolean) s[4].getValue(), (f3.a_2) onNoise, new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
                 specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
-        ChargingPowerIsland((Boolean) s[5].getValue(), onCharging, new app.island2.IslandToggleRoutine(context, nm, notificationLauncher,
+        ChargingPowerIsland((Boolean) s[5].getValue(), (f3.a_2) onCharging, new app.island2.IslandToggleRoutine(context, nm, notificationLauncher,
                 specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], 5), cmp, 0);
         L0.F_2.end(cmp);
     }

@@ -1,27 +1,64 @@
 package com.peldanor.cjd;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.activity.ComponentActivity;
+
+import compose.host.ComposeHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): launches the launcher activity that the manifest names, as a phone's launcher does.
- * Not a test; run it with -Dtest=StartApp.
+ * The start command (see README): launches the launcher activity that the manifest names, as a phone's launcher does,
+ * prints its screen, then clicks the nodes named in -Dclicks (texts separated by commas) one after another and prints
+ * the screen after each. Not a test; run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    @Test
-    public void start() throws Exception {
+    /** The launch intent a phone's launcher sends, resolved to the launcher activity, or null when there is none. */
+    static Intent launchIntent() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.peldanor.cjd");
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         if (info == null) {
+            return null;
+        }
+        return launch.setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Starts the activity the intent names, lets it settle, and returns the host of its screen. */
+    @SuppressWarnings("unchecked")
+    static ComposeHost launch(Intent launch) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        return ComposeHost.of((ComponentActivity) activity);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = launchIntent();
+        if (launch == null) {
             System.out.println("The launcher activity (MainActivity) is not in the build yet.");
             return;
         }
-        System.out.println("Launcher activity: " + info.activityInfo.name);
+        System.out.println("Launcher activity: " + launch.getComponent().getClassName());
+        ComposeHost host = launch(launch);
+        System.out.println(host.print());
+        for (String text : System.getProperty("clicks", "").split(",")) {
+            if (text.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("--- click \"" + text.trim() + "\"");
+            host.click(text.trim());
+            ShadowLooper.idleMainLooper();
+            System.out.println(host.print());
+        }
     }
 }
