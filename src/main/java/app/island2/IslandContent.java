@@ -210,7 +210,7 @@ public final class IslandContent implements Function4 {
                                 rememberedValue7 = new OpenLinkAction(this.$store, (Context) this.$payload, 0);
                                 composer2.updateRememberedValue(rememberedValue7);
                             }
-                            Function0 function0 = (Function0) rememberedValue7;
+                            f3.a_2 function0 = (f3.a_2) rememberedValue7;
                             Object rememberCached = ComposeRowHelper.rememberCached(1496015803, composer2, false);
                             if (rememberCached == alignmentKey) {
                                 rememberCached = new IslandToggleAction(this.$volume$delegate, this.$state, 2);
@@ -218,7 +218,7 @@ public final class IslandContent implements Function4 {
                             }
                             composer2.endReplaceableGroup(false);
                             composer = composer2;
-                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, (f3.a_2) function0, (f3.a_2) rememberCached, composer2, 3072);
+                            IslandSettings.showSettings((Context) this.$payload, booleanValue2, function0, (f3.a_2) rememberCached, composer2, 3072);
                             composer.endReplaceableGroup(false);
                             break;
                         case "network_speed_island":
