@@ -22,11 +22,17 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** The launch intent a phone's launcher sends, resolved to the launcher activity, or null when there is none. */
+    /** The launch intent a phone's launcher sends, resolved to the launcher activity, or null when there is none in the
+     * build. */
     static Intent launchIntent() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.peldanor.cjd");
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         if (info == null) {
+            return null;
+        }
+        try {
+            Class.forName(info.activityInfo.name);
+        } catch (ClassNotFoundException e) {
             return null;
         }
         return launch.setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
