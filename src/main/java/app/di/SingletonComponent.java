@@ -2,13 +2,9 @@ package app.di;
 
 import android.app.Application;
 
-import com.peldanor.cjd.ui.update.UpdateLogViewModel;
-import com.peldanor.cjd.ui.update.UpdateViewModel;
-
 import repository.UpdateRepository;
 import settings.PreferenceStore;
 import storage.CacheStore;
-import updatelog.UpdateLogRepository;
 
 /**
  * Application-wide component, created once by the application's component holder.
@@ -27,13 +23,5 @@ public final class SingletonComponent implements AppComponent {
             updateRepository = new UpdateRepository(new PreferenceStore(application), new CacheStore(application));
         }
         return updateRepository;
-    }
-
-    public UpdateViewModel updateViewModel() {
-        return new UpdateViewModel(new PreferenceStore(application), new CacheStore(application), updateRepository());
-    }
-
-    public UpdateLogViewModel updateLogViewModel() {
-        return new UpdateLogViewModel(new UpdateLogRepository(updateRepository()));
     }
 }

@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.accessibility.ComponentPair;
+import app.accessibility.MultiModeHolder;
 import app.contract.ChargingPowerConfig;
+import app.di.RetainedComponent;
 import app.di.SingletonComponent;
 import app.island.IslandSettings;
 import app.island2.MainScreen;
@@ -30,13 +32,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setRecentsExcluded(getSharedPreferences("advanced_settings", 0).getBoolean("background_hidden_enabled", false));
         SingletonComponent component = (SingletonComponent) ((ChargingPowerConfig) getApplication()).getComponent();
-        UpdateViewModel updateViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) component.updateViewModel();
-            }
-        }).get(UpdateViewModel.class);
+        UpdateViewModel updateViewModel = new ViewModelProvider(this,
+                new MultiModeHolder(13, new ComponentPair(component, new RetainedComponent(component)))).get(UpdateViewModel.class);
         ComposeHost.setContent(this, new MainScreen(this, updateViewModel.updateRepository, updateViewModel.getUpdateInfo()));
         openClickTarget(getIntent());
     }
