@@ -5,7 +5,7 @@ public class j0_2 {
     public j0_2(Object... a) {
     }
 
-    public Object a;
+    public Text a;
     public M0.I0_2 c;
     public L.s_2 d;
     public Object e;
@@ -22,5 +22,9 @@ public class j0_2 {
 
     public <T> T d(Object... a) {
         return null;
+    }
+
+    public static class Text {
+        public Object b;
     }
 }

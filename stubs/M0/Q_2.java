@@ -6,7 +6,7 @@ public class Q_2 {
     }
 
     public Object h;
-    public Object j;
+    public java.util.List j;
     public Object o;
     public static Object p;
 }

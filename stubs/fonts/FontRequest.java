@@ -5,7 +5,7 @@ public class FontRequest {
     public FontRequest(Object... a) {
     }
 
-    public Object callback;
+    public loading.Callback callback;
 
     public <T> T unregister(Object... a) {
         return null;

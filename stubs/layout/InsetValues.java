@@ -11,5 +11,5 @@ public class InsetValues {
     public long sourceValue;
     public Object targetRuler;
     public long targetValue;
-    public Object visible;
+    public U.V0_2 visible;
 }

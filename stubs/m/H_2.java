@@ -7,10 +7,22 @@ public class H_2 {
 
     public java.lang.Float d;
     public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public U.Y_2 f;
+    public Anim g;
+    public boolean h;
     public boolean i;
-    public Object j;
+    public long j;
     public m.K_2 k;
+
+    public static class Anim {
+        public Object c;
+
+        public Object b(long playTimeNanos) {
+            return null;
+        }
+
+        public boolean f(long playTimeNanos) {
+            return false;
+        }
+    }
 }

@@ -6,7 +6,7 @@ public class K_2 {
     }
 
     public V.e_2 a;
-    public Object b;
+    public U.Y_2 b;
     public long c;
-    public Object d;
+    public U.Y_2 d;
 }
