@@ -255,7 +255,7 @@ public abstract class IslandSettings {
         // Register the restart lambda so the row can recompose on its own.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(text, checked, onClick, changed, 1);
+            scope.d = new RecomposeCallback(text, checked, onClick, changed, 1);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class IslandSettings {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(annotated);
             Object cached = composer.L();
             if (invalid || cached == U.j_2.a) {
-                cached = new LinkClickHandler(annotated, onHelpClick, 0);
+                cached = new HelpPromptCheck(annotated, onHelpClick, 0);
                 composer.h0(cached);
             }
             f3.c_2 onTextClick = (f3.c_2) cached;
@@ -885,7 +885,7 @@ public abstract class IslandSettings {
         // comparisons.
         U.q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSettingsRestart(context, enabled, onDigitalGroupClick, onBack, $changed);
+            endRestartGroup.d = new ConfigUpdateAction2(context, enabled, onDigitalGroupClick, onBack, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class IslandSettings {
         // this screen with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(context, onBack, i, 4));
+            scope.updateScope(new IslandActionHandler(context, (f3.a_2) onBack, i, 4));
         }
     }
 
@@ -1979,7 +1979,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(selectableApp, checked, onToggle, changed, 2);
+            scope.d = new ComposeLambda(selectableApp, checked, onToggle, changed, 2);
         }
     }
 
@@ -2099,7 +2099,7 @@ public abstract class IslandSettings {
         U.q0_2 scope = composer.s();
         if (scope != null) {
             // Like the other rows, this captures the caller's original changed value.
-            scope.d = new LabeledToggleRestart(title, subtitle, checked, onToggle, changed, 0);
+            scope.d = new ScreenContent(title, subtitle, checked, onToggle, changed, 0);
         }
     }
 
@@ -2331,7 +2331,7 @@ public abstract class IslandSettings {
         // original changed, not a widened value.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(context, onBack, changed, 5);
+            scope.d = new IslandActionHandler(context, (f3.a_2) onBack, changed, 5);
         }
     }
 
@@ -2588,7 +2588,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(context, onBack, changed, 0);
+            scope.d = new IslandActionHandler(context, (f3.a_2) onBack, changed, 0);
         }
     }
 
@@ -2613,7 +2613,7 @@ public abstract class IslandSettings {
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so each rerun recomputes the
             // comparisons.
-            scope.d = new RowRestartLambdas(title, selected, onClick, changed, 2);
+            scope.d = new SwitchableAction(title, selected, onClick, changed, 2);
         }
     }
 
@@ -3078,7 +3078,7 @@ public abstract class IslandSettings {
         if (scope != null) {
             // The restart lambda re-invokes the screen with the original arguments and changed
             // flags.
-            scope.d = new ScreenRestarter(context, requestEnable, onBack, changed, 0);
+            scope.d = new ComposeLambda(context, requestEnable, onBack, changed, 0);
         }
     }
 
@@ -3207,7 +3207,7 @@ public abstract class IslandSettings {
         // repeats this exact call.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRecomposer(title, checked, onClick, $changed, 0);
+            scope.d = new RecomposeCallback(title, checked, onClick, $changed, 0);
         }
     }
 
@@ -3321,7 +3321,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRecomposer(title, onSelect, onDismiss, $changed, 0);
+            scope.d = new DispatchingLambda(title, onSelect, onDismiss, $changed, 0);
         }
     }
 
@@ -3370,7 +3370,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppRowRecomposer(app, checked, onClick, $changed, 1);
+            scope.d = new ComposeLambda(app, checked, onClick, $changed, 1);
         }
     }
 
@@ -3504,7 +3504,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextInputRowRecomposer(label, value, minLines, onValueChange, enabled, placeholderText, singleLine, $changed, $default);
+            scope.d = new IslandTextComposable(label, value, minLines, onValueChange, enabled, placeholderText, singleLine, $changed, $default);
         }
     }
 
@@ -3733,7 +3733,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRecomposer(context, onBack, $changed, 1);
+            scope.d = new IslandActionHandler(context, onBack, $changed, 1);
         }
     }
 
@@ -4761,7 +4761,7 @@ public abstract class IslandSettings {
         U.q0_2 recomposeScopeS = composer.s();
 
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ScreenRestarter(context, onBack, i, 3);
+            recomposeScopeS.d = new IslandActionHandler(context, (f3.a_2) onBack, i, 3);
         }
     }
 
