@@ -416,7 +416,7 @@ public abstract class IOSText {
      * Labelled slider row: title, slider, then a row with str3 at the start, str2 in the middle
      * and str4 at the end.
      */
-    public static final void SettingRow(String str, String str2, float f, ClickAction clickAction, String str3, String str4, EventConsumer eventConsumer, ComposerImpl composer, int i) {
+    public static final void SettingRow(String str, String str2, float f, l3.a_2 clickAction, String str3, String str4, EventConsumer eventConsumer, ComposerImpl composer, int i) {
         composer.startRestartGroup(-772854530);
         // Each tracked parameter adds its own bit pair. The title str is tracked only through bits
         // the caller passes in i.
@@ -529,7 +529,7 @@ public abstract class IOSText {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRowHelperSpec(str, str2, f, clickAction, str3, str4, eventConsumer, i);
+            endRestartGroup.block = new IslandLayoutFunction(str, str2, f, clickAction, str3, str4, eventConsumer, i);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class IOSText {
             composer.skipToGroupEnd();
         } else {
             // Moves function0's bits 7-9 to 10-12 for settingsRow: 256 << 3 = 2048.
-            UiHelpers.settingsRow(str, null, null, function0, false, ComposableLambdaFactory.composableLambda(-368268581, new ComposableWrapper(z, function0, 7), composer), null, composer, 0x180186 | i2 << 3 & 0x1C00, 178);
+            UiHelpers.settingsRow(str, null, null, function0, false, ComposableLambdaFactory.composableLambda(-368268581, new ActionRowContent(z, function0, 7), composer), null, composer, 0x180186 | i2 << 3 & 0x1C00, 178);
         }
         final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -574,7 +574,7 @@ public abstract class IOSText {
             subtitle2 = subtitleDefault != 0 ? null : subtitle;
             // Moves subtitle's bits 4-6 to 7-9 (32 << 3 = 256) and leaves onClick's bits 10-12 in
             // place.
-            UiHelpers.settingsRow(title, null, subtitle2, onClick, false, ComposableLambdaFactory.composableLambda(1945019153, new ComposableWrapper(enabled, onClick, 0), composer), null, composer, i5 << 3 & 0x380 | 0x180006 | i5 & 0x1C00, 178);
+            UiHelpers.settingsRow(title, null, subtitle2, onClick, false, ComposableLambdaFactory.composableLambda(1945019153, new ActionRowContent(enabled, onClick, 0), composer), null, composer, i5 << 3 & 0x380 | 0x180006 | i5 & 0x1C00, 178);
         }
 
         final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -37,7 +37,7 @@ public final class IslandLayoutFunction implements Function2 {
         String iconText = this.iconName;
         Function1 clickHandler = this.onClick;
         // All stored values reach SettingRow in constructor order.
-        IOSText.SettingRow(titleText, this.subtitle, this.width, shapeValue, this.text, iconText, clickHandler, composer, updatedFlags);
+        IOSText.SettingRow(titleText, this.subtitle, this.width, shapeValue, this.text, iconText, (f3.c_2) clickHandler, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -687,7 +687,7 @@ public abstract class IslandSettings {
             if (contextChanged3 || syncEffectValue == emptyMarker) {
                 // Rebuilt only for a new context. It holds every delegate it may refresh: runtime,
                 // config, permission, notifications and support.
-                syncEffectValue = new ListenerStateSyncEffect(listenerRuntimeState$delegate, islandConfig$delegate, listenerPermissionState$delegate,
+                syncEffectValue = new PageOpenCoroutine(listenerRuntimeState$delegate, islandConfig$delegate, listenerPermissionState$delegate,
                         appNotificationState$delegate, supportState$delegate, null, context);
                 composer.h0(syncEffectValue);
             }
@@ -810,7 +810,7 @@ public abstract class IslandSettings {
                         | composer.f(gapSecondsValue$delegate);
                 Object confirmValue = composer.L();
                 if (segmentChanged || confirmValue == emptyMarker) {
-                    confirmValue = new AutoSegmentConfirmAction(islandConfig$delegate, lowProgressValue$delegate, highProgressValue$delegate,
+                    confirmValue = new NotificationPermissionAction(islandConfig$delegate, lowProgressValue$delegate, highProgressValue$delegate,
                             gapSecondsValue$delegate, context, listenerPermissionState$delegate, appNotificationState$delegate,
                             listenerRuntimeState$delegate, supportState$delegate, showAutoSegmentDialog$delegate);
                     composer.h0(confirmValue);
@@ -1004,7 +1004,7 @@ public abstract class IslandSettings {
             boolean m2 = composer.changedInstance(context);
             Object v6 = composer.rememberedValue();
             if (m2 || v6 == empty) {
-                v6 = new ResidentStateRefresher(context, mutableState, mutableState2, null);
+                v6 = new IslandStateInitializer(context, (state.MutableState) mutableState, (state.MutableState) mutableState2, null);
                 composer.updateRememberedValue(v6);
             }
             Function2 refreshEffect = (Function2) v6;
@@ -1922,7 +1922,7 @@ public abstract class IslandSettings {
             // The factory and update binders are keyed only on selectableApp, so changing checked
             // or onToggle leaves them in place.
             if (appChanged || rememberedFactory == empty) {
-                rememberedFactory = new AppIconViewBinder(selectableApp, 0);
+                rememberedFactory = new PreviewImageFunction(selectableApp, 0);
                 composer.h0(rememberedFactory);
             }
             f3.c_2 iconFactory = (f3.c_2) rememberedFactory;
@@ -1931,7 +1931,7 @@ public abstract class IslandSettings {
             boolean appChangedForUpdate = composer.h(selectableApp);
             Object rememberedUpdate = composer.L();
             if (appChangedForUpdate || rememberedUpdate == empty) {
-                rememberedUpdate = new AppIconViewBinder(selectableApp, 1);
+                rememberedUpdate = new PreviewImageFunction(selectableApp, 1);
                 composer.h0(rememberedUpdate);
             }
             f3.c_2 iconUpdate = (f3.c_2) rememberedUpdate;
@@ -2674,7 +2674,7 @@ public abstract class IslandSettings {
             // The shift moves subtitle's bits from 0x70 to 0x380, because subtitle is the third
             // argument here instead of the second. onClick's bits stay at 0x1c00, as it is fourth
             // in both calls.
-            UiHelpers.showSettingsItem(title, null, subtitleValue, onClick, false, f0.k_2.d(1552304502, new ComposableWrapper(checked, onClick, 5), composer), null, composer,
+            UiHelpers.showSettingsItem(title, null, subtitleValue, onClick, false, f0.k_2.d(1552304502, new ActionRowContent(checked, onClick, 5), composer), null, composer,
                     dirty << 3 & 0x380 | 0x180006 | dirty & 0x1c00, 178);
         }
         U.q0_2 scope = composer.s();
@@ -2868,7 +2868,7 @@ public abstract class IslandSettings {
                 effectValue = rememberedEffect;
                 pickerForEffect = pickerRef;
             } else {
-                effectValue = new HeartRateEnableEffect(requestEnable, configRef = configState, context, launcherRef = permissionLauncher, scanner, hintForEffect = hintRef, pickerForEffect = pickerRef, statusRef = statusState, null);
+                effectValue = new IslandStateSyncCoroutine(requestEnable, configRef = configState, context, launcherRef = permissionLauncher, scanner, hintForEffect = hintRef, pickerForEffect = pickerRef, statusRef = statusState, null);
                 composer.h0(effectValue);
             }
             f3.e_2 enableEffect = (f3.e_2) effectValue;
@@ -2967,7 +2967,7 @@ public abstract class IslandSettings {
                 f3.a_2 onPick = (f3.a_2) pickValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u9009\u62e9\u5fc3\u7387\u8bbe\u5907", confirmLabel, onRescan, onPick, 0.0F,
-                        f0.k_2.d(-1729492381, new HeartRateSectionContent(devicesState, scanningState, scannerForContent = scanner, context, pickerForContent = pickerForEffect, configForContent = configRef, statusForContent = statusRef),
+                        f0.k_2.d(-1729492381, new DeviceCardContent(devicesState, scanningState, scannerForContent = scanner, context, pickerForContent = pickerForEffect, configForContent = configRef, statusForContent = statusRef),
                         composer), composer, 196614, 16);
             } else {
                 pickerForContent = pickerForEffect;
@@ -3061,14 +3061,14 @@ public abstract class IslandSettings {
             // Both the connection card and the status card use HeartRateSectionContent. The last
             // argument picks which section is drawn, 0 or 1.
             UiHelpers.showCard(null, null,
-                    f0.k_2.d(1602762821, new HeartRateSectionContent(context, launcherRef, scannerForContent, configForCards = configForContent, hintForEffect, pickerForCards = pickerForContent, statusForCards = statusForContent, 0), composer),
+                    f0.k_2.d(1602762821, new DeviceCardContent(context, launcherRef, scannerForContent, configForCards = configForContent, hintForEffect, pickerForCards = pickerForContent, statusForCards = statusForContent, 0), composer),
                     composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifier, largeSpacing));
             UiHelpers.showTitleText("\u663e\u793a\u9009\u9879", null, composer, 6);
-            UiHelpers.showCard(null, null, f0.k_2.d(-1796765444, new DisplayOptionsContent(context, configForCards, compactDialogRef, timeoutDialogRef, iconStyleDialogState, statusForCards), composer), composer, 384, 3);
+            UiHelpers.showCard(null, null, f0.k_2.d(-1796765444, new IslandSettingsContent2(context, configForCards, compactDialogRef, timeoutDialogRef, iconStyleDialogState, statusForCards), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifier, largeSpacing));
             UiHelpers.showTitleText("\u6570\u636e\u72b6\u6001", null, composer, 6);
-            UiHelpers.showCard(null, null, f0.k_2.d(-578485827, new HeartRateSectionContent(context, launcherRef, scannerForContent, statusForCards, configForCards, hintForEffect, pickerForCards, 1), composer), composer, 384,
+            UiHelpers.showCard(null, null, f0.k_2.d(-578485827, new DeviceCardContent(context, launcherRef, scannerForContent, statusForCards, configForCards, hintForEffect, pickerForCards, 1), composer), composer, 384,
                     3);
             u.b_2.c(composer, u.S_2.c(modifier, 32));
             composer.p(true);
@@ -3913,7 +3913,7 @@ public abstract class IslandSettings {
     if ((i2 & 0x93) == 146 && composer.A()) {
       composer.R();
     } else {
-      K3.d_2.q(title, null, null, onClick, false, f0.k_2.d(1629755251, new ComposableWrapper(checked, onClick, 3),
+      K3.d_2.q(title, null, null, onClick, false, f0.k_2.d(1629755251, new ActionRowContent(checked, onClick, 3),
           composer), null, composer, 0x180186 | i2 << 3 & 0x1c00, 178);
     }
     U.q0_2 endRestartGroup = composer.s();
@@ -4413,7 +4413,7 @@ public abstract class IslandSettings {
         int iB = i | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
 
         if ((iB & 147) != 146 || !composer.A()) {
-            UiHelpers.SettingItem(title, null, null, onCheckedChange, false, f0.k_2.d(939031043, new ComposableWrapper(checked, onCheckedChange, 4), composer), null, composer, 1573254 | iB << 3 & 7168, 178);
+            UiHelpers.SettingItem(title, null, null, onCheckedChange, false, f0.k_2.d(939031043, new ActionRowContent(checked, onCheckedChange, 4), composer), null, composer, 1573254 | iB << 3 & 7168, 178);
         } else {
             composer.R();
         }
@@ -4637,7 +4637,7 @@ public abstract class IslandSettings {
                 Function0 function010 = (Function0) objL11;
                 composer.p(false);
 
-                UiHelpers.OptionsDialog("分贝校准偏移", "完成", function09, function010, 0.0f, f0.k_2.d(-5089401, new CalibrationOptionsPanel(listA, context, mutableState, mutableState6), composer), composer, 200118, 16);
+                UiHelpers.OptionsDialog("分贝校准偏移", "完成", function09, function010, 0.0f, f0.k_2.d(-5089401, new IslandSettingsContent(listA, context, (U.MutableState) mutableState, (U.MutableState) mutableState6), composer), composer, 200118, 16);
             }
 
             value4 = ComposeHelpers.observeState(composer, false, 540496870, mutableState5);
