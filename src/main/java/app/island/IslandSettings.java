@@ -731,13 +731,13 @@ public abstract class IslandSettings {
                 if (confirmValue == emptyMarker) {
                     // Confirm and dismiss both take the same flag with different selector numbers.
                     // The number alone decides which action runs.
-                    confirmValue = new ToggleLambda(showCompactDisplayDialog$delegate, 16);
+                    confirmValue = new ToggleStateAction(showCompactDisplayDialog$delegate, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601147652, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showCompactDisplayDialog$delegate, 17);
+                    dismissValue = new ToggleStateAction(showCompactDisplayDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -751,13 +751,13 @@ public abstract class IslandSettings {
                 composer.W(601181702);
                 Object confirmValue = composer.L();
                 if (confirmValue == emptyMarker) {
-                    confirmValue = new ToggleLambda(showDurationDialog$delegate, 18);
+                    confirmValue = new ToggleStateAction(showDurationDialog$delegate, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601183718, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showDurationDialog$delegate, 19);
+                    dismissValue = new ToggleStateAction(showDurationDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -818,7 +818,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601307397, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showAutoSegmentDialog$delegate, 20);
+                    dismissValue = new ToggleStateAction(showAutoSegmentDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -842,7 +842,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601424369, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(removeOriginalDialog$delegate, 21);
+                    dismissValue = new ToggleStateAction(removeOriginalDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -2178,13 +2178,13 @@ public abstract class IslandSettings {
                 if (dismissHolder == empty) {
                     // Dismiss and confirm are both built on the same flag. They are created once
                     // and then taken from their slots on later passes.
-                    dismissHolder = new StateLambdas(detailDialogVisible, 28);
+                    dismissHolder = new ToggleStateAction(detailDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456979514, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new StateLambdas(detailDialogVisible, 29);
+                    confirmHolder = new ToggleStateAction(detailDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2196,13 +2196,13 @@ public abstract class IslandSettings {
                 composer.W(-1456947095);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TemperatureStateLambdas(compactDialogVisible, 0);
+                    dismissHolder = new ToggleStateAction(compactDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456945143, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new TemperatureStateLambdas(compactDialogVisible, 1);
+                    confirmHolder = new ToggleStateAction(compactDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2214,13 +2214,13 @@ public abstract class IslandSettings {
                 composer.W(-1456912092);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TemperatureStateLambdas(iconDialogVisible, 2);
+                    dismissHolder = new ToggleStateAction(iconDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456910300, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new TemperatureStateLambdas(iconDialogVisible, 3);
+                    confirmHolder = new ToggleStateAction(iconDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2443,13 +2443,13 @@ public abstract class IslandSettings {
                 composer.W(1473703243);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(timeDialogVisible, 0);
+                    dismissHolder = new ToggleStateAction(timeDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473705259, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(timeDialogVisible, 1);
+                    confirmHolder = new ToggleStateAction(timeDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2461,13 +2461,13 @@ public abstract class IslandSettings {
                 composer.W(1473782308);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(iconDialogVisible, 2);
+                    dismissHolder = new ToggleStateAction(iconDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473784100, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(iconDialogVisible, 3);
+                    confirmHolder = new ToggleStateAction(iconDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2479,13 +2479,13 @@ public abstract class IslandSettings {
                 composer.W(1473813641);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(shortTextDialogVisible, 4);
+                    dismissHolder = new ToggleStateAction(shortTextDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473815593, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(shortTextDialogVisible, 5);
+                    confirmHolder = new ToggleStateAction(shortTextDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -2884,13 +2884,13 @@ public abstract class IslandSettings {
                 composer.W(235826203);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(compactDialogState, 13);
+                    dismissValue = new ToggleStateAction(compactDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235828155, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(compactDialogState, 14);
+                    confirmValue = new ToggleStateAction(compactDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
@@ -2905,13 +2905,13 @@ public abstract class IslandSettings {
                 composer.W(235859061);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(timeoutDialogState, 9);
+                    dismissValue = new ToggleStateAction(timeoutDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235860821, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(timeoutDialogState, 10);
+                    confirmValue = new ToggleStateAction(timeoutDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
@@ -2925,13 +2925,13 @@ public abstract class IslandSettings {
                 composer.W(235884662);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(iconStyleDialogState, 11);
+                    dismissValue = new ToggleStateAction(iconStyleDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235886454, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(iconStyleDialogState, 12);
+                    confirmValue = new ToggleStateAction(iconStyleDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
@@ -4552,7 +4552,7 @@ public abstract class IslandSettings {
                 Object objL5 = composeutil.ComposeRowHelper.nextRememberedValue(540362695, composer, false);
 
                 if (objL5 == composerCompanion) {
-                    objL5 = new DialogStateAction(mutableState7, 3);
+                    objL5 = new ToggleStateAction(mutableState7, 9);
                     composer.h0(objL5);
                 }
 
@@ -4569,7 +4569,7 @@ public abstract class IslandSettings {
                 Object objL6 = composer.L();
 
                 if (objL6 == composerCompanion) {
-                    objL6 = new DialogStateAction(mutableState3, 4);
+                    objL6 = new ToggleStateAction(mutableState3, 9);
                     composer.h0(objL6);
                 }
 
@@ -4577,7 +4577,7 @@ public abstract class IslandSettings {
                 Object objL7 = composeutil.ComposeRowHelper.nextRememberedValue(540383180, composer, false);
 
                 if (objL7 == composerCompanion) {
-                    objL7 = new DialogStateAction(mutableState3, 5);
+                    objL7 = new ToggleStateAction(mutableState3, 9);
                     composer.h0(objL7);
                 }
 
@@ -4594,7 +4594,7 @@ public abstract class IslandSettings {
                 Object objL8 = composer.L();
 
                 if (objL8 == composerCompanion) {
-                    objL8 = new DialogStateAction(mutableState4, 6);
+                    objL8 = new ToggleStateAction(mutableState4, 9);
                     composer.h0(objL8);
                 }
 
@@ -4602,7 +4602,7 @@ public abstract class IslandSettings {
                 Object objL9 = composeutil.ComposeRowHelper.nextRememberedValue(540428943, composer, false);
 
                 if (objL9 == composerCompanion) {
-                    objL9 = new DialogStateAction(mutableState4, 7);
+                    objL9 = new ToggleStateAction(mutableState4, 9);
                     composer.h0(objL9);
                 }
 
@@ -4622,7 +4622,7 @@ public abstract class IslandSettings {
                 Object objL10 = composer.L();
 
                 if (objL10 == composerCompanion) {
-                    objL10 = new DialogStateAction(mutableState6, 8);
+                    objL10 = new ToggleStateAction(mutableState6, 9);
                     composer.h0(objL10);
                 }
 
@@ -4630,7 +4630,7 @@ public abstract class IslandSettings {
                 Object objL11 = composeutil.ComposeRowHelper.nextRememberedValue(540476781, composer, false);
 
                 if (objL11 == composerCompanion) {
-                    objL11 = new DialogStateAction(mutableState6, 9);
+                    objL11 = new ToggleStateAction(mutableState6, 9);
                     composer.h0(objL11);
                 }
 
@@ -4647,7 +4647,7 @@ public abstract class IslandSettings {
                 Object objL12 = composer.L();
 
                 if (objL12 == composerCompanion) {
-                    objL12 = new DialogStateAction(mutableState5, 10);
+                    objL12 = new ToggleStateAction(mutableState5, 9);
                     composer.h0(objL12);
                 }
 
@@ -4655,7 +4655,7 @@ public abstract class IslandSettings {
                 Object objL13 = composeutil.ComposeRowHelper.nextRememberedValue(540502154, composer, false);
 
                 if (objL13 == composerCompanion) {
-                    objL13 = new DialogStateAction(mutableState5, 11);
+                    objL13 = new ToggleStateAction(mutableState5, 9);
                     composer.h0(objL13);
                 }
 
