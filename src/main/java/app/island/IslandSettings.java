@@ -993,7 +993,7 @@ public abstract class IslandSettings {
             composer.startReplaceGroup(-634315086);
             Object v5 = composer.rememberedValue();
             if (v5 == empty) {
-                v5 = new BackCallback(9, onBack);
+                v5 = new DelegateAction(9, (f3.a_2) onBack);
                 composer.updateRememberedValue(v5);
             }
             Function0 function0 = (Function0) v5;
@@ -1890,7 +1890,7 @@ public abstract class IslandSettings {
             // A new handler is built when onToggle changed or when the slot still holds the empty
             // sentinel.
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(6, onToggle);
+                rememberedClick = new DelegateAction(6, onToggle);
                 composer.h0(rememberedClick);
             }
             f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -1967,7 +1967,7 @@ public abstract class IslandSettings {
             int toggleChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedToggle = composer.L();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new CheckedChangeHandler(6, onToggle);
+                rememberedToggle = new LambdaAdapter(6, onToggle);
                 composer.h0(rememberedToggle);
             }
             f3.c_2 onCheckedChange = (f3.c_2) rememberedToggle;
@@ -2031,7 +2031,7 @@ public abstract class IslandSettings {
             Object rememberedClick = composer.L();
             U.c_2 empty = U.j_2.a;
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(7, onToggle);
+                rememberedClick = new DelegateAction(7, onToggle);
                 composer.h0(rememberedClick);
             }
             f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -2087,7 +2087,7 @@ public abstract class IslandSettings {
             int toggleChanged = callbackBits == 2048 ? 1 : 0;
             Object rememberedToggle = composer.L();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new CheckedChangeHandler(7, onToggle);
+                rememberedToggle = new LambdaAdapter(7, onToggle);
                 composer.h0(rememberedToggle);
             }
             f3.c_2 onCheckedChange = (f3.c_2) rememberedToggle;
@@ -2230,7 +2230,7 @@ public abstract class IslandSettings {
             }
             Object backHolder = r2.t_2.b(-1456884846, composer, false);
             if (backHolder == empty) {
-                backHolder = new BackLambdas(10, onBack);
+                backHolder = new DelegateAction(10, (f3.a_2) onBack);
                 composer.h0(backHolder);
             }
             Function0 backAction = (Function0) backHolder;
@@ -2495,7 +2495,7 @@ public abstract class IslandSettings {
             }
             Object backHolder = r2.t_2.b(1473841298, composer, false);
             if (backHolder == empty) {
-                backHolder = new BackLambdas(0, onBack);
+                backHolder = new DelegateAction(0, (f3.a_2) onBack);
                 composer.h0(backHolder);
             }
             Function0 backAction = (Function0) backHolder;
@@ -2977,7 +2977,7 @@ public abstract class IslandSettings {
             }
             Object backValue = ComposerOutlines.nextRememberedValue(235954500, composer, false);
             if (backValue == empty) {
-                backValue = new BackAction(1, onBack);
+                backValue = new DelegateAction(1, onBack);
                 composer.h0(backValue);
             }
             f3.a_2 onBackPressed = (f3.a_2) backValue;
