@@ -630,7 +630,7 @@ public abstract class IslandSettings {
             boolean contextChanged = composer.h(context);
             Object callbackValue = composer.L();
             if (contextChanged || callbackValue == emptyMarker) {
-                callbackValue = new PermissionResultCallback(context, 0);
+                callbackValue = new ThemeOrPermissionLambda(context, 0);
                 composer.h0(callbackValue);
             }
             f3.c_2 permissionCallback = (f3.c_2) callbackValue;
@@ -984,7 +984,7 @@ public abstract class IslandSettings {
             // Rebuilt whenever a different context instance arrives, so the result handler never
             // holds a stale context.
             if (m || v4 == empty) {
-                v4 = new PermissionResultHandler(context, 1);
+                v4 = new ThemeOrPermissionLambda(context, 1);
                 composer.updateRememberedValue(v4);
             }
             Function1 onPermissionResult = (Function1) v4;
@@ -2808,7 +2808,7 @@ public abstract class IslandSettings {
             // The scanner is rebuilt when the context changes, and its two setters push the found
             // devices and the scanning flag into the remembered states above.
             if (contextChanged || scannerValue == empty) {
-                scannerValue = new HeartRateScanner(context, new StateSetter(devicesState, 0), new StateSetter(scanningState, 1));
+                scannerValue = new HeartRateScanner(context, new SettingsValueSink(devicesState, 0), new SettingsValueSink(scanningState, 1));
                 composer.h0(scannerValue);
             }
             HeartRateScanner scanner = (HeartRateScanner) scannerValue;
@@ -2828,7 +2828,7 @@ public abstract class IslandSettings {
                 pickerRef = pickerState;
             } else {
                 HeartRateScanner scannerRef;
-                handlerValue = new PermissionResultHandler(scannerRef = scanner, context, hintRef = hintState, pickerRef = pickerState, 0);
+                handlerValue = new StateLambda(scannerRef = scanner, context, hintRef = hintState, pickerRef = pickerState, 0);
                 scanner = scannerRef;
                 composer.h0(handlerValue);
             }
@@ -2961,7 +2961,7 @@ public abstract class IslandSettings {
                 boolean pickChanged = composer.h(scanner);
                 Object pickValue = composer.L();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new DevicePickerAction(scanner, 0, pickerForEffect);
+                    pickValue = new ActionTask(scanner, 0, pickerForEffect);
                     composer.h0(pickValue);
                 }
                 f3.a_2 onPick = (f3.a_2) pickValue;
@@ -4505,7 +4505,7 @@ public abstract class IslandSettings {
             // This ref breaks a cycle. The launcher callbacks need the toggle action, and the
             // toggle action needs both launchers. The ref is filled in after all three exist,
             // which is why the assignment below must follow their creation.
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            g3.u_2 objectRef = new g3.u_2();
             c.l_2 permissionLauncherB = b1.n_2.B(new f.d_2(2), new StateLambda(objectRef, context, mutableState9, mutableState, 1), composer);
             c.l_2 permissionLauncherB2 = b1.n_2.B(new f.d_2(2), new PermissionResultCallback(objectRef, context, mutableState, 0), composer);
             composer.W(540269754);
@@ -4514,12 +4514,12 @@ public abstract class IslandSettings {
             boolean z = composer.h(context) | composer.h(permissionLauncherB) | composer.h(permissionLauncherB2);
             Object objL2 = composer.L();
             if (z || objL2 == composerCompanion) {
-                objL2 = new EnableToggleAction(context, permissionLauncherB, permissionLauncherB2, mutableState9, mutableState, 1);
+                objL2 = new IslandActionTask2(context, permissionLauncherB, permissionLauncherB2, mutableState9, mutableState, 1);
                 composer.h0(objL2);
             }
             Function0 function02 = (Function0) objL2;
             composer.p(false);
-            objectRef.element = function02;
+            objectRef.e = function02;
             kotlin.Unit unit = S2.o_2.a;
             composer.W(540315075);
             boolean zH = composer.h(context);
