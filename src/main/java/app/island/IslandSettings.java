@@ -2190,7 +2190,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u8be6\u60c5\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-553720498, new DialogContentLambdas(context, configState, detailDialogVisible, 11), composer), composer, 200118, 16);
+                        f0.k_2.d(-553720498, new SettingsOptionsPanel(context, configState, detailDialogVisible, 11), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, -1456950612, compactDialogVisible)) {
                 composer.W(-1456947095);
@@ -2208,7 +2208,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u7f29\u5c0f\u6001\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-1663335355, new DialogContentLambdas(context, configState, compactDialogVisible, 12), composer), composer, 200118, 16);
+                        f0.k_2.d(-1663335355, new SettingsOptionsPanel(context, configState, compactDialogVisible, 12), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, -1456915535, iconDialogVisible)) {
                 composer.W(-1456912092);
@@ -2226,7 +2226,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1807950470, new DialogContentLambdas(context, configState, iconDialogVisible, 13), composer), composer, 200118, 16);
+                        f0.k_2.d(1807950470, new SettingsOptionsPanel(context, configState, iconDialogVisible, 13), composer), composer, 200118, 16);
             }
             Object backHolder = r2.t_2.b(-1456884846, composer, false);
             if (backHolder == empty) {
@@ -2318,10 +2318,10 @@ public abstract class IslandSettings {
             U.Y_2 cardState;
             // cardState is the same object as configState, so the status card, the options card
             // and all three sheets share one holder.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(280965033, new CardContentLambdas(context, cardState = configState, 4), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(280965033, new IOSCardContent(context, cardState = configState, 4), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u663e\u793a\u9009\u9879", null, composer, 6);
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-1579584544, new OptionsCardLambdas(context, cardState, detailDialogVisible, compactDialogVisible, iconDialogVisible, 2), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-1579584544, new IslandCardContent(context, cardState, detailDialogVisible, compactDialogVisible, iconDialogVisible, 2), composer), composer, 384, 3);
             // The closing gap is the literal 32, not sectionSpacing.
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 32));
             composer.p(true);
@@ -2455,7 +2455,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u65f6\u95f4", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1854637262, new DialogContentLambdas(context, configState, timeDialogVisible, 0), composer), composer, 200118, 16);
+                        f0.k_2.d(1854637262, new SettingsOptionsPanel(context, configState, timeDialogVisible, 0), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, 1473778863, iconDialogVisible)) {
                 composer.W(1473782308);
@@ -2473,7 +2473,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-1635659707, new DialogContentLambdas(context, configState, iconDialogVisible, 1), composer), composer, 200118, 16);
+                        f0.k_2.d(-1635659707, new SettingsOptionsPanel(context, configState, iconDialogVisible, 1), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, 1473810082, shortTextDialogVisible)) {
                 composer.W(1473813641);
@@ -2491,7 +2491,7 @@ public abstract class IslandSettings {
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u77ed\u6587\u672c\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1476290054, new DialogContentLambdas(context, configState, shortTextDialogVisible, 2), composer), composer, 200118, 16);
+                        f0.k_2.d(1476290054, new SettingsOptionsPanel(context, configState, shortTextDialogVisible, 2), composer), composer, 200118, 16);
             }
             Object backHolder = r2.t_2.b(1473841298, composer, false);
             if (backHolder == empty) {
@@ -2571,17 +2571,17 @@ public abstract class IslandSettings {
             ComposeSupport.updateCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
             U.p_2.D(composer, setModifier, contentMaterialized);
             U.Y_2 cardState;
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-669439575, new CardContentLambdas(context, cardState = configState, 0), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-669439575, new IOSCardContent(context, cardState = configState, 0), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u663e\u793a\u9009\u9879", null, composer, 6);
             U.Y_2 optionsState;
             // Flag order here is time, short text, icon, not the order the sheets are declared
             // above. Swapping arguments would tie rows to the wrong sheet.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(225999456, new OptionsCardLambdas(context, optionsState = cardState, timeDialogVisible, shortTextDialogVisible, iconDialogVisible, 0), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(225999456, new IslandCardContent(context, optionsState = cardState, timeDialogVisible, shortTextDialogVisible, iconDialogVisible, 0), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u9ad8\u7ea7\u8bbe\u7f6e", null, composer, 6);
             // The advanced card gets the same state holder as the other two cards.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(1444279073, new CardContentLambdas(context, optionsState, 1), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(1444279073, new IOSCardContent(context, optionsState, 1), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 32));
             composer.p(true);
             composer.p(true);
@@ -2896,7 +2896,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u7f29\u5c0f\u6001\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-168127638, new DisplayOptionsDialogContent(1, configRef, statusRef, compactDialogRef = compactDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(-168127638, new IslandSettingsContent(1, configRef, statusRef, compactDialogRef = compactDialogState, context), composer), composer, 200118, 16);
             } else {
                 compactDialogRef = compactDialogState;
             }
@@ -2917,7 +2917,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u7b49\u5f85\u8d85\u65f6", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(636542689, new DisplayOptionsDialogContent(2, configRef, statusRef, timeoutDialogRef = timeoutDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(636542689, new IslandSettingsContent(2, configRef, statusRef, timeoutDialogRef = timeoutDialogState, context), composer), composer, 200118, 16);
             } else {
                 timeoutDialogRef = timeoutDialogState;
             }
@@ -2937,7 +2937,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-546474846, new DisplayOptionsDialogContent(0, configRef, statusRef, iconStyleDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(-546474846, new IslandSettingsContent(0, configRef, statusRef, iconStyleDialogState, context), composer), composer, 200118, 16);
             }
             HeartRateScanner scannerForContent;
             U.Y_2 pickerForContent;
