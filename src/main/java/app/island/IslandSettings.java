@@ -1106,11 +1106,11 @@ public abstract class IslandSettings {
             RuntimeCalls.set(composer, setModifier, materializedContent);
             // The two cards use different group keys. Changing or swapping the keys would lose
             // their remembered lambdas across recompositions.
-            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(1401667481, new ResidentCardContent(notificationManager, permissionLauncher, context, mutableState2, mutableState), composer),
+            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(1401667481, new NotificationSettingsCard(notificationManager, permissionLauncher, context, mutableState2, mutableState), composer),
                     composer, 384, 3);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, bottomPadding));
             SettingsWidgets.sectionTitle("显示文本", null, composer, 6);
-            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(-975226608, new ResidentCardContent(context, notificationManager, permissionLauncher, mutableState, mutableState2), composer), composer, 384, 3);
+            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(-975226608, new NotificationSettingsCard(context, notificationManager, permissionLauncher, mutableState, mutableState2), composer), composer, 384, 3);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
             // Closes the settings content column, then the outer scrolling column.
             composer.endNode();
@@ -2606,7 +2606,7 @@ public abstract class IslandSettings {
             // dirty << 3 & 0x1c00 moves the onClick bits (128 to 512) up three places, so 256
             // becomes 2048. This follows onClick from third argument here to fourth in SettingRow.
             // The other bits come from the fixed 0x180186.
-            ui.IosComponents.SettingRow(title, null, null, onClick, false, f0.k_2.d(1298016975, new RowTrailingLambdas(selected, onClick, 6), composer), null, composer,
+            ui.IosComponents.SettingRow(title, null, null, onClick, false, f0.k_2.d(1298016975, new ActionRowContent(selected, onClick, 6), composer), null, composer,
                     0x180186 | dirty << 3 & 0x1c00, 178);
         }
         U.q0_2 scope = composer.s();
@@ -3493,7 +3493,7 @@ public abstract class IslandSettings {
             R.b1_2.b(label, null, labelColor, 0L, a1.k_2.g, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             u.b_2.c(composer, u.S_2.c(modifier, 8));
             l0.m_2 fieldModifier = u.S_2.b(modifier, 1.0F);
-            f0.f_2 placeholderContent = f0.k_2.d(-744038241, new TextFieldPlaceholder(placeholderText, value, minLines, enabled), composer);
+            f0.f_2 placeholderContent = f0.k_2.d(-744038241, new IslandLabelComposable(placeholderText, value, minLines, enabled), composer);
             // The shifts move each slot to the position the text field expects. value moves from
             // bits 4–6 to 1–3, so a changed 32 becomes 4. onValueChange moves from bits 10–12 to
             // 4–6, enabled from 13–15 to 10–12, and singleLine from 19–21 to 22–24.
@@ -4525,7 +4525,7 @@ public abstract class IslandSettings {
             boolean zH = composer.h(context);
             Object objL3 = composer.L();
             if (zH || objL3 == composerCompanion) {
-                objL3 = new ToggleLambdaHolder(context, mutableState2, 14);
+                objL3 = new IslandToggleAction2(context, mutableState2, 14);
                 composer.h0(objL3);
             }
             f3.c_2 eventConsumer = (f3.c_2) objL3;
@@ -4544,7 +4544,7 @@ public abstract class IslandSettings {
                 if (z2 || objL4 == composerCompanion) {
                     // The confirm action takes the title draft, not the config title. It is
                     // rebuilt when the context changes.
-                    objL4 = new TitleConfirmAction(mutableState, mutableState8, context, mutableState7);
+                    objL4 = new ActionHandler(mutableState, mutableState8, context, mutableState7);
                     composer.h0(objL4);
                 }
 
@@ -4559,7 +4559,7 @@ public abstract class IslandSettings {
                 Function0 function04 = (Function0) objL5;
                 composer.p(false);
 
-                UiHelpers.OptionsDialog("自定义标题", "完成", function03, function04, 0.0f, f0.k_2.d(-1007956338, new StateContent(mutableState8, 1), composer), composer, 199734, 16);
+                UiHelpers.OptionsDialog("自定义标题", "完成", function03, function04, 0.0f, f0.k_2.d(-1007956338, new IslandContentRenderer(mutableState8, 1), composer), composer, 199734, 16);
             }
 
             value = ComposeHelpers.observeState(composer, false, 540378261, mutableState3);
@@ -4746,7 +4746,7 @@ public abstract class IslandSettings {
             // The second card is shown only while the loaded config has enabled set.
             if (((NoiseIslandConfig) mutableState.getValue()).enabled) {
                 u.b_2.c(composer, u.S_2.c(modifierCompanion, f));
-                UiHelpers.SettingsCard(null, null, f0.k_2.d(336463428, new StateContent(mutableState2, 0), composer), composer, 384, 3);
+                UiHelpers.SettingsCard(null, null, f0.k_2.d(336463428, new IslandContentRenderer(mutableState2, 0), composer), composer, 384, 3);
             }
             composer.p(false);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 24));
