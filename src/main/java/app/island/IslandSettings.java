@@ -588,7 +588,7 @@ public abstract class IslandSettings {
                 if (searchText.length() != 0) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : candidates) {
-                        LaunchableApp app = (LaunchableApp) item;
+                        SelectableApp app = (SelectableApp) item;
                         if (o3.c_2.Z(app.label, searchText, true) || o3.c_2.Z(app.packageName, searchText, true)) {
                             matches.add(item);
                         }
@@ -1386,7 +1386,7 @@ public abstract class IslandSettings {
                 boolean repairChanged = (dirty & 0x70000) == 131072;
                 Object remembered = composer.L();
                 if (repairChanged || remembered == U.j_2.a) {
-                    remembered = new IndexedLambda(5, onRepair);
+                    remembered = new DelegateAction(5, onRepair);
                     composer.h0(remembered);
                 }
                 f3.a_2 onRepairClick = (f3.a_2) remembered;
