@@ -1026,7 +1026,7 @@ public abstract class IslandSettings {
             RuntimeCalls.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
 
             // Outer scrolling column
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            l0.j_2 modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer));
             // These dp values are reused below for the header padding, the spacers and the content
             // inset.
@@ -2841,7 +2841,7 @@ public abstract class IslandSettings {
             // The disposer is keyed on the scanner, so replacing the scanner disposes the old one
             // through this callback.
             if (scannerChanged || disposerValue == empty) {
-                disposerValue = new ScannerDisposer(0, scanner);
+                disposerValue = new Dispatcher(0, scanner);
                 composer.h0(disposerValue);
             }
             f3.c_2 disposer = (f3.c_2) disposerValue;
