@@ -195,5 +195,4 @@ public class F_2 {
     }
 
     /** The node's modifier-node chain (library-merged code only). */
-    public L0.c0_2 I;
 }

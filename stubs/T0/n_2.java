@@ -2,7 +2,6 @@
 package T0;
 
 public class n_2 {
-    public static java.util.concurrent.atomic.AtomicInteger a;
 
     public n_2(Object... a) {
     }

@@ -13,5 +13,4 @@ public class l_2 {
 
     public int g;
 
-    public boolean q_3;
 }
