@@ -193,6 +193,4 @@ public class F_2 {
         print(sb, 0);
         return sb.toString();
     }
-
-    /** The node's modifier-node chain (library-merged code only). */
 }
