@@ -1,6 +1,8 @@
-// Stand-in for a Compose internal (shrunk name F.g_2) used only by library-merged code: declarations only.
+// Stand-in for a shrunk closeable library value (F.g_2) used only by library-merged code; declarations only.
 package F;
 
-public class g_2 {
-    public void close() { }
+public class g_2 implements java.io.Closeable {
+    @Override
+    public void close() {
+    }
 }

@@ -6,13 +6,13 @@ public class A_2 {
     }
 
     public Object L;
-    public Object g;
-    public Object n;
-    public Object o;
+    public android.view.View g;
+    public int n;
+    public int o;
     public A1.m_2 p;
     public A1.m_2 q;
-    public Object s;
-    public Object t;
+    public Bounds s;
+    public Bounds t;
 
     public <T> T d(Object... a) {
         return null;
@@ -22,7 +22,7 @@ public class A_2 {
         return null;
     }
 
-    public <T> T l(Object... a) {
+    public Nodes l(Object... a) {
         return null;
     }
 
@@ -32,5 +32,16 @@ public class A_2 {
 
     public <T> T t(Object... a) {
         return null;
+    }
+
+    public static class Nodes {
+        public Object b(int id) {
+            return null;
+        }
+    }
+
+    public static class Bounds {
+        public void i(int id, T0.j_2 range) {
+        }
     }
 }

@@ -6,7 +6,7 @@ public class Q_2 extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     public Object h;
-    public Object j;
+    public java.util.List j;
     public kotlin.coroutines.CoroutineContext o;
     public static Object p;
 

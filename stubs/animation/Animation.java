@@ -5,5 +5,5 @@ public class Animation {
     public Animation(Object... a) {
     }
 
-    public Object state;
+    public U.V0_2 state;
 }

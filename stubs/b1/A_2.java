@@ -6,5 +6,5 @@ public class A_2 {
     }
 
     public b1.u_2 a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
 }

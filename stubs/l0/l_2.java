@@ -10,4 +10,7 @@ public class l_2 {
     public int f;
     public l0.l_2 h;
     public l0.l_2 i;
+
+    public int g;
+
 }

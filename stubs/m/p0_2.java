@@ -5,6 +5,6 @@ public class p0_2 {
     public p0_2(Object... a) {
     }
 
-    public Object j;
-    public Object k;
+    public java.util.List j;
+    public java.util.List k;
 }

@@ -5,5 +5,5 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public Object t;
+    public f3.c_2 t;
 }

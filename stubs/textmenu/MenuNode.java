@@ -5,5 +5,5 @@ public class MenuNode {
     public MenuNode(Object... a) {
     }
 
-    public Object onShow;
+    public functions.BiFunction onShow;
 }

@@ -255,7 +255,7 @@ public abstract class IslandSettings {
         // Register the restart lambda so the row can recompose on its own.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(text, checked, onClick, changed, 1);
+            scope.d = new RecomposeCallback(text, checked, onClick, changed, 1);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class IslandSettings {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(annotated);
             Object cached = composer.L();
             if (invalid || cached == U.j_2.a) {
-                cached = new LinkClickHandler(annotated, onHelpClick, 0);
+                cached = new HelpPromptCheck(annotated, onHelpClick, 0);
                 composer.h0(cached);
             }
             f3.c_2 onTextClick = (f3.c_2) cached;
@@ -588,7 +588,7 @@ public abstract class IslandSettings {
                 if (searchText.length() != 0) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : candidates) {
-                        LaunchableApp app = (LaunchableApp) item;
+                        SelectableApp app = (SelectableApp) item;
                         if (o3.c_2.Z(app.label, searchText, true) || o3.c_2.Z(app.packageName, searchText, true)) {
                             matches.add(item);
                         }
@@ -630,7 +630,7 @@ public abstract class IslandSettings {
             boolean contextChanged = composer.h(context);
             Object callbackValue = composer.L();
             if (contextChanged || callbackValue == emptyMarker) {
-                callbackValue = new PermissionResultCallback(context, 0);
+                callbackValue = new ThemeOrPermissionLambda(context, 0);
                 composer.h0(callbackValue);
             }
             f3.c_2 permissionCallback = (f3.c_2) callbackValue;
@@ -687,7 +687,7 @@ public abstract class IslandSettings {
             if (contextChanged3 || syncEffectValue == emptyMarker) {
                 // Rebuilt only for a new context. It holds every delegate it may refresh: runtime,
                 // config, permission, notifications and support.
-                syncEffectValue = new ListenerStateSyncEffect(listenerRuntimeState$delegate, islandConfig$delegate, listenerPermissionState$delegate,
+                syncEffectValue = new PageOpenCoroutine(listenerRuntimeState$delegate, islandConfig$delegate, listenerPermissionState$delegate,
                         appNotificationState$delegate, supportState$delegate, null, context);
                 composer.h0(syncEffectValue);
             }
@@ -731,13 +731,13 @@ public abstract class IslandSettings {
                 if (confirmValue == emptyMarker) {
                     // Confirm and dismiss both take the same flag with different selector numbers.
                     // The number alone decides which action runs.
-                    confirmValue = new ToggleLambda(showCompactDisplayDialog$delegate, 16);
+                    confirmValue = new ToggleStateAction(showCompactDisplayDialog$delegate, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601147652, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showCompactDisplayDialog$delegate, 17);
+                    dismissValue = new ToggleStateAction(showCompactDisplayDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -751,13 +751,13 @@ public abstract class IslandSettings {
                 composer.W(601181702);
                 Object confirmValue = composer.L();
                 if (confirmValue == emptyMarker) {
-                    confirmValue = new ToggleLambda(showDurationDialog$delegate, 18);
+                    confirmValue = new ToggleStateAction(showDurationDialog$delegate, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601183718, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showDurationDialog$delegate, 19);
+                    dismissValue = new ToggleStateAction(showDurationDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -810,7 +810,7 @@ public abstract class IslandSettings {
                         | composer.f(gapSecondsValue$delegate);
                 Object confirmValue = composer.L();
                 if (segmentChanged || confirmValue == emptyMarker) {
-                    confirmValue = new AutoSegmentConfirmAction(islandConfig$delegate, lowProgressValue$delegate, highProgressValue$delegate,
+                    confirmValue = new NotificationPermissionAction(islandConfig$delegate, lowProgressValue$delegate, highProgressValue$delegate,
                             gapSecondsValue$delegate, context, listenerPermissionState$delegate, appNotificationState$delegate,
                             listenerRuntimeState$delegate, supportState$delegate, showAutoSegmentDialog$delegate);
                     composer.h0(confirmValue);
@@ -818,7 +818,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601307397, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(showAutoSegmentDialog$delegate, 20);
+                    dismissValue = new ToggleStateAction(showAutoSegmentDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -842,7 +842,7 @@ public abstract class IslandSettings {
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 Object dismissValue = ComposeRowHelper.nextGroup(601424369, composer, false);
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ToggleLambda(removeOriginalDialog$delegate, 21);
+                    dismissValue = new ToggleStateAction(removeOriginalDialog$delegate, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
@@ -885,7 +885,7 @@ public abstract class IslandSettings {
         // comparisons.
         U.q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSettingsRestart(context, enabled, onDigitalGroupClick, onBack, $changed);
+            endRestartGroup.d = new ConfigUpdateAction2(context, enabled, onDigitalGroupClick, onBack, 0);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class IslandSettings {
             // Rebuilt whenever a different context instance arrives, so the result handler never
             // holds a stale context.
             if (m || v4 == empty) {
-                v4 = new PermissionResultHandler(context, 1);
+                v4 = new ThemeOrPermissionLambda(context, 1);
                 composer.updateRememberedValue(v4);
             }
             Function1 onPermissionResult = (Function1) v4;
@@ -993,7 +993,7 @@ public abstract class IslandSettings {
             composer.startReplaceGroup(-634315086);
             Object v5 = composer.rememberedValue();
             if (v5 == empty) {
-                v5 = new BackCallback(9, onBack);
+                v5 = new DelegateAction(9, (f3.a_2) onBack);
                 composer.updateRememberedValue(v5);
             }
             Function0 function0 = (Function0) v5;
@@ -1004,7 +1004,7 @@ public abstract class IslandSettings {
             boolean m2 = composer.changedInstance(context);
             Object v6 = composer.rememberedValue();
             if (m2 || v6 == empty) {
-                v6 = new ResidentStateRefresher(context, mutableState, mutableState2, null);
+                v6 = new IslandStateInitializer(context, (state.MutableState) mutableState, (state.MutableState) mutableState2, null);
                 composer.updateRememberedValue(v6);
             }
             Function2 refreshEffect = (Function2) v6;
@@ -1026,7 +1026,7 @@ public abstract class IslandSettings {
             RuntimeCalls.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
 
             // Outer scrolling column
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            l0.j_2 modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer));
             // These dp values are reused below for the header padding, the spacers and the content
             // inset.
@@ -1106,11 +1106,11 @@ public abstract class IslandSettings {
             RuntimeCalls.set(composer, setModifier, materializedContent);
             // The two cards use different group keys. Changing or swapping the keys would lose
             // their remembered lambdas across recompositions.
-            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(1401667481, new ResidentCardContent(notificationManager, permissionLauncher, context, mutableState2, mutableState), composer),
+            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(1401667481, new NotificationSettingsCard(notificationManager, permissionLauncher, context, mutableState2, mutableState), composer),
                     composer, 384, 3);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, bottomPadding));
             SettingsWidgets.sectionTitle("显示文本", null, composer, 6);
-            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(-975226608, new ResidentCardContent(context, notificationManager, permissionLauncher, mutableState, mutableState2), composer), composer, 384, 3);
+            SettingsWidgets.card(null, null, ComposableLambdas.rememberLambda(-975226608, new NotificationSettingsCard(context, notificationManager, permissionLauncher, mutableState, mutableState2), composer), composer, 384, 3);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 32));
             // Closes the settings content column, then the outer scrolling column.
             composer.endNode();
@@ -1120,7 +1120,7 @@ public abstract class IslandSettings {
         // this screen with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(context, onBack, i, 4));
+            scope.updateScope(new IslandActionHandler(context, (f3.a_2) onBack, i, 4));
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class IslandSettings {
                 boolean repairChanged = (dirty & 0x70000) == 131072;
                 Object remembered = composer.L();
                 if (repairChanged || remembered == U.j_2.a) {
-                    remembered = new IndexedLambda(5, onRepair);
+                    remembered = new DelegateAction(5, onRepair);
                     composer.h0(remembered);
                 }
                 f3.a_2 onRepairClick = (f3.a_2) remembered;
@@ -1890,7 +1890,7 @@ public abstract class IslandSettings {
             // A new handler is built when onToggle changed or when the slot still holds the empty
             // sentinel.
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(6, onToggle);
+                rememberedClick = new DelegateAction(6, onToggle);
                 composer.h0(rememberedClick);
             }
             f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -1922,7 +1922,7 @@ public abstract class IslandSettings {
             // The factory and update binders are keyed only on selectableApp, so changing checked
             // or onToggle leaves them in place.
             if (appChanged || rememberedFactory == empty) {
-                rememberedFactory = new AppIconViewBinder(selectableApp, 0);
+                rememberedFactory = new PreviewImageFunction(selectableApp, 0);
                 composer.h0(rememberedFactory);
             }
             f3.c_2 iconFactory = (f3.c_2) rememberedFactory;
@@ -1931,7 +1931,7 @@ public abstract class IslandSettings {
             boolean appChangedForUpdate = composer.h(selectableApp);
             Object rememberedUpdate = composer.L();
             if (appChangedForUpdate || rememberedUpdate == empty) {
-                rememberedUpdate = new AppIconViewBinder(selectableApp, 1);
+                rememberedUpdate = new PreviewImageFunction(selectableApp, 1);
                 composer.h0(rememberedUpdate);
             }
             f3.c_2 iconUpdate = (f3.c_2) rememberedUpdate;
@@ -1967,7 +1967,7 @@ public abstract class IslandSettings {
             int toggleChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedToggle = composer.L();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new CheckedChangeHandler(6, onToggle);
+                rememberedToggle = new LambdaAdapter(6, onToggle);
                 composer.h0(rememberedToggle);
             }
             f3.c_2 onCheckedChange = (f3.c_2) rememberedToggle;
@@ -1979,7 +1979,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(selectableApp, checked, onToggle, changed, 2);
+            scope.d = new ComposeLambda(selectableApp, checked, onToggle, changed, 2);
         }
     }
 
@@ -2031,7 +2031,7 @@ public abstract class IslandSettings {
             Object rememberedClick = composer.L();
             U.c_2 empty = U.j_2.a;
             if (callbackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(7, onToggle);
+                rememberedClick = new DelegateAction(7, onToggle);
                 composer.h0(rememberedClick);
             }
             f3.a_2 onClick = (f3.a_2) rememberedClick;
@@ -2087,7 +2087,7 @@ public abstract class IslandSettings {
             int toggleChanged = callbackBits == 2048 ? 1 : 0;
             Object rememberedToggle = composer.L();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new CheckedChangeHandler(7, onToggle);
+                rememberedToggle = new LambdaAdapter(7, onToggle);
                 composer.h0(rememberedToggle);
             }
             f3.c_2 onCheckedChange = (f3.c_2) rememberedToggle;
@@ -2099,7 +2099,7 @@ public abstract class IslandSettings {
         U.q0_2 scope = composer.s();
         if (scope != null) {
             // Like the other rows, this captures the caller's original changed value.
-            scope.d = new LabeledToggleRestart(title, subtitle, checked, onToggle, changed, 0);
+            scope.d = new ScreenContent(title, subtitle, checked, onToggle, changed, 0);
         }
     }
 
@@ -2178,59 +2178,59 @@ public abstract class IslandSettings {
                 if (dismissHolder == empty) {
                     // Dismiss and confirm are both built on the same flag. They are created once
                     // and then taken from their slots on later passes.
-                    dismissHolder = new StateLambdas(detailDialogVisible, 28);
+                    dismissHolder = new ToggleStateAction(detailDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456979514, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new StateLambdas(detailDialogVisible, 29);
+                    confirmHolder = new ToggleStateAction(detailDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u8be6\u60c5\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-553720498, new DialogContentLambdas(context, configState, detailDialogVisible, 11), composer), composer, 200118, 16);
+                        f0.k_2.d(-553720498, new SettingsOptionsPanel(context, configState, detailDialogVisible, 11), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, -1456950612, compactDialogVisible)) {
                 composer.W(-1456947095);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TemperatureStateLambdas(compactDialogVisible, 0);
+                    dismissHolder = new ToggleStateAction(compactDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456945143, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new TemperatureStateLambdas(compactDialogVisible, 1);
+                    confirmHolder = new ToggleStateAction(compactDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u7f29\u5c0f\u6001\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-1663335355, new DialogContentLambdas(context, configState, compactDialogVisible, 12), composer), composer, 200118, 16);
+                        f0.k_2.d(-1663335355, new SettingsOptionsPanel(context, configState, compactDialogVisible, 12), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, -1456915535, iconDialogVisible)) {
                 composer.W(-1456912092);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TemperatureStateLambdas(iconDialogVisible, 2);
+                    dismissHolder = new ToggleStateAction(iconDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(-1456910300, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new TemperatureStateLambdas(iconDialogVisible, 3);
+                    confirmHolder = new ToggleStateAction(iconDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1807950470, new DialogContentLambdas(context, configState, iconDialogVisible, 13), composer), composer, 200118, 16);
+                        f0.k_2.d(1807950470, new SettingsOptionsPanel(context, configState, iconDialogVisible, 13), composer), composer, 200118, 16);
             }
             Object backHolder = r2.t_2.b(-1456884846, composer, false);
             if (backHolder == empty) {
-                backHolder = new BackLambdas(10, onBack);
+                backHolder = new DelegateAction(10, (f3.a_2) onBack);
                 composer.h0(backHolder);
             }
             Function0 backAction = (Function0) backHolder;
@@ -2318,10 +2318,10 @@ public abstract class IslandSettings {
             U.Y_2 cardState;
             // cardState is the same object as configState, so the status card, the options card
             // and all three sheets share one holder.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(280965033, new CardContentLambdas(context, cardState = configState, 4), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(280965033, new IOSCardContent(context, cardState = configState, 4), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u663e\u793a\u9009\u9879", null, composer, 6);
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-1579584544, new OptionsCardLambdas(context, cardState, detailDialogVisible, compactDialogVisible, iconDialogVisible, 2), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-1579584544, new IslandCardContent(context, cardState, detailDialogVisible, compactDialogVisible, iconDialogVisible, 2), composer), composer, 384, 3);
             // The closing gap is the literal 32, not sectionSpacing.
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 32));
             composer.p(true);
@@ -2331,7 +2331,7 @@ public abstract class IslandSettings {
         // original changed, not a widened value.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(context, onBack, changed, 5);
+            scope.d = new IslandActionHandler(context, (f3.a_2) onBack, changed, 5);
         }
     }
 
@@ -2443,59 +2443,59 @@ public abstract class IslandSettings {
                 composer.W(1473703243);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(timeDialogVisible, 0);
+                    dismissHolder = new ToggleStateAction(timeDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473705259, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(timeDialogVisible, 1);
+                    confirmHolder = new ToggleStateAction(timeDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u65f6\u95f4", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1854637262, new DialogContentLambdas(context, configState, timeDialogVisible, 0), composer), composer, 200118, 16);
+                        f0.k_2.d(1854637262, new SettingsOptionsPanel(context, configState, timeDialogVisible, 0), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, 1473778863, iconDialogVisible)) {
                 composer.W(1473782308);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(iconDialogVisible, 2);
+                    dismissHolder = new ToggleStateAction(iconDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473784100, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(iconDialogVisible, 3);
+                    confirmHolder = new ToggleStateAction(iconDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-1635659707, new DialogContentLambdas(context, configState, iconDialogVisible, 1), composer), composer, 200118, 16);
+                        f0.k_2.d(-1635659707, new SettingsOptionsPanel(context, configState, iconDialogVisible, 1), composer), composer, 200118, 16);
             }
             if ((Boolean) ComposeSupport.endGroupAndRead(composer, false, 1473810082, shortTextDialogVisible)) {
                 composer.W(1473813641);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ChargingStateLambdas(shortTextDialogVisible, 4);
+                    dismissHolder = new ToggleStateAction(shortTextDialogVisible, 9);
                     composer.h0(dismissHolder);
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 Object confirmHolder = r2.t_2.b(1473815593, composer, false);
                 if (confirmHolder == empty) {
-                    confirmHolder = new ChargingStateLambdas(shortTextDialogVisible, 5);
+                    confirmHolder = new ToggleStateAction(shortTextDialogVisible, 10);
                     composer.h0(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 ui.IosComponents.OptionSheet("\u77ed\u6587\u672c\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(1476290054, new DialogContentLambdas(context, configState, shortTextDialogVisible, 2), composer), composer, 200118, 16);
+                        f0.k_2.d(1476290054, new SettingsOptionsPanel(context, configState, shortTextDialogVisible, 2), composer), composer, 200118, 16);
             }
             Object backHolder = r2.t_2.b(1473841298, composer, false);
             if (backHolder == empty) {
-                backHolder = new BackLambdas(0, onBack);
+                backHolder = new DelegateAction(0, (f3.a_2) onBack);
                 composer.h0(backHolder);
             }
             Function0 backAction = (Function0) backHolder;
@@ -2571,24 +2571,24 @@ public abstract class IslandSettings {
             ComposeSupport.updateCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer);
             U.p_2.D(composer, setModifier, contentMaterialized);
             U.Y_2 cardState;
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-669439575, new CardContentLambdas(context, cardState = configState, 0), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(-669439575, new IOSCardContent(context, cardState = configState, 0), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u663e\u793a\u9009\u9879", null, composer, 6);
             U.Y_2 optionsState;
             // Flag order here is time, short text, icon, not the order the sheets are declared
             // above. Swapping arguments would tie rows to the wrong sheet.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(225999456, new OptionsCardLambdas(context, optionsState = cardState, timeDialogVisible, shortTextDialogVisible, iconDialogVisible, 0), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(225999456, new IslandCardContent(context, optionsState = cardState, timeDialogVisible, shortTextDialogVisible, iconDialogVisible, 0), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, sectionSpacing));
             ui.IosComponents.SectionHeader("\u9ad8\u7ea7\u8bbe\u7f6e", null, composer, 6);
             // The advanced card gets the same state holder as the other two cards.
-            ui.IosComponents.GroupCard(null, null, f0.k_2.d(1444279073, new CardContentLambdas(context, optionsState, 1), composer), composer, 384, 3);
+            ui.IosComponents.GroupCard(null, null, f0.k_2.d(1444279073, new IOSCardContent(context, optionsState, 1), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 32));
             composer.p(true);
             composer.p(true);
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambdas(context, onBack, changed, 0);
+            scope.d = new IslandActionHandler(context, (f3.a_2) onBack, changed, 0);
         }
     }
 
@@ -2606,14 +2606,14 @@ public abstract class IslandSettings {
             // dirty << 3 & 0x1c00 moves the onClick bits (128 to 512) up three places, so 256
             // becomes 2048. This follows onClick from third argument here to fourth in SettingRow.
             // The other bits come from the fixed 0x180186.
-            ui.IosComponents.SettingRow(title, null, null, onClick, false, f0.k_2.d(1298016975, new RowTrailingLambdas(selected, onClick, 6), composer), null, composer,
+            ui.IosComponents.SettingRow(title, null, null, onClick, false, f0.k_2.d(1298016975, new ActionRowContent(selected, onClick, 6), composer), null, composer,
                     0x180186 | dirty << 3 & 0x1c00, 178);
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so each rerun recomputes the
             // comparisons.
-            scope.d = new RowRestartLambdas(title, selected, onClick, changed, 2);
+            scope.d = new SwitchableAction(title, selected, onClick, changed, 2);
         }
     }
 
@@ -2674,7 +2674,7 @@ public abstract class IslandSettings {
             // The shift moves subtitle's bits from 0x70 to 0x380, because subtitle is the third
             // argument here instead of the second. onClick's bits stay at 0x1c00, as it is fourth
             // in both calls.
-            UiHelpers.showSettingsItem(title, null, subtitleValue, onClick, false, f0.k_2.d(1552304502, new ComposableWrapper(checked, onClick, 5), composer), null, composer,
+            UiHelpers.showSettingsItem(title, null, subtitleValue, onClick, false, f0.k_2.d(1552304502, new ActionRowContent(checked, onClick, 5), composer), null, composer,
                     dirty << 3 & 0x380 | 0x180006 | dirty & 0x1c00, 178);
         }
         U.q0_2 scope = composer.s();
@@ -2808,7 +2808,7 @@ public abstract class IslandSettings {
             // The scanner is rebuilt when the context changes, and its two setters push the found
             // devices and the scanning flag into the remembered states above.
             if (contextChanged || scannerValue == empty) {
-                scannerValue = new HeartRateScanner(context, new StateSetter(devicesState, 0), new StateSetter(scanningState, 1));
+                scannerValue = new HeartRateScanner(context, new SettingsValueSink(devicesState, 0), new SettingsValueSink(scanningState, 1));
                 composer.h0(scannerValue);
             }
             HeartRateScanner scanner = (HeartRateScanner) scannerValue;
@@ -2828,7 +2828,7 @@ public abstract class IslandSettings {
                 pickerRef = pickerState;
             } else {
                 HeartRateScanner scannerRef;
-                handlerValue = new PermissionResultHandler(scannerRef = scanner, context, hintRef = hintState, pickerRef = pickerState, 0);
+                handlerValue = new StateLambda(scannerRef = scanner, context, hintRef = hintState, pickerRef = pickerState, 0);
                 scanner = scannerRef;
                 composer.h0(handlerValue);
             }
@@ -2841,7 +2841,7 @@ public abstract class IslandSettings {
             // The disposer is keyed on the scanner, so replacing the scanner disposes the old one
             // through this callback.
             if (scannerChanged || disposerValue == empty) {
-                disposerValue = new ScannerDisposer(0, scanner);
+                disposerValue = new Dispatcher(0, scanner);
                 composer.h0(disposerValue);
             }
             f3.c_2 disposer = (f3.c_2) disposerValue;
@@ -2868,7 +2868,7 @@ public abstract class IslandSettings {
                 effectValue = rememberedEffect;
                 pickerForEffect = pickerRef;
             } else {
-                effectValue = new HeartRateEnableEffect(requestEnable, configRef = configState, context, launcherRef = permissionLauncher, scanner, hintForEffect = hintRef, pickerForEffect = pickerRef, statusRef = statusState, null);
+                effectValue = new IslandStateSyncCoroutine(requestEnable, configRef = configState, context, launcherRef = permissionLauncher, scanner, hintForEffect = hintRef, pickerForEffect = pickerRef, statusRef = statusState, null);
                 composer.h0(effectValue);
             }
             f3.e_2 enableEffect = (f3.e_2) effectValue;
@@ -2884,19 +2884,19 @@ public abstract class IslandSettings {
                 composer.W(235826203);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(compactDialogState, 13);
+                    dismissValue = new ToggleStateAction(compactDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235828155, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(compactDialogState, 14);
+                    confirmValue = new ToggleStateAction(compactDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u7f29\u5c0f\u6001\u663e\u793a\u5185\u5bb9", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-168127638, new DisplayOptionsDialogContent(1, configRef, statusRef, compactDialogRef = compactDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(-168127638, new IslandSettingsContent(1, configRef, statusRef, compactDialogRef = compactDialogState, context), composer), composer, 200118, 16);
             } else {
                 compactDialogRef = compactDialogState;
             }
@@ -2905,19 +2905,19 @@ public abstract class IslandSettings {
                 composer.W(235859061);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(timeoutDialogState, 9);
+                    dismissValue = new ToggleStateAction(timeoutDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235860821, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(timeoutDialogState, 10);
+                    confirmValue = new ToggleStateAction(timeoutDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u7b49\u5f85\u8d85\u65f6", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(636542689, new DisplayOptionsDialogContent(2, configRef, statusRef, timeoutDialogRef = timeoutDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(636542689, new IslandSettingsContent(2, configRef, statusRef, timeoutDialogRef = timeoutDialogState, context), composer), composer, 200118, 16);
             } else {
                 timeoutDialogRef = timeoutDialogState;
             }
@@ -2925,19 +2925,19 @@ public abstract class IslandSettings {
                 composer.W(235884662);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(iconStyleDialogState, 11);
+                    dismissValue = new ToggleStateAction(iconStyleDialogState, 9);
                     composer.h0(dismissValue);
                 }
                 f3.a_2 onDismiss = (f3.a_2) dismissValue;
                 Object confirmValue = ComposerOutlines.nextRememberedValue(235886454, composer, false);
                 if (confirmValue == empty) {
-                    confirmValue = new StateAction(iconStyleDialogState, 12);
+                    confirmValue = new ToggleStateAction(iconStyleDialogState, 10);
                     composer.h0(confirmValue);
                 }
                 f3.a_2 onConfirm = (f3.a_2) confirmValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u663e\u793a\u56fe\u6807\u6837\u5f0f", "\u5b8c\u6210", onDismiss, onConfirm, 0.0F,
-                        f0.k_2.d(-546474846, new DisplayOptionsDialogContent(0, configRef, statusRef, iconStyleDialogState, context), composer), composer, 200118, 16);
+                        f0.k_2.d(-546474846, new IslandSettingsContent(0, configRef, statusRef, iconStyleDialogState, context), composer), composer, 200118, 16);
             }
             HeartRateScanner scannerForContent;
             U.Y_2 pickerForContent;
@@ -2961,13 +2961,13 @@ public abstract class IslandSettings {
                 boolean pickChanged = composer.h(scanner);
                 Object pickValue = composer.L();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new DevicePickerAction(scanner, 0, pickerForEffect);
+                    pickValue = new ActionTask(scanner, 0, pickerForEffect);
                     composer.h0(pickValue);
                 }
                 f3.a_2 onPick = (f3.a_2) pickValue;
                 composer.p(false);
                 UiHelpers.showDialog("\u9009\u62e9\u5fc3\u7387\u8bbe\u5907", confirmLabel, onRescan, onPick, 0.0F,
-                        f0.k_2.d(-1729492381, new HeartRateSectionContent(devicesState, scanningState, scannerForContent = scanner, context, pickerForContent = pickerForEffect, configForContent = configRef, statusForContent = statusRef),
+                        f0.k_2.d(-1729492381, new DeviceCardContent(devicesState, scanningState, scannerForContent = scanner, context, pickerForContent = pickerForEffect, configForContent = configRef, statusForContent = statusRef),
                         composer), composer, 196614, 16);
             } else {
                 pickerForContent = pickerForEffect;
@@ -2977,7 +2977,7 @@ public abstract class IslandSettings {
             }
             Object backValue = ComposerOutlines.nextRememberedValue(235954500, composer, false);
             if (backValue == empty) {
-                backValue = new BackAction(1, onBack);
+                backValue = new DelegateAction(1, onBack);
                 composer.h0(backValue);
             }
             f3.a_2 onBackPressed = (f3.a_2) backValue;
@@ -3061,14 +3061,14 @@ public abstract class IslandSettings {
             // Both the connection card and the status card use HeartRateSectionContent. The last
             // argument picks which section is drawn, 0 or 1.
             UiHelpers.showCard(null, null,
-                    f0.k_2.d(1602762821, new HeartRateSectionContent(context, launcherRef, scannerForContent, configForCards = configForContent, hintForEffect, pickerForCards = pickerForContent, statusForCards = statusForContent, 0), composer),
+                    f0.k_2.d(1602762821, new DeviceCardContent(context, launcherRef, scannerForContent, configForCards = configForContent, hintForEffect, pickerForCards = pickerForContent, statusForCards = statusForContent, 0), composer),
                     composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifier, largeSpacing));
             UiHelpers.showTitleText("\u663e\u793a\u9009\u9879", null, composer, 6);
-            UiHelpers.showCard(null, null, f0.k_2.d(-1796765444, new DisplayOptionsContent(context, configForCards, compactDialogRef, timeoutDialogRef, iconStyleDialogState, statusForCards), composer), composer, 384, 3);
+            UiHelpers.showCard(null, null, f0.k_2.d(-1796765444, new IslandSettingsContent2(context, configForCards, compactDialogRef, timeoutDialogRef, iconStyleDialogState, statusForCards), composer), composer, 384, 3);
             u.b_2.c(composer, u.S_2.c(modifier, largeSpacing));
             UiHelpers.showTitleText("\u6570\u636e\u72b6\u6001", null, composer, 6);
-            UiHelpers.showCard(null, null, f0.k_2.d(-578485827, new HeartRateSectionContent(context, launcherRef, scannerForContent, statusForCards, configForCards, hintForEffect, pickerForCards, 1), composer), composer, 384,
+            UiHelpers.showCard(null, null, f0.k_2.d(-578485827, new DeviceCardContent(context, launcherRef, scannerForContent, statusForCards, configForCards, hintForEffect, pickerForCards, 1), composer), composer, 384,
                     3);
             u.b_2.c(composer, u.S_2.c(modifier, 32));
             composer.p(true);
@@ -3078,7 +3078,7 @@ public abstract class IslandSettings {
         if (scope != null) {
             // The restart lambda re-invokes the screen with the original arguments and changed
             // flags.
-            scope.d = new ScreenRestarter(context, requestEnable, onBack, changed, 0);
+            scope.d = new ComposeLambda(context, requestEnable, onBack, changed, 0);
         }
     }
 
@@ -3207,7 +3207,7 @@ public abstract class IslandSettings {
         // repeats this exact call.
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRecomposer(title, checked, onClick, $changed, 0);
+            scope.d = new RecomposeCallback(title, checked, onClick, $changed, 0);
         }
     }
 
@@ -3321,7 +3321,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRecomposer(title, onSelect, onDismiss, $changed, 0);
+            scope.d = new DispatchingLambda(title, onSelect, onDismiss, $changed, 0);
         }
     }
 
@@ -3370,7 +3370,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppRowRecomposer(app, checked, onClick, $changed, 1);
+            scope.d = new ComposeLambda(app, checked, onClick, $changed, 1);
         }
     }
 
@@ -3493,7 +3493,7 @@ public abstract class IslandSettings {
             R.b1_2.b(label, null, labelColor, 0L, a1.k_2.g, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             u.b_2.c(composer, u.S_2.c(modifier, 8));
             l0.m_2 fieldModifier = u.S_2.b(modifier, 1.0F);
-            f0.f_2 placeholderContent = f0.k_2.d(-744038241, new TextFieldPlaceholder(placeholderText, value, minLines, enabled), composer);
+            f0.f_2 placeholderContent = f0.k_2.d(-744038241, new IslandLabelComposable(placeholderText, value, minLines, enabled), composer);
             // The shifts move each slot to the position the text field expects. value moves from
             // bits 4–6 to 1–3, so a changed 32 becomes 4. onValueChange moves from bits 10–12 to
             // 4–6, enabled from 13–15 to 10–12, and singleLine from 19–21 to 22–24.
@@ -3504,7 +3504,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextInputRowRecomposer(label, value, minLines, onValueChange, enabled, placeholderText, singleLine, $changed, $default);
+            scope.d = new IslandTextComposable(label, value, minLines, onValueChange, enabled, placeholderText, singleLine, $changed, $default);
         }
     }
 
@@ -3733,7 +3733,7 @@ public abstract class IslandSettings {
         }
         U.q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRecomposer(context, onBack, $changed, 1);
+            scope.d = new IslandActionHandler(context, onBack, $changed, 1);
         }
     }
 
@@ -3913,7 +3913,7 @@ public abstract class IslandSettings {
     if ((i2 & 0x93) == 146 && composer.A()) {
       composer.R();
     } else {
-      K3.d_2.q(title, null, null, onClick, false, f0.k_2.d(1629755251, new ComposableWrapper(checked, onClick, 3),
+      K3.d_2.q(title, null, null, onClick, false, f0.k_2.d(1629755251, new ActionRowContent(checked, onClick, 3),
           composer), null, composer, 0x180186 | i2 << 3 & 0x1c00, 178);
     }
     U.q0_2 endRestartGroup = composer.s();
@@ -4413,7 +4413,7 @@ public abstract class IslandSettings {
         int iB = i | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
 
         if ((iB & 147) != 146 || !composer.A()) {
-            UiHelpers.SettingItem(title, null, null, onCheckedChange, false, f0.k_2.d(939031043, new ComposableWrapper(checked, onCheckedChange, 4), composer), null, composer, 1573254 | iB << 3 & 7168, 178);
+            UiHelpers.SettingItem(title, null, null, onCheckedChange, false, f0.k_2.d(939031043, new ActionRowContent(checked, onCheckedChange, 4), composer), null, composer, 1573254 | iB << 3 & 7168, 178);
         } else {
             composer.R();
         }
@@ -4505,7 +4505,7 @@ public abstract class IslandSettings {
             // This ref breaks a cycle. The launcher callbacks need the toggle action, and the
             // toggle action needs both launchers. The ref is filled in after all three exist,
             // which is why the assignment below must follow their creation.
-            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+            g3.u_2 objectRef = new g3.u_2();
             c.l_2 permissionLauncherB = b1.n_2.B(new f.d_2(2), new StateLambda(objectRef, context, mutableState9, mutableState, 1), composer);
             c.l_2 permissionLauncherB2 = b1.n_2.B(new f.d_2(2), new PermissionResultCallback(objectRef, context, mutableState, 0), composer);
             composer.W(540269754);
@@ -4514,18 +4514,18 @@ public abstract class IslandSettings {
             boolean z = composer.h(context) | composer.h(permissionLauncherB) | composer.h(permissionLauncherB2);
             Object objL2 = composer.L();
             if (z || objL2 == composerCompanion) {
-                objL2 = new EnableToggleAction(context, permissionLauncherB, permissionLauncherB2, mutableState9, mutableState, 1);
+                objL2 = new IslandActionTask2(context, permissionLauncherB, permissionLauncherB2, mutableState9, mutableState, 1);
                 composer.h0(objL2);
             }
             Function0 function02 = (Function0) objL2;
             composer.p(false);
-            objectRef.element = function02;
+            objectRef.e = function02;
             kotlin.Unit unit = S2.o_2.a;
             composer.W(540315075);
             boolean zH = composer.h(context);
             Object objL3 = composer.L();
             if (zH || objL3 == composerCompanion) {
-                objL3 = new ToggleLambdaHolder(context, mutableState2, 14);
+                objL3 = new IslandToggleAction2(context, mutableState2, 14);
                 composer.h0(objL3);
             }
             f3.c_2 eventConsumer = (f3.c_2) objL3;
@@ -4544,7 +4544,7 @@ public abstract class IslandSettings {
                 if (z2 || objL4 == composerCompanion) {
                     // The confirm action takes the title draft, not the config title. It is
                     // rebuilt when the context changes.
-                    objL4 = new TitleConfirmAction(mutableState, mutableState8, context, mutableState7);
+                    objL4 = new ActionHandler(mutableState, mutableState8, context, mutableState7);
                     composer.h0(objL4);
                 }
 
@@ -4552,14 +4552,14 @@ public abstract class IslandSettings {
                 Object objL5 = composeutil.ComposeRowHelper.nextRememberedValue(540362695, composer, false);
 
                 if (objL5 == composerCompanion) {
-                    objL5 = new DialogStateAction(mutableState7, 3);
+                    objL5 = new ToggleStateAction(mutableState7, 9);
                     composer.h0(objL5);
                 }
 
                 Function0 function04 = (Function0) objL5;
                 composer.p(false);
 
-                UiHelpers.OptionsDialog("自定义标题", "完成", function03, function04, 0.0f, f0.k_2.d(-1007956338, new StateContent(mutableState8, 1), composer), composer, 199734, 16);
+                UiHelpers.OptionsDialog("自定义标题", "完成", function03, function04, 0.0f, f0.k_2.d(-1007956338, new IslandContentRenderer(mutableState8, 1), composer), composer, 199734, 16);
             }
 
             value = ComposeHelpers.observeState(composer, false, 540378261, mutableState3);
@@ -4569,7 +4569,7 @@ public abstract class IslandSettings {
                 Object objL6 = composer.L();
 
                 if (objL6 == composerCompanion) {
-                    objL6 = new DialogStateAction(mutableState3, 4);
+                    objL6 = new ToggleStateAction(mutableState3, 9);
                     composer.h0(objL6);
                 }
 
@@ -4577,7 +4577,7 @@ public abstract class IslandSettings {
                 Object objL7 = composeutil.ComposeRowHelper.nextRememberedValue(540383180, composer, false);
 
                 if (objL7 == composerCompanion) {
-                    objL7 = new DialogStateAction(mutableState3, 5);
+                    objL7 = new ToggleStateAction(mutableState3, 9);
                     composer.h0(objL7);
                 }
 
@@ -4594,7 +4594,7 @@ public abstract class IslandSettings {
                 Object objL8 = composer.L();
 
                 if (objL8 == composerCompanion) {
-                    objL8 = new DialogStateAction(mutableState4, 6);
+                    objL8 = new ToggleStateAction(mutableState4, 9);
                     composer.h0(objL8);
                 }
 
@@ -4602,7 +4602,7 @@ public abstract class IslandSettings {
                 Object objL9 = composeutil.ComposeRowHelper.nextRememberedValue(540428943, composer, false);
 
                 if (objL9 == composerCompanion) {
-                    objL9 = new DialogStateAction(mutableState4, 7);
+                    objL9 = new ToggleStateAction(mutableState4, 9);
                     composer.h0(objL9);
                 }
 
@@ -4622,7 +4622,7 @@ public abstract class IslandSettings {
                 Object objL10 = composer.L();
 
                 if (objL10 == composerCompanion) {
-                    objL10 = new DialogStateAction(mutableState6, 8);
+                    objL10 = new ToggleStateAction(mutableState6, 9);
                     composer.h0(objL10);
                 }
 
@@ -4630,14 +4630,14 @@ public abstract class IslandSettings {
                 Object objL11 = composeutil.ComposeRowHelper.nextRememberedValue(540476781, composer, false);
 
                 if (objL11 == composerCompanion) {
-                    objL11 = new DialogStateAction(mutableState6, 9);
+                    objL11 = new ToggleStateAction(mutableState6, 9);
                     composer.h0(objL11);
                 }
 
                 Function0 function010 = (Function0) objL11;
                 composer.p(false);
 
-                UiHelpers.OptionsDialog("分贝校准偏移", "完成", function09, function010, 0.0f, f0.k_2.d(-5089401, new CalibrationOptionsPanel(listA, context, mutableState, mutableState6), composer), composer, 200118, 16);
+                UiHelpers.OptionsDialog("分贝校准偏移", "完成", function09, function010, 0.0f, f0.k_2.d(-5089401, new IslandSettingsContent(listA, context, (U.MutableState) mutableState, (U.MutableState) mutableState6), composer), composer, 200118, 16);
             }
 
             value4 = ComposeHelpers.observeState(composer, false, 540496870, mutableState5);
@@ -4647,7 +4647,7 @@ public abstract class IslandSettings {
                 Object objL12 = composer.L();
 
                 if (objL12 == composerCompanion) {
-                    objL12 = new DialogStateAction(mutableState5, 10);
+                    objL12 = new ToggleStateAction(mutableState5, 9);
                     composer.h0(objL12);
                 }
 
@@ -4655,7 +4655,7 @@ public abstract class IslandSettings {
                 Object objL13 = composeutil.ComposeRowHelper.nextRememberedValue(540502154, composer, false);
 
                 if (objL13 == composerCompanion) {
-                    objL13 = new DialogStateAction(mutableState5, 11);
+                    objL13 = new ToggleStateAction(mutableState5, 9);
                     composer.h0(objL13);
                 }
 
@@ -4746,7 +4746,7 @@ public abstract class IslandSettings {
             // The second card is shown only while the loaded config has enabled set.
             if (((NoiseIslandConfig) mutableState.getValue()).enabled) {
                 u.b_2.c(composer, u.S_2.c(modifierCompanion, f));
-                UiHelpers.SettingsCard(null, null, f0.k_2.d(336463428, new StateContent(mutableState2, 0), composer), composer, 384, 3);
+                UiHelpers.SettingsCard(null, null, f0.k_2.d(336463428, new IslandContentRenderer(mutableState2, 0), composer), composer, 384, 3);
             }
             composer.p(false);
             u.b_2.c(composer, u.S_2.c(modifierCompanion, 24));
@@ -4761,7 +4761,7 @@ public abstract class IslandSettings {
         U.q0_2 recomposeScopeS = composer.s();
 
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ScreenRestarter(context, onBack, i, 3);
+            recomposeScopeS.d = new IslandActionHandler(context, (f3.a_2) onBack, i, 3);
         }
     }
 
