@@ -5,14 +5,14 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static Object L;
-    public static android.view.View g;
-    public static int n;
-    public static int o;
-    public static A1.m_2 p;
-    public static A1.m_2 q;
-    public static Bounds s;
-    public static Bounds t;
+    public Object L;
+    public android.view.View g;
+    public int n;
+    public int o;
+    public A1.m_2 p;
+    public A1.m_2 q;
+    public Bounds s;
+    public Bounds t;
 
     public <T> T d(Object... a) {
         return null;

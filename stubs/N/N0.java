@@ -5,9 +5,9 @@ public class N0 {
     public N0(Object... a) {
     }
 
-    public static OffsetMapping b;
-    public static C.j0_2 d;
-    public static U.V0_2 q;
+    public OffsetMapping b;
+    public C.j0_2 d;
+    public U.V0_2 q;
 
     public static <T> T g(Object... a) {
         return null;

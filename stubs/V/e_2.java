@@ -5,8 +5,8 @@ public class e_2 {
     public e_2(Object... a) {
     }
 
-    public static java.lang.Object[] d;
-    public static int f;
+    public java.lang.Object[] d;
+    public int f;
 
     public <T> T b(Object... a) {
         return null;
@@ -19,4 +19,5 @@ public class e_2 {
     public <T> T j(Object... a) {
         return null;
     }
+    public Object k(int index) { return null; }
 }

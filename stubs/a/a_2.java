@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static bag (a.a_2): the kotlin-stdlib member CoroutineContext.plus and the KeyboardArrowRight icon.
+// Stand-in for an R8-merged static bag (a.a_2): the kotlin-stdlib member CoroutineContext.plus and Compose's
+// KeyboardArrowRight icon (D), and OkHttp's MediaType.get (x).
 package a;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,9 @@ public final class a_2 {
     public static y0.f_2 D() {
         if (arrowRight == null) arrowRight = new y0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
         return arrowRight;
+    }
+
+    public static app.http.ShortTextMode2 x(String type) {
+        return app.http.ShortTextMode2.get(type);
     }
 }

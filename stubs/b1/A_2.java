@@ -5,6 +5,6 @@ public class A_2 {
     public A_2(Object... a) {
     }
 
-    public static b1.u_2 a;
-    public static java.util.concurrent.atomic.AtomicReference b;
+    public b1.u_2 a;
+    public java.util.concurrent.atomic.AtomicReference b;
 }

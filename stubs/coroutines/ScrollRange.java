@@ -5,6 +5,6 @@ public class ScrollRange {
     public ScrollRange(Object... a) {
     }
 
-    public static runtime.FloatState limit;
-    public static runtime.FloatState offset;
+    public runtime.FloatState limit;
+    public runtime.FloatState offset;
 }

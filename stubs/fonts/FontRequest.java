@@ -5,7 +5,7 @@ public class FontRequest {
     public FontRequest(Object... a) {
     }
 
-    public static loading.Callback callback;
+    public loading.Callback callback;
 
     public <T> T unregister(Object... a) {
         return null;

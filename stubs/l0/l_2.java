@@ -5,12 +5,12 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public static Object d;
-    public static int f;
-    public static l0.l_2 h;
-    public static l0.l_2 i;
+    public l0.l_2 d;
+    public boolean q_3;
+    public int f;
+    public l0.l_2 h;
+    public l0.l_2 i;
 
-    public static int g;
+    public int g;
 
-    public static boolean q_3;
 }

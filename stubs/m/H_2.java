@@ -5,14 +5,14 @@ public class H_2 {
     public H_2(Object... a) {
     }
 
-    public static java.lang.Float d;
-    public static Object e;
-    public static U.Y_2 f;
-    public static Anim g;
-    public static boolean h;
-    public static boolean i;
-    public static long j;
-    public static m.K_2 k;
+    public java.lang.Float d;
+    public Object e;
+    public U.Y_2 f;
+    public Anim g;
+    public boolean h;
+    public boolean i;
+    public long j;
+    public m.K_2 k;
 
     public static class Anim {
         public Object c;

@@ -5,8 +5,8 @@ public class K_2 {
     public K_2(Object... a) {
     }
 
-    public static V.e_2 a;
-    public static U.Y_2 b;
-    public static long c;
-    public static U.Y_2 d;
+    public V.e_2 a;
+    public U.Y_2 b;
+    public long c;
+    public U.Y_2 d;
 }

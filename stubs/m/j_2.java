@@ -5,9 +5,9 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public static Converter a;
-    public static U.h0_2 e;
-    public static Object f;
+    public Converter a;
+    public U.h0_2 e;
+    public Object f;
 
     public <T> T a(Object... a) {
         return null;

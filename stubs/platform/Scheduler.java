@@ -5,6 +5,6 @@ public class Scheduler {
     public Scheduler(Object... a) {
     }
 
-    public static queue.RequestQueue requests;
-    public static java.util.concurrent.Semaphore waiter;
+    public queue.RequestQueue requests;
+    public java.util.concurrent.Semaphore waiter;
 }

@@ -5,5 +5,5 @@ public class MenuNode {
     public MenuNode(Object... a) {
     }
 
-    public static functions.BiFunction onShow;
+    public functions.BiFunction onShow;
 }

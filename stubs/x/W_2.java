@@ -5,7 +5,7 @@ public class W_2 {
     public W_2(Object... a) {
     }
 
-    public static Listeners f;
+    public Listeners f;
 
     public static class Listeners {
         public void k(Object listener) {

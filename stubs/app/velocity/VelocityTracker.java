@@ -5,8 +5,8 @@ public class VelocityTracker {
     public VelocityTracker(Object... a) {
     }
 
-    public static Axis xTracker;
-    public static Axis yTracker;
+    public Axis xTracker;
+    public Axis yTracker;
 
     public static class Axis {
         public float calculateVelocity(float maximumVelocity) {
