@@ -863,7 +863,7 @@ public abstract class IslandSettings {
                 transitionValue = new SwitchFunction(6);
                 composer.h0(transitionValue);
             }
-            f3.c_2 transitionSpec = (f3.c_2) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             composer.p(false);
             // The label string names this transition. The main screen receives every delegate it
             // can toggle, plus durationText and durationBySegments computed above.
