@@ -11,9 +11,6 @@ public class o_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    public static <T> T P(Object... a) {
-        return null;
-    }
 
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
@@ -37,5 +34,10 @@ public class o_2 {
 
     public static Float s(float value, l3.a_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range.a, range.b);
+    }
+    public static long P(long size) { return 0L; }
+    public static long O(long size) { return 0L; }
+    public static <T> T P(Object... a) {
+        return null;
     }
 }

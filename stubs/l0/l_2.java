@@ -5,12 +5,12 @@ public class l_2 {
     public l_2(Object... a) {
     }
 
-    public Object d;
+    public l0.l_2 d;
+    public boolean q_3;
     public int f;
     public l0.l_2 h;
     public l0.l_2 i;
 
     public int g;
 
-    public boolean q_3;
 }

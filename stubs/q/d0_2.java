@@ -5,13 +5,13 @@ public class d0_2 extends l0.l_2 {
     public d0_2(Object... a) {
     }
 
-    public Object M;
-    public Object N;
-    public Object O;
-    public Object P;
-    public Object Q;
 
     public <T> T G1(Object... a) {
         return null;
     }
+    public R.M0_2 M;
+    public boolean N;
+    public kotlin.jvm.functions.Function3 O;
+    public kotlin.jvm.functions.Function3 P;
+    public boolean Q;
 }
