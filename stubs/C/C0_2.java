@@ -2,6 +2,8 @@
 package C;
 
 public class C0_2 {
+    public static final C0_2 a = new C0_2();
+
     public C0_2(Object... a) {
     }
 

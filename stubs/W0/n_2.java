@@ -2,4 +2,12 @@
 package W0;
 
 public abstract class n_2 {
+    /** TextLinkStyles: a = style, b = focused, c = hovered, d = pressed. */
+    public static class Styles {
+        public G_2 a, b, c, d;
+    }
+
+    public Styles a() {
+        return null;
+    }
 }

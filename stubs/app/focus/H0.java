@@ -2,6 +2,9 @@
 package app.focus;
 
 public class H0 {
+    public static final H0 Vertical = new H0();
+    public static final H0 Horizontal = new H0();
+
     public H0(Object... a) {
     }
 

@@ -644,7 +644,7 @@ public abstract class IslandSettings {
                 // Rebuilt only for a new context. It receives the picker flag and the app list
                 // delegates, and appPickerKey travels with it so loading is tied to the picker's
                 // open state.
-                loadAppsValue = new StatePollingTask(showAppPicker$delegate, installedApps$delegate, isLoadingApps$delegate, context, null);
+                loadAppsValue = new LoadHistoryOnDemand(showAppPicker$delegate, installedApps$delegate, isLoadingApps$delegate, context, null);
                 composer.h0(loadAppsValue);
             }
             f3.e_2 loadAppsEffect = (f3.e_2) loadAppsValue;

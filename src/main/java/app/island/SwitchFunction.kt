@@ -2,6 +2,7 @@ package app.island
 
 import android.content.Context
 import android.content.Intent
+import app.history.data.NotificationEntity
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -47,7 +48,7 @@ class SwitchFunction(private val switchType: Int) : (Any?) -> Any? {
                 // Only readings from -20 to 100 inclusive are kept.
                 temperature in -20.0..100.0
             }
-            3 -> (argument as ZoneReading).value
+            3 -> (argument as PowerSupplyValue).value
             // Negated quarter of the argument using integer division, so 40 gives -10 and 41 also
             // gives -10.
             4 -> -(argument as Int) / 4
@@ -83,7 +84,7 @@ class SwitchFunction(private val switchType: Int) : (Any?) -> Any? {
                 }
             }
             9 -> -(argument as Int) / 4
-            10 -> (argument as NotificationEntity).key
+            10 -> (argument as NotificationEntity).id
             11 -> (argument as CharSequence).toString()
             12 -> Unit
             13 -> argument as Long
