@@ -50,6 +50,10 @@ public class HashCodes {
         return hashString(acc, multiplier, value);
     }
 
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashString(acc, multiplier, value);
+    }
+
     public static int addBoolean(int acc, int multiplier, boolean value) {
         return hashBoolean(acc, multiplier, value);
     }

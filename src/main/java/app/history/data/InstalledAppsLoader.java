@@ -1,6 +1,7 @@
 package app.history.data;
 
 import app.island.SortingComparator;
+import app.ui.common.FontLoadCallback;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -75,7 +76,7 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
                 } catch (Throwable e) {
                     // Any Throwable from loading or converting the icon is caught, so one broken
                     // app never stops the listing.
-                    iconResult = app.ui.common.FontLoadCallback.createFailure(e);
+                    iconResult = FontLoadCallback.createFailure(e);
                 }
                 // A failed icon load leaves the icon null
                 if (!(iconResult instanceof kotlin.Result.Failure)) {
