@@ -7,5 +7,5 @@ public class c_2 {
     public j.E_2 c;
     public j.E_2 d;
     public j.E_2 e;
-    public static void b(L0.b_2 node, K0.f_2 key) { }
+    public static void b(Object node, K0.f_2 key) { }
 }
