@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the shrunk name q3.v_2 that the Kotlin files cast to (an alias, so real scopes pass).
+// Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name), for the Kotlin files; Java files name the real type.
 package q3
 
 typealias v_2 = kotlinx.coroutines.CoroutineScope
