@@ -1,0 +1,153 @@
+package com.peldanor.cjd.ui.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.inject.Provider;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlinx.coroutines.Deferred;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import results.Failure;
+import settings.PreferenceStore;
+import updateserver.UpdateServer;
+import updateui.UpdateUiState;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateViewModelTest {
+    private File json;
+    private UpdateServer server;
+    private ViewModelComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        json = File.createTempFile("update", ".json");
+        server = new UpdateServer(json, 0);
+        new PreferenceStore(app).prefs.edit().putString("update_url", server.url()).commit();
+        component = new ViewModelComponent(new SingletonComponent(app), null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void answer(String body) throws Exception {
+        Files.write(json.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @SuppressWarnings("unchecked")
+    private UpdateViewModel viewModel() {
+        return ((Provider<UpdateViewModel>) component.assistedProviders).get();
+    }
+
+    private static void await(Deferred job) throws InterruptedException {
+        for (int i = 0; i < 500 && job.isActive(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(job.isActive());
+    }
+
+    private static Object check(UpdateViewModel vm) throws InterruptedException {
+        Deferred job = vm.fetchUpdate();
+        assertSame(job, vm.fetchUpdate());
+        await(job);
+        return job.getCompleted();
+    }
+
+    @Test
+    public void newerVersionOpensTheDialogThatDismissCloses() throws Exception {
+        answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"修复问题\"}");
+        UpdateViewModel vm = viewModel();
+
+        check(vm);
+
+        UpdateUiState state = (UpdateUiState) vm.uiState.getValue();
+        assertFalse(state.isChecking);
+        assertEquals("2.0", state.dialogUpdate.getVersionName());
+        assertEquals("修复问题", state.dialogUpdate.getUpdateLog());
+        vm.dismissUpdate();
+        assertNull(((UpdateUiState) vm.uiState.getValue()).dialogUpdate);
+        // the stored answer comes back in the next view model
+        assertEquals("2.0", ((UpdateUiState) viewModel().uiState.getValue()).updateInfo.getVersionName());
+    }
+
+    @Test
+    public void invalidOrNotNewerAnswersOpenNoDialog() throws Exception {
+        String[] invalid = {
+                "{\"versionName\":\"\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\"}",
+                "{\"versionName\":\"2.0\",\"versionCode\":0,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\"}",
+                "{\"versionName\":\"2.0\",\"versionCode\":20,\"updateLog\":\"x\"}"};
+        for (String body : invalid) {
+            answer(body);
+            UpdateViewModel vm = viewModel();
+            assertTrue(body, check(vm) instanceof Failure);
+            assertNull(body, ((UpdateUiState) vm.uiState.getValue()).dialogUpdate);
+        }
+        answer("{\"versionName\":\"1.2\",\"versionCode\":12,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\"}");
+        UpdateViewModel vm = viewModel();
+        check(vm);
+        assertFalse(((UpdateUiState) vm.uiState.getValue()).hasUpdate);
+        // a stored update not above this build is dropped by the next view model
+        assertNull(viewModel().getUpdateInfo());
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        answer("{\"versionName\":\"3.0\",\"versionCode\":30,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\",\"forceUpdate\":true}");
+        UpdateViewModel vm = viewModel();
+        check(vm);
+
+        vm.dismissUpdate();
+
+        UpdateUiState state = (UpdateUiState) vm.uiState.getValue();
+        assertTrue(state.forceUpdate);
+        assertEquals("3.0", state.dialogUpdate.getVersionName());
+    }
+
+    @Test
+    public void serverDownEndsTheCheckWithAFailure() throws Exception {
+        server.stop();
+        UpdateViewModel vm = viewModel();
+        assertTrue(check(vm) instanceof Failure);
+        UpdateUiState state = (UpdateUiState) vm.uiState.getValue();
+        assertFalse(state.isChecking);
+        assertNull(state.dialogUpdate);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void updateLogShowsLoadingUntilTheLogArrives() throws Exception {
+        answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"新功能\"}");
+        UpdateLogViewModel vm = ((Provider<UpdateLogViewModel>) component.viewModelProviders).get();
+
+        assertEquals("正在加载更新日志...", vm.message.getValue());
+        for (int i = 0; i < 500 && (Boolean) vm.isLoading.getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("新功能", vm.message.getValue());
+    }
+}
