@@ -78,7 +78,7 @@ public class UpdateViewModelTest {
     }
 
     @Test
-    public void newerVersionOpensTheDialogThatDismissCloses() throws Exception {
+    public void newerVersionOpensTheDialogUntilDismissed() throws Exception {
         answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"修复问题\"}");
         UpdateViewModel vm = viewModel();
 
@@ -89,6 +89,10 @@ public class UpdateViewModelTest {
         assertEquals("2.0", state.dialogUpdate.getVersionName());
         assertEquals("修复问题", state.dialogUpdate.getUpdateLog());
         vm.dismissUpdate();
+        assertNull(((UpdateUiState) vm.uiState.getValue()).dialogUpdate);
+        // a dismissed version is not offered again
+        shadowOf(Looper.getMainLooper()).idle();
+        check(vm);
         assertNull(((UpdateUiState) vm.uiState.getValue()).dialogUpdate);
         // the stored answer comes back in the next view model
         assertEquals("2.0", ((UpdateUiState) viewModel().uiState.getValue()).updateInfo.getVersionName());
