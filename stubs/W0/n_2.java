@@ -2,4 +2,14 @@
 package W0;
 
 public abstract class n_2 {
+    public Styles a(Object... a) {
+        return null;
+    }
+
+    public static class Styles {
+        public W0.G_2 a;
+        public W0.G_2 b;
+        public W0.G_2 c;
+        public W0.G_2 d;
+    }
 }
