@@ -6,6 +6,4 @@ public class C0_2 {
 
     public C0_2(Object... a) {
     }
-
-    public static Object a;
 }

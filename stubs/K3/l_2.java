@@ -24,6 +24,9 @@ public final class l_2 {
 
     private static y0.f_2 arrowBack;
 
+    /** The cache of Icons.Filled.KeyboardArrowUp, which its callers build. */
+    public static y0.f_2 e;
+
     /** Icons.AutoMirrored.Filled.ArrowBack (merged into this bag). */
     public static y0.f_2 q() {
         if (arrowBack == null) arrowBack = new y0.f_2("AutoMirrored.Filled.ArrowBack");

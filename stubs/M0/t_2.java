@@ -21,8 +21,8 @@ public class t_2 extends android.view.View {
         return null;
     }
 
-    public <T> T getShowLayoutBounds(Object... a) {
-        return null;
+    public boolean getShowLayoutBounds() {
+        return false;
     }
 
     public <T> T post(Object... a) {

@@ -6,7 +6,6 @@ public class u_2 {
     public static final x_2 K = new x_2("Selected");
     public static final x_2 j = new x_2("Disabled");
     public static final x_2 b = new x_2("StateDescription");
-    public static final x_2 B = new x_2();
 
     public u_2(Object... a) {
     }

@@ -7,8 +7,4 @@ public class H0 {
 
     public H0(Object... a) {
     }
-
-    public static app.focus.H0 Vertical;
-
-    public static app.focus.H0 Horizontal;
 }

@@ -351,7 +351,7 @@ public abstract class IOSText {
      * Help text with one tappable span. The span's click is passed to onGroupClick through the
      * handler built below.
      */
-    public static final void IconHintText(Function0 onGroupClick, Modifier modifier, ComposerImpl composer, final int i) {
+    public static final void IconHintText(Function0 onGroupClick, l0.m_2 modifier, ComposerImpl composer, final int i) {
         composer.startRestartGroup(1856246594);
         int dirty = (composer.changedInstance(onGroupClick) ? 4 : 2) | i;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * textState must hold a String for modes 1 to 3 and a NoiseReading for mode 0. Any other mode
+ * textState must hold a String for modes 1 to 3 and a NoiseSnapshot for mode 0. Any other mode
  * hands it to IslandSettingsScreen unread.
  */
 public final class IslandContentRenderer implements Function3 {
@@ -182,13 +182,13 @@ public final class IslandContentRenderer implements Function3 {
          R.b1_2.b("当前环境噪音", null, ((R.u_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          u.b_2.c(composer, u.S_2.c(modifier, 4));
          U.V0_2 reading = this.textState;
-         String subtitle = ((NoiseReading) reading.getValue()).summary() + " · " + ((NoiseReading) reading.getValue()).detail();
+         String subtitle = ((NoiseSnapshot) reading.getValue()).describeLevel() + " · " + ((NoiseSnapshot) reading.getValue()).describeQuality();
          W0.O subtitleStyle = ((R.h1_2) composer.j(localTypography)).l;
          R.b1_2.b(subtitle, null, ((R.u_2) composer.j(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          // This p(true) closes the column, so the dB text below becomes a sibling of the column
          // inside the row. The second p(true) closes the row.
          composer.p(true);
-         int decibels = i3.a_2.b0(((NoiseReading) reading.getValue()).decibels);
+         int decibels = i3.a_2.b0(((NoiseSnapshot) reading.getValue()).currentDb);
          // Negative values are clamped to 0, so -3 shows as "0 dB" and 42 as "42 dB".
          String level = (decibels < 0 ? 0 : decibels) + " dB";
          W0.O levelStyle = W0.O.a(((R.h1_2) composer.j(localTypography)).e, 0L, 0L, a1.k_2.i, null, 0L, 0L, null, 16777211);

@@ -56,7 +56,7 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 NotificationIslandConfig value = (NotificationIslandConfig) mutableState.getValue();
                 // The mask 9215 is binary 10001111111111. Only bits 10 to 12 are clear, so only
                 // the three slider values replace fields of the current config.
-                Set defaults = NotificationIslandDefaults.packages;
+                Set defaults = NotificationIslandHelper.allowedDurationsMs;
                 // Slider values are rounded and clamped to their allowed ranges before saving.
                 NotificationIslandConfig updated = NotificationIslandConfig.copy$default(value, false, null, false, null, false, false, false, 0L, false, false,
                         b1.o_2.q(i3.a_2.b0(((Number) this.secondState.getValue()).floatValue()), 4, 8),
@@ -79,7 +79,7 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 // Any Throwable from starting the service is captured as a failure result instead
                 // of propagating.
                 try {
-                    int running = KeepAliveNotificationService.running;
+                    int running = KeepAliveNotificationService.DEFAULT_STATE;
                     IslandSettings.startKeepAliveService(this.context);
                     result = unit;
                 } catch (Throwable th) {

@@ -720,7 +720,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                 }
                 f3.a_2 function022 = (f3.a_2) rememberedValue37;
                 composer15.p(false);
-                IslandHelpers.SettingsItem("\u5b9e\u65f6", "1 \u79d2\u5237\u65b0\u4e00\u6b21", selected38, function022, composer15, 54);
+                IslandSettings.renderDualLabelRow("\u5b9e\u65f6", "1 \u79d2\u5237\u65b0\u4e00\u6b21", selected38, function022, composer15, 54);
                 UiHelpers.showHorizontalDivider(null, false, composer15, 0, 3);
                 boolean selected39 = ((IslandGlobalConfig) mutableState29.getValue()).dynamicRefreshIntervalMillis == 3000;
                 composer15.W(448423562);
@@ -731,7 +731,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer15.h0(rememberedValue38);
                 }
                 composer15.p(false);
-                IslandHelpers.SettingsItem("\u5747\u8861", "3 \u79d2\u5237\u65b0\u4e00\u6b21", selected39, (f3.a_2) rememberedValue38, composer15, 54);
+                IslandSettings.renderDualLabelRow("\u5747\u8861", "3 \u79d2\u5237\u65b0\u4e00\u6b21", selected39, (f3.a_2) rememberedValue38, composer15, 54);
                 UiHelpers.showHorizontalDivider(null, false, composer15, 0, 3);
                 boolean selected40 = ((IslandGlobalConfig) mutableState29.getValue()).dynamicRefreshIntervalMillis == 5000;
                 composer15.W(448436330);
@@ -742,7 +742,7 @@ public final class SettingsOptionsPanel implements f3.f_2 {
                     composer15.h0(rememberedValue39);
                 }
                 composer15.p(false);
-                IslandHelpers.SettingsItem("\u4f4e\u529f\u8017", "5 \u79d2\u5237\u65b0\u4e00\u6b21", selected40, (f3.a_2) rememberedValue39, composer15, 54);
+                IslandSettings.renderDualLabelRow("\u4f4e\u529f\u8017", "5 \u79d2\u5237\u65b0\u4e00\u6b21", selected40, (f3.a_2) rememberedValue39, composer15, 54);
                 return S2.o_2.a;
         }
     }

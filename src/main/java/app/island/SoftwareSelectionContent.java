@@ -64,7 +64,7 @@ public final class SoftwareSelectionContent implements f3.f_2 {
         }
         f3.c_2 onValueChange = (f3.c_2) L;
         composer.p(false);
-        R.d0_2.a(searchText, onValueChange, fieldModifier, false, null, null, ComposableContent.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+        R.d0_2.a(searchText, onValueChange, fieldModifier, false, null, null, AnimationSpecs.enterSpec, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
         // This is checked first, so the loading text wins even when the device lists are already
         // filled. An empty full list is reported before an empty filtered list.
         if ((Boolean) this.$isLoadingApps$delegate.getValue()) {

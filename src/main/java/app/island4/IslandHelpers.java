@@ -150,6 +150,10 @@ public final class IslandHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToIntClamped(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void setBooleanState(U.Y_2 state, boolean value) {
         state.setValue(value);
     }
