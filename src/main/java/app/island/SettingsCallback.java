@@ -10,7 +10,7 @@ import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
 /**
  * One callback for several settings controls, chosen by mode. Depending on the mode, obj is a
- * String, a Uri, an IslandSettingsLaunchableApp or a Boolean.
+ * String, a Uri, an IslandLaunchableApp or a Boolean.
  */
 public final class SettingsCallback implements f3.c_2 {
     public final int mode;
@@ -77,7 +77,7 @@ public final class SettingsCallback implements f3.c_2 {
                 return unit;
             }
             case 2: {
-                IslandSettingsLaunchableApp app = (IslandSettingsLaunchableApp) obj;
+                IslandLaunchableApp app = (IslandLaunchableApp) obj;
                 U.Y_2 uriState = this.primaryState;
                 IslandGlobalConfig from2 = (IslandGlobalConfig) uriState.getValue();
                 // A null app stores empty strings for both package and label, as does a null

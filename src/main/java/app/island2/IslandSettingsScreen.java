@@ -14,7 +14,6 @@ import app.island.IslandContentRenderer;
 import app.island.IslandGlobalConfig;
 import app.island.ProviderFactory;
 
-import app.ui.SavedEffect;
 
 /**
  * 高阶函数包装器：使用指定 state 渲染不同的 Compose 内容区块。
@@ -101,7 +100,7 @@ public final class IslandSettingsScreen implements f3.e_2 {
                     // The effect is rebuilt when visibleState changes or when nothing has been
                     // remembered yet.
                     if (stateChanged || rememberedEffect == empty) {
-                        rememberedEffect = new SavedEffect(visibleState, null);
+                        rememberedEffect = new ShowFlagSuspendAction(visibleState.target, null);
                         compose.h0(rememberedEffect);
                     }
                     f3.e_2 effect = (f3.e_2) rememberedEffect;

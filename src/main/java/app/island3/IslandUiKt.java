@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.history.data.AppFilter;
+import app.history.data.HistoryApp;
 import app.history.data.HistoryConfig;
 import app.history.data.NotificationEntity;
 import app.ui.common.UiHelpers;
@@ -102,6 +103,24 @@ public final class IslandUiKt {
             icon = null;
         }
         o.z_2.image(icon, label, null, composer);
+    }
+
+    /** An app of the history list: icon, label, package and a switch for whether it is recorded. */
+    @SuppressWarnings("unchecked")
+    public static void NotificationCard(HistoryApp app, boolean checked, boolean visible, boolean enabled, Object shape,
+            Object onToggle, Object composer, int changed) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(-656116233);
+        L0.F_2 row = L0.F_2.start(c, null);
+        row.enabled = enabled;
+        row.onClick = enabled ? onToggle : null;
+        BitmapIcon(app.icon, app.label, c, 0);
+        R.b1_2.text(app.label, null, c);
+        R.b1_2.text(app.packageName, null, c);
+        Function1<Object, Object> toggle = value -> ((Function0<Object>) onToggle).invoke();
+        R.t_2.a(checked, enabled ? toggle : null, null, enabled, null, c, 0);
+        L0.F_2.end(c);
+        c.p(false);
     }
 
     /** A search field with its query; the clear button shows while the query is not empty. */

@@ -154,6 +154,12 @@ public final class IslandHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Saves the global island settings and shows them in their state. */
+    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
+        app.island.IslandSettings2.saveSettings(context, config);
+        state.setValue(config);
+    }
+
     public static void setBooleanState(U.Y_2 state, boolean value) {
         state.setValue(value);
     }
