@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class IslandUiKt {
     /** The lock icon, built by the guide page on first use. */
     public static Object lockIcon;
+    public static y0.f_2 cachedIconC;
     private static y0.f_2 keyboardArrowRight;
     private static y0.f_2 taskAlt;
     private static y0.f_2 check;

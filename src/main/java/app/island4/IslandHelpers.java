@@ -20,6 +20,7 @@ import room.SqlQuery;
 import sqlite.SqlDatabase;
 
 public final class IslandHelpers {
+    private static y0.f_2 notificationsActiveIcon;
 
     /**
      * The notification-history settings; recording is off until the user turns it on.
@@ -144,6 +145,11 @@ public final class IslandHelpers {
 
     public static void ResidentIsland(boolean enabled, f3.a_2 onClick, f3.c_2 onCheckedChange, U.F_2 composer, int changed) {
         islandCard("常驻岛", 8, enabled, onClick, onCheckedChange, composer, changed);
+    }
+
+    public static y0.f_2 getNotificationsActiveIcon() {
+        if (notificationsActiveIcon == null) notificationsActiveIcon = new y0.f_2("Filled.NotificationsActive");
+        return notificationsActiveIcon;
     }
 
     public static int roundToInt(float value) {

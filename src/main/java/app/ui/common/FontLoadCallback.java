@@ -8,6 +8,21 @@ import java.util.Arrays;
 
 public final class FontLoadCallback {
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
+    public static y0.f_2 cachedThermostatIcon;
+    private static y0.f_2 batteryIcon;
+    private static y0.f_2 statusIcon;
+
+    public static y0.f_2 backIcon() { return K3.l_2.q(); }
+
+    public static y0.f_2 batteryIcon() {
+        if (batteryIcon == null) batteryIcon = new y0.f_2("Filled.BatteryFull");
+        return batteryIcon;
+    }
+
+    public static y0.f_2 getStatusIcon() {
+        if (statusIcon == null) statusIcon = new y0.f_2("Filled.Settings");
+        return statusIcon;
+    }
 
     public static Object createFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
 

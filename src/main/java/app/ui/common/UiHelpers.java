@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 public class UiHelpers {
     private static y0.f_2 deleteIcon;
     private static y0.f_2 clearIcon;
+    private static y0.f_2 notificationsIcon;
+    public static y0.f_2 cachedIconOne;
 
     public UiHelpers() {
     }
@@ -311,6 +313,11 @@ public class UiHelpers {
     public static y0.f_2 getDeleteIcon() {
         if (deleteIcon == null) deleteIcon = new y0.f_2("Filled.Delete");
         return deleteIcon;
+    }
+
+    public static y0.f_2 getNotificationsIcon() {
+        if (notificationsIcon == null) notificationsIcon = new y0.f_2("Filled.Notifications");
+        return notificationsIcon;
     }
 
     public static y0.f_2 clearIcon() {
