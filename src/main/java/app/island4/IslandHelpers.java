@@ -152,6 +152,16 @@ public final class IslandHelpers {
         return notificationsActiveIcon;
     }
 
+    /** painterResource(id): a drawable's painter, kept as its resource id (nothing is drawn). */
+    public static painting.ImagePainter loadVectorPainter(int id, Object composer) {
+        return new painting.ImagePainter() {
+            @Override
+            public String toString() {
+                return "drawable " + id;
+            }
+        };
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
