@@ -49,7 +49,7 @@ public final class IOSCardContent implements f3.f_2 {
                     composer.R();
                 } else {
                     // Variants 0 and 1 need a ChargingIslandState in the holder.
-                    boolean enabled = ((A2.ChargingIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((ChargingPowerIslandConfig) holder.getValue()).enabled;
                     composer.W(-1528485789);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -79,7 +79,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean invert = ((A2.ChargingIslandState) holder.getValue()).invertCurrentDirection;
+                    boolean invert = ((ChargingPowerIslandConfig) holder.getValue()).invertCurrentDirection;
                     composer.W(-1528341111);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -95,7 +95,7 @@ public final class IOSCardContent implements f3.f_2 {
                     // IslandToggleAction2 select which flag each toggle changes.
                     K3.d_2.p(null, false, composer, 0, 3);
 
-                    boolean doubleCell = ((A2.ChargingIslandState) holder.getValue()).doubleCellMode;
+                    boolean doubleCell = ((ChargingPowerIslandConfig) holder.getValue()).doubleCellMode;
                     composer.W(-1528329631);
                     boolean changed1 = composer.h(ctx);
                     Object callback1 = composer.L();
@@ -121,7 +121,7 @@ public final class IOSCardContent implements f3.f_2 {
                 } else {
                     // Variant 2 needs a MemoryIslandState, 3 a NetSpeedIslandState, 4 a
                     // TemperatureIslandState and 5 a TimeIslandState in the holder.
-                    boolean enabled = ((A2.MemoryIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((MemoryIslandConfig) holder.getValue()).enabled;
                     composer.W(-824098286);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -145,7 +145,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.NetSpeedIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((NetworkSpeedIslandConfig) holder.getValue()).enabled;
                     composer.W(1835997776);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -169,7 +169,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.TemperatureIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((TemperatureIslandConfig) holder.getValue()).enabled;
                     composer.W(2069455718);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -193,7 +193,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.TimeIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((TimeIslandConfig) holder.getValue()).enabled;
                     composer.W(-1349457828);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
