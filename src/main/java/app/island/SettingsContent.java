@@ -9,7 +9,6 @@ import app.history.data.AppFilter;
 import app.history.data.ComposableSingletons;
 import app.history.data.HistoryConfig;
 import app.island3.IslandUiKt;
-import app.theme.ContextExt2;
 import app.ui.common.UiHelpers;
 import coroutines.ActionDispatcher;
 
@@ -76,7 +75,7 @@ public final class SettingsContent implements f3.f_2 {
                     Object charsPerSectionSlot = $composer.L();
                     U.c_2 empty = U.j_2.a;
                     if (charsPerSectionChanged || charsPerSectionSlot == empty) {
-                        charsPerSectionSlot = new StateSetterLambda(charsPerSectionState, 4);
+                        charsPerSectionSlot = new SettingsValueSink(charsPerSectionState, 4);
                         $composer.h0(charsPerSectionSlot);
                     }
                     f3.c_2 notificationCharsPerSection = (f3.c_2) charsPerSectionSlot;
@@ -93,7 +92,7 @@ public final class SettingsContent implements f3.f_2 {
                     boolean totalCharsChanged = $composer.f(totalCharsState);
                     Object totalCharsSlot = $composer.L();
                     if (totalCharsChanged || totalCharsSlot == empty) {
-                        totalCharsSlot = new StateSetterLambda(totalCharsState, 5);
+                        totalCharsSlot = new SettingsValueSink(totalCharsState, 5);
                         $composer.h0(totalCharsSlot);
                     }
                     f3.c_2 notificationTotalChars = (f3.c_2) totalCharsSlot;
@@ -113,7 +112,7 @@ public final class SettingsContent implements f3.f_2 {
                     boolean durationChanged = $composer.f(durationState);
                     Object durationSlot = $composer.L();
                     if (durationChanged || durationSlot == empty) {
-                        durationSlot = new StateSetterLambda(durationState, 6);
+                        durationSlot = new SettingsValueSink(durationState, 6);
                         $composer.h0(durationSlot);
                     }
                     f3.c_2 notificationDuration = (f3.c_2) durationSlot;
@@ -288,13 +287,13 @@ public final class SettingsContent implements f3.f_2 {
                     // A different state object passed on a later pass keeps driving the first
                     // lambda.
                     if (queryChangeSlot == empty) {
-                        queryChangeSlot = new StateSetterLambda(queryState, 8);
+                        queryChangeSlot = new SettingsValueSink(queryState, 8);
                         $composer.h0(queryChangeSlot);
                     }
                     f3.c_2 onQueryChange = (f3.c_2) queryChangeSlot;
                     Object clearSlot = ComposeOutlines.startNextGroup(-2103936714, $composer, false);
                     if (clearSlot == empty) {
-                        clearSlot = new StateActionLambda(queryState, 16);
+                        clearSlot = new StateValueLambda(queryState, 16);
                         $composer.h0(clearSlot);
                     }
                     f3.a_2 onClear = (f3.a_2) clearSlot;
@@ -309,7 +308,7 @@ public final class SettingsContent implements f3.f_2 {
                     // As with the query lambda, there is no change check: the first filterState
                     // seen stays bound.
                     if (filterChangeSlot == empty) {
-                        filterChangeSlot = new StateSetterLambda(filterState, 9);
+                        filterChangeSlot = new SettingsValueSink(filterState, 9);
                         $composer.h0(filterChangeSlot);
                     }
                     f3.c_2 onFilterChange = (f3.c_2) filterChangeSlot;
@@ -376,7 +375,7 @@ public final class SettingsContent implements f3.f_2 {
                     if (clearSlot == U.j_2.a) {
                         // The clear lambda is created once and never rebuilt, so it stays tied to
                         // the first captured0 state.
-                        clearSlot = new StateActionLambda((U.Y_2) captured0, 22);
+                        clearSlot = new StateValueLambda((U.Y_2) captured0, 22);
                         $composer.h0(clearSlot);
                     }
                     f3.a_2 onClear = (f3.a_2) clearSlot;
@@ -540,9 +539,9 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.p(true);
                     UiHelpers.RowDivider(null, false, $composer, 0, 3);
                     Context prefsContext = (Context) captured1;
-                    // The cache is consulted first, so the preference file is read at most until
-                    // the cache is filled. This read never refreshes an existing cached value.
-                    Boolean cachedRageMode = ContextExt2.rageModeCache;
+                    // The flag the application loads at start and the switch sets; the preference file is read
+                    // only while no flag is held.
+                    Boolean cachedRageMode = util.MathUtils.rageModeEnabled;
                     boolean rageModeEnabled;
                     if (cachedRageMode != null) {
                         rageModeEnabled = cachedRageMode;
@@ -550,7 +549,7 @@ public final class SettingsContent implements f3.f_2 {
                         // Mode 0 is Context.MODE_PRIVATE. A missing key reads as false.
                         SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("theme_prefs", 0);
                         rageModeEnabled = sharedPreferences.getBoolean("rage_mode_enabled", false);
-                        ContextExt2.rageModeCache = rageModeEnabled;
+                        util.MathUtils.rageModeEnabled = rageModeEnabled;
                     }
                     $composer.W(177974965);
                     // The toggle lambda depends only on the context, so it is rebuilt only when
