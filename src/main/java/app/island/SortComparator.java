@@ -2,7 +2,7 @@ package app.island;
 
 /**
  * One comparator for three list types, chosen by sortMode: 0 sorts devices by signal, 1 sorts
- * IslandLaunchableApp by label, and any other value sorts IslandLaunchableApp by label. Items of the
+ * IslandLaunchableApp by label, and any other value sorts SelectableApp by label. Items of the
  * wrong type for the mode throw ClassCastException.
  */
 public final class SortComparator implements java.util.Comparator {
@@ -38,10 +38,10 @@ public final class SortComparator implements java.util.Comparator {
                 return label1.compareTo(label2);
             }
             default: {
-                IslandLaunchableApp appInfo;
-                IslandLaunchableApp appInfo2;
-                appInfo = (IslandLaunchableApp) o1;
-                appInfo2 = (IslandLaunchableApp) o2;
+                SelectableApp appInfo;
+                SelectableApp appInfo2;
+                appInfo = (SelectableApp) o1;
+                appInfo2 = (SelectableApp) o2;
                 Comparable label1 = appInfo.label.toLowerCase(java.util.Locale.ROOT);
                 g3.k_2.e(label1, "toLowerCase(...)");
                 String label2 = appInfo2.label.toLowerCase(java.util.Locale.ROOT);
