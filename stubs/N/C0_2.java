@@ -2,25 +2,26 @@
 package N;
 
 public class C0_2 {
-    public W0.h_2 g;
-    public long f;
-
     public C0_2(Object... a) {
     }
 
-    public Integer b() {
+    public W0.h_2 g;
+
+    public long f;
+
+    public Integer b(Object... a) {
         return null;
     }
 
-    public Integer c() {
+    public Integer c(Object... a) {
         return null;
     }
 
-    public Integer d() {
+    public Integer d(Object... a) {
         return null;
     }
 
-    public Integer e() {
+    public Integer e(Object... a) {
         return null;
     }
 }

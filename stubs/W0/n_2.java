@@ -2,12 +2,14 @@
 package W0;
 
 public abstract class n_2 {
-    /** TextLinkStyles: a = style, b = focused, c = hovered, d = pressed. */
-    public static class Styles {
-        public G_2 a, b, c, d;
+    public Styles a(Object... a) {
+        return null;
     }
 
-    public Styles a() {
-        return null;
+    public static class Styles {
+        public W0.G_2 a;
+        public W0.G_2 b;
+        public W0.G_2 c;
+        public W0.G_2 d;
     }
 }

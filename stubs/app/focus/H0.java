@@ -2,10 +2,10 @@
 package app.focus;
 
 public class H0 {
-    public static final H0 Vertical = new H0();
-    public static final H0 Horizontal = new H0();
-
     public H0(Object... a) {
     }
 
+    public static app.focus.H0 Vertical;
+
+    public static app.focus.H0 Horizontal;
 }
