@@ -84,7 +84,7 @@ class SwitchFunction(private val switchType: Int) : (Any?) -> Any? {
                 }
             }
             9 -> -(argument as Int) / 4
-            10 -> (argument as NotificationEntity).notificationKey
+            10 -> (argument as NotificationEntity).id
             11 -> (argument as CharSequence).toString()
             12 -> Unit
             13 -> argument as Long
