@@ -1,21 +1,44 @@
 package app.island3;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import app.history.data.AppFilter;
+import app.history.data.EmojiMetadataRepo;
 import app.history.data.HistoryConfig;
+import app.history.data.HistoryWriterScope;
 import app.history.data.NotificationEntity;
+import app.history.data.RecordMode;
+import app.island.DateHeaderContent;
+import app.island.NotificationsList;
+import app.island4.IslandHelpers;
 import app.ui.common.UiHelpers;
 
+import com.peldanor.cjd.live.history.NotificationHistoryDatabase;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** Top-level helpers of the history and guide screens: icons, rows, the app card, search field, filter and top bar. */
 public final class IslandUiKt {
@@ -191,6 +214,239 @@ public final class IslandUiKt {
         L0.F_2.end(c);
         NotificationDetails(entity, c, 0);
         L0.F_2.end(c);
+        c.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    static U.Y_2 rememberState(U.F_2 c, int key, Object initial) {
+        c.W(key);
+        Object value = c.L();
+        if (value == U.j_2.a) {
+            value = U.p_2.w(initial);
+            c.h0(value);
+        }
+        c.p(false);
+        return (U.Y_2) value;
+    }
+
+    /** Runs work on Dispatchers.IO from a LaunchedEffect keyed on key; a failure is logged and then ignored. */
+    static void launchIo(Object key, Runnable work, U.F_2 c) {
+        Function2<Object, Object, Object> io = (scope, continuation) -> {
+            try {
+                work.run();
+            } catch (RuntimeException e) {
+                android.util.Log.e("NotificationHistory", "history task failed", e);
+            }
+            return Unit.INSTANCE;
+        };
+        U.p_2.h(key, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, io), c);
+    }
+
+    static EmojiMetadataRepo historyDao(Context context) {
+        return NotificationHistoryDatabase.getDatabase(context).getNotificationDao();
+    }
+
+    /**
+     * The notification history page: top bar with back and clear, the record switch, the settings row, and the saved
+     * notifications grouped by day (今天, 昨天, M月d日); a click opens the notification's page. The rows are read on the IO
+     * pool, again after each clear.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NotificationHistoryScreen(Context context, Object onAction, Object composer, int changed) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(-1100424390);
+        U.Y_2 rows = rememberState(c, 1, null);
+        U.Y_2 selected = rememberState(c, 2, null);
+        U.Y_2 clearDialog = rememberState(c, 3, Boolean.FALSE);
+        U.Y_2 showConfig = rememberState(c, 4, Boolean.FALSE);
+        U.Y_2 config = rememberState(c, 5, IslandHelpers.loadNotificationSettings(context));
+        U.Y_2 loads = rememberState(c, 6, 0);
+        Function1<Object, Object> updateConfig = value -> {
+            config.setValue(value);
+            IslandHelpers.pickValue(context, (HistoryConfig) value);
+            return Unit.INSTANCE;
+        };
+        NotificationEntity entity = (NotificationEntity) selected.getValue();
+        if (Boolean.TRUE.equals(showConfig.getValue())) {
+            c.W(1);
+            NotificationListScreen(context, (HistoryConfig) config.getValue(), updateConfig, (Function0<Object>) () -> {
+                showConfig.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.p(false);
+        } else if (entity != null) {
+            c.W(2);
+            NotificationDetailPage(context, entity, (Function0<Object>) () -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.p(false);
+        } else {
+            c.W(3);
+            int load = (Integer) loads.getValue();
+            launchIo(load, () -> {
+                List<NotificationEntity> all;
+                try {
+                    all = historyDao(context).getAll();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                rows.setValue(all);
+            }, c);
+            List<NotificationEntity> list = (List<NotificationEntity>) rows.getValue();
+            HistoryTopBar("通知历史", onAction, (Function0<Object>) () -> {
+                clearDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, list != null && !list.isEmpty(), c, 0);
+            HistoryConfig current = (HistoryConfig) config.getValue();
+            UiHelpers.SwitchRow("记录通知", current.enabled, (Function1<Object, Object>) on ->
+                    updateConfig.invoke(HistoryConfig.copy(current, (Boolean) on, null, null, null, 14)), null, null, true, false, c, 0, 0);
+            UiHelpers.NavigationRow("记录范围", null, current.recordMode == RecordMode.ONLY_ALLOWED ? "仅记录所选应用" : "记录全部（排除所选应用）",
+                    (Function0<Object>) () -> {
+                        showConfig.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, true, null, null, c, 0, 0);
+            if (list == null) {
+                R.b1_2.text("加载中…", null, c);
+            } else if (list.isEmpty()) {
+                R.b1_2.text("暂无通知记录", null, c);
+            } else {
+                Map<String, List<NotificationEntity>> days = new LinkedHashMap<>();
+                for (NotificationEntity row : list) {
+                    days.computeIfAbsent(dayLabel(row.savedAt), day -> new ArrayList<>()).add(row);
+                }
+                for (Map.Entry<String, List<NotificationEntity>> day : days.entrySet()) {
+                    new DateHeaderContent(2, day.getKey()).invoke(null, c, 0);
+                    NotificationsList items = new NotificationsList(day.getValue(), context, selected, 1);
+                    for (int i = 0; i < day.getValue().size(); i++) items.invoke(null, i, c, 0);
+                }
+            }
+            if (Boolean.TRUE.equals(clearDialog.getValue())) {
+                Function0<Object> dismiss = () -> {
+                    clearDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiHelpers.messageDialog("清空通知历史", "将删除全部通知记录，且无法恢复。", "清空", "取消", (Function0<Object>) () -> {
+                    clearDialog.setValue(Boolean.FALSE);
+                    Context appContext = context.getApplicationContext();
+                    BuildersKt.launch(HistoryWriterScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2<Object, Object, Object>) (scope, continuation) -> {
+                                try {
+                                    historyDao(appContext).deleteAll();
+                                } catch (Exception e) {
+                                    android.util.Log.e("NotificationHistory", "Failed to clear notification history", e);
+                                }
+                                loads.setValue(load + 1);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, dismiss, c, 0, 0);
+            }
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** 今天, 昨天, or the date as M月d日. */
+    static String dayLabel(long time) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        Calendar now = Calendar.getInstance();
+        if (now.get(Calendar.YEAR) == day.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)) return "今天";
+        now.add(Calendar.DAY_OF_YEAR, -1);
+        if (now.get(Calendar.YEAR) == day.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)) return "昨天";
+        return new SimpleDateFormat("M月d日", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** An installed app other than this one, as the history settings list it. */
+    static final class InstalledApp {
+        final String label;
+        final String packageName;
+        final boolean system;
+
+        InstalledApp(String label, String packageName, boolean system) {
+            this.label = label;
+            this.packageName = packageName;
+            this.system = system;
+        }
+    }
+
+    /** The installed apps other than this one, by label; a blank label shows the package name. */
+    static List<InstalledApp> installedApps(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        ArrayList<InstalledApp> apps = new ArrayList<>();
+        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            if (info.packageName.equals(context.getPackageName())) continue;
+            String label = String.valueOf(packageManager.getApplicationLabel(info)).trim();
+            apps.add(new InstalledApp(label.isEmpty() ? info.packageName : label, info.packageName, (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
+        }
+        apps.sort((first, second) -> first.label.toLowerCase(Locale.getDefault()).compareTo(second.label.toLowerCase(Locale.getDefault())));
+        return apps;
+    }
+
+    /**
+     * The history settings page: the record switch, the record mode (all apps but the excluded ones, or only the chosen
+     * ones), and the installed apps with search and filter, each with a switch that excludes or chooses it. Every change
+     * goes to updateConfig.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NotificationListScreen(Context context, HistoryConfig config, Object updateConfig, Object backAction,
+            Object composer, int changed) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(-1569481640);
+        Function1<Object, Object> update = (Function1<Object, Object>) updateConfig;
+        U.Y_2 apps = rememberState(c, 1, null);
+        U.Y_2 query = rememberState(c, 2, "");
+        U.Y_2 filter = rememberState(c, 3, AppFilter.ALL);
+        launchIo(context, () -> apps.setValue(installedApps(context)), c);
+        HistoryTopBar("记录设置", backAction, null, false, c, 0);
+        UiHelpers.SwitchRow("记录通知", config.enabled, (Function1<Object, Object>) on ->
+                update.invoke(HistoryConfig.copy(config, (Boolean) on, null, null, null, 14)), null, null, true, false, c, 0, 0);
+        UiHelpers.SectionTitle("记录范围", null, c, 0);
+        for (RecordMode mode : RecordMode.values()) {
+            SelectableItem(mode == RecordMode.ONLY_ALLOWED ? "仅记录所选应用" : "记录全部应用（排除所选应用）", config.recordMode == mode,
+                    (Function0<Object>) () -> update.invoke(HistoryConfig.copy(config, false, mode, null, null, 13)), c, 0);
+        }
+        String text = (String) query.getValue();
+        SearchField(text, (Function1<Object, Object>) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, (Function0<Object>) () -> {
+            query.setValue("");
+            return Unit.INSTANCE;
+        }, null, "搜索应用", c, 0, 0);
+        AppFilter shown = (AppFilter) filter.getValue();
+        FilterChips(shown, (Function1<Object, Object>) value -> {
+            filter.setValue(value);
+            return Unit.INSTANCE;
+        }, null, c, 0);
+        boolean onlyAllowed = config.recordMode == RecordMode.ONLY_ALLOWED;
+        Set<String> chosen = onlyAllowed ? config.allowedPackages : config.blockedPackages;
+        R.b1_2.text((onlyAllowed ? "已选 " : "已排除 ") + chosen.size() + " 个", null, c);
+        List<InstalledApp> list = (List<InstalledApp>) apps.getValue();
+        if (list == null) {
+            R.b1_2.text("加载中…", null, c);
+        } else {
+            String needle = text.trim().toLowerCase(Locale.getDefault());
+            int count = 0;
+            for (InstalledApp app : list) {
+                boolean kept = shown == AppFilter.ALL || (shown == AppFilter.RECORDED ? matchesFilter(config, app.packageName)
+                        : app.system == (shown == AppFilter.SYSTEM));
+                if (!kept || !(app.label.toLowerCase(Locale.getDefault()).contains(needle) || app.packageName.toLowerCase(Locale.getDefault()).contains(needle))) {
+                    continue;
+                }
+                count++;
+                UiHelpers.SwitchRow(app.label, chosen.contains(app.packageName), (Function1<Object, Object>) on -> {
+                    LinkedHashSet<String> packages = new LinkedHashSet<>(chosen);
+                    if ((Boolean) on) packages.add(app.packageName);
+                    else packages.remove(app.packageName);
+                    return update.invoke(onlyAllowed ? HistoryConfig.copy(config, false, null, null, packages, 7)
+                            : HistoryConfig.copy(config, false, null, packages, null, 11));
+                }, null, app.packageName, true, false, c, 0, 0);
+            }
+            if (count == 0) R.b1_2.text("没有找到应用", null, c);
+        }
         c.p(false);
     }
 }

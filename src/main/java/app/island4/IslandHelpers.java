@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import app.history.data.HistoryConfig;
+import app.island.CompanionPermissionStatus;
 import app.history.data.RecordMode;
 import app.schema.ForeignKeySequence;
 import app.schema.TableIndex;
@@ -172,5 +173,35 @@ public final class IslandHelpers {
         }
         permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
         return false;
+    }
+
+    /**
+     * The vivo companion module's card: its name, its state (点击安装, 点击更新, 已就绪, or the first missing permission),
+     * the installed version, and one action: install or update while it is missing or outdated, otherwise the permission
+     * settings while it is not ready.
+     */
+    public static void CompanionPermissionCard(CompanionPermissionStatus status, f3.a_2 onInstall, f3.a_2 onOpenSettings, U.F_2 composer, int changed) {
+        composer.W(-864722766);
+        L0.F_2.start(composer, null).role = "card";
+        R.b1_2.text("灵动蓝盒vivo增强模块", null, composer);
+        String state = !status.installed ? "点击安装" : status.updateRequired ? "点击更新" : status.isReadyToUse() ? "已就绪"
+                : !status.notificationEnabled ? "缺少通知权限" : status.promotedSupported && !status.promotedEnabled ? "缺少实时通知权限"
+                : !status.channelEnabled ? "通知渠道已关闭" : "权限未就绪";
+        if (!status.installed || status.updateRequired) {
+            R.l0_2.startButton(onInstall, null, true, composer);
+            R.b1_2.text(state, null, composer);
+            L0.F_2.end(composer);
+        } else if (!status.isReadyToUse()) {
+            R.l0_2.startButton(onOpenSettings, null, true, composer);
+            R.b1_2.text(state, null, composer);
+            L0.F_2.end(composer);
+        } else {
+            R.b1_2.text(state, null, composer);
+        }
+        if (status.installed && !status.installedVersionName.isEmpty()) {
+            R.b1_2.text("已安装版本 " + status.installedVersionName, null, composer);
+        }
+        L0.F_2.end(composer);
+        composer.p(false);
     }
 }
