@@ -387,8 +387,8 @@ public final class IslandUiKt {
 
     /**
      * The history settings page: the record switch, the record mode (all apps but the excluded ones, or only the chosen
-     * ones), and the installed apps with search and filter, each with a switch that excludes or chooses it. Every change
-     * goes to updateConfig.
+     * ones), and the installed apps with search and filter, each with a switch that is on while the app is recorded
+     * (turning it off excludes the app, or turning it on chooses it). Every change goes to updateConfig.
      */
     @SuppressWarnings("unchecked")
     public static void NotificationListScreen(Context context, HistoryConfig config, Object updateConfig, Object backAction,
@@ -437,9 +437,9 @@ public final class IslandUiKt {
                     continue;
                 }
                 count++;
-                UiHelpers.SwitchRow(app.label, chosen.contains(app.packageName), (Function1<Object, Object>) on -> {
+                UiHelpers.SwitchRow(app.label, matchesFilter(config, app.packageName), (Function1<Object, Object>) on -> {
                     LinkedHashSet<String> packages = new LinkedHashSet<>(chosen);
-                    if ((Boolean) on) packages.add(app.packageName);
+                    if ((Boolean) on == onlyAllowed) packages.add(app.packageName);
                     else packages.remove(app.packageName);
                     return update.invoke(onlyAllowed ? HistoryConfig.copy(config, false, null, null, packages, 7)
                             : HistoryConfig.copy(config, false, null, packages, null, 11));
