@@ -22,6 +22,7 @@ import app.history.data.HistoryConfig;
 import app.history.data.HistoryWriterScope;
 import app.history.data.NotificationEntity;
 import app.history.data.RecordMode;
+import app.history.data.UpdateConfigReference;
 import app.island.DateHeaderContent;
 import app.island.NotificationsList;
 import app.island4.IslandHelpers;
@@ -262,11 +263,7 @@ public final class IslandUiKt {
         U.Y_2 showConfig = rememberState(c, 4, Boolean.FALSE);
         U.Y_2 config = rememberState(c, 5, IslandHelpers.loadNotificationSettings(context));
         U.Y_2 loads = rememberState(c, 6, 0);
-        Function1<Object, Object> updateConfig = value -> {
-            config.setValue(value);
-            IslandHelpers.pickValue(context, (HistoryConfig) value);
-            return Unit.INSTANCE;
-        };
+        UpdateConfigReference updateConfig = new UpdateConfigReference(config, context);
         NotificationEntity entity = (NotificationEntity) selected.getValue();
         if (Boolean.TRUE.equals(showConfig.getValue())) {
             c.W(1);
