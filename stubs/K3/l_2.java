@@ -36,6 +36,9 @@ public final class l_2 {
         public java.util.ArrayList<Object> a;
     }
 
+    /** EmojiCompat's metadata loader callback (library-merged code only). */
+    public void G(B2.k_2 metadataRepo) { }
+    public void F(Throwable failure) { }
     public static ListenerHolder u(android.view.View view) {
         return null;
     }

@@ -6,7 +6,7 @@ public class A_2 {
     }
 
     public Object L;
-    public android.view.View g;
+    public M0.t_2 g;
     public int n;
     public int o;
     public A1.m_2 p;

@@ -17,12 +17,12 @@ public class t_2 extends android.view.View {
         return null;
     }
 
-    public <T> T getSemanticsOwner(Object... a) {
+    public SemanticsOwner getSemanticsOwner(Object... a) {
         return null;
     }
 
-    public <T> T getShowLayoutBounds(Object... a) {
-        return null;
+    public boolean getShowLayoutBounds(Object... a) {
+        return false;
     }
 
     public <T> T post(Object... a) {
@@ -35,5 +35,11 @@ public class t_2 extends android.view.View {
 
     public <T> T u(Object... a) {
         return null;
+    }
+
+    public static class SemanticsOwner {
+        public Object a() {
+            return null;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics merged under the shrunk holder b1.b_2: TextUnit helpers (A(n) = n.sp), DpSize(w, h), a glass-effect
-// blur (o), and ContextCompat.checkSelfPermission (q).
+// blur (o), ContextCompat.checkSelfPermission (q) and TypefaceCompat's createFromFontInfo (s, declaration only).
 package b1;
 
 public class b_2 {
@@ -29,5 +29,6 @@ public class b_2 {
     public static int q(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+    public android.graphics.Typeface s(android.content.Context context, w1.d_2[] fonts) { return null; }
     public static long b(int width, int height) { return b((float) width, (float) height); }
 }

@@ -6,8 +6,8 @@ public class c_2 {
     }
 
     public M0.t_2 d;
-    public Object g;
-    public Object k;
+    public java.util.ArrayList g;
+    public Events k;
     public Object m;
     public j.k_2 n;
     public Object o;
@@ -17,7 +17,11 @@ public class c_2 {
         return null;
     }
 
-    public <T> T d(Object... a) {
+    public Nodes d(Object... a) {
+        return null;
+    }
+
+    public <T> T j(Object... a) {
         return null;
     }
 
@@ -27,5 +31,17 @@ public class c_2 {
 
     public <T> T n(Object... a) {
         return null;
+    }
+
+    public static class Nodes {
+        public boolean a(int id) {
+            return false;
+        }
+    }
+
+    public static class Events {
+        public Object l(Object event) {
+            return null;
+        }
     }
 }

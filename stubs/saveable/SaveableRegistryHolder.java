@@ -5,6 +5,12 @@ public class SaveableRegistryHolder {
     public SaveableRegistryHolder(Object... a) {
     }
 
-    public Object registries;
+    public Registries registries;
     public java.util.Map savedStates;
+
+    public static class Registries {
+        public Object lookup(Object key) {
+            return null;
+        }
+    }
 }

@@ -5,8 +5,8 @@ public class SelectionState {
     public SelectionState(Object... a) {
     }
 
-    public Object current;
-    public Object parent;
+    public U.Y_2 current;
+    public Parent parent;
 
     public static <T> T prepare(Object... a) {
         return null;
@@ -14,5 +14,9 @@ public class SelectionState {
 
     public static <T> T resolve(Object... a) {
         return null;
+    }
+
+    public static class Parent {
+        public U.Y_2 selected;
     }
 }

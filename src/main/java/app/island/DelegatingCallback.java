@@ -39,7 +39,7 @@ public final class DelegatingCallback implements f3.e_2 {
                 break;
             default:
                 flags = U.p_2.F(49);
-                IOSText.IconHintText(this.first, this.second, composer, flags);
+                IOSText.IconHintText(this.first, l0.m_2.Element.of(this.second), composer, flags);
                 break;
         }
     }

@@ -92,8 +92,8 @@ public final class IslandCallback implements f3.c_2 {
                     // when enabling.
                     IslandSettings.saveNotificationIslandConfig(context, configState, statusState, detailState, extraState, primaryState, NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16367));
                 } else {
-                    // Reading this field initialises NotificationIslandPrefs.
-                    Set items = NotificationIslandPrefs.items;
+                    // Reading this field initialises NotificationIslandHelper.
+                    Set items = NotificationIslandHelper.allowedDurationsMs;
                     g3.k_2.f(context, "context");
                     // Enabling saves the config only once the notice flag is stored. Until then
                     // only secondaryTarget changes, and the config stays as it was.

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.StateUtils;
+import app.island4.IslandHelpers;
 
 /**
  * Refreshes the five toggle states on every ON_RESUME, so changes made in system settings while
@@ -61,7 +61,7 @@ public final class IslandLifecycleObserver implements LifecycleEventObserver {
                     Boolean backgroundHidden = sharedPreferences.getBoolean("background_hidden_enabled", false);
                     this.backgroundHiddenState.setValue(backgroundHidden);
                     boolean lockScreen = IslandSettings2.isKeepAliveEnabled(context);
-                    StateUtils.setBoolean(this.lockScreenState, lockScreen);
+                    IslandHelpers.setBooleanState(this.lockScreenState, lockScreen);
                     Boolean islandEnabled = IslandPermission.isAccessibilityServiceEnabled(context);
                     this.islandEnabledState.setValue(islandEnabled);
                     SharedPreferences glowPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", 0);

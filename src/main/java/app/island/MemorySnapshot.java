@@ -26,7 +26,7 @@ public final class MemorySnapshot {
         // Available above total gives a negative difference, which is replaced by 0 below.
         // Example: total 8000, available 2000 gives 6000 * 100.0 / 8000 = 75.0 before rounding.
         long jCoerceAtLeast = total - this.availableBytes;
-        return b1.o_2.q(IslandHelpers.roundToIntClamped((jCoerceAtLeast >= 0 ? jCoerceAtLeast : 0L) * 100.0d / total), 0, 100);
+        return b1.o_2.q(kotlin.math.MathKt.roundToInt((jCoerceAtLeast >= 0 ? jCoerceAtLeast : 0L) * 100.0d / total), 0, 100);
     }
 
     /**

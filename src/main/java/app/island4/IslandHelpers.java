@@ -20,6 +20,13 @@ import room.SqlQuery;
 import sqlite.SqlDatabase;
 
 public final class IslandHelpers {
+    /** Icons.Filled.Warning, built on first use by the permission card. */
+    public static vector.VectorIcon warningIcon;
+
+    /** painterResource(resId). */
+    public static painting.ImagePainter loadVectorPainter(int resId, runtime.UiComposer composer) {
+        return new painting.ResourcePainter(resId);
+    }
 
     /**
      * The notification-history settings; recording is off until the user turns it on.

@@ -1,6 +1,6 @@
 package app.history.data;
 
-import actions.IslandActionHandler;
+import app.island.IslandActionHandler2;
 import app.island.ProviderFactory;
 
 import app.island2.OpenLinkAction;
@@ -161,7 +161,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
                         layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                         NotificationEntity entry = (NotificationEntity) data;
                         String packageName = entry.packageName;
-                        icons.AppIcon.show((Context) param, packageName, entry.appName, composer, 0);
+                        app.island3.IslandUiKt.PackageIcon((Context) param, packageName, entry.appName, composer, 0);
                         // Weight 1 gives the text column all the width the icon leaves.
                         ui.CardStyle columnModifier = layout.RowScopeImpl.weight(rowScope, modifierCompanion, 1.0F);
                         layout.LayoutState columnPolicy = layout.ColumnLayout.columnPolicy(layout.Alignments.top,
@@ -306,7 +306,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
                         // It is not rebuilt if a different StateHolder is passed later.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new actions.StateUpdateLambda(passcodeState, 16);
+                            onValueChange = new app.island.SettingsValueSink((U.Y_2) passcodeState, 16);
                             composer.updateRememberedValue(onValueChange);
                         }
                         lambdas.Lambda1 onValueChangeLambda = (lambdas.Lambda1) onValueChange;
@@ -325,7 +325,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
                         boolean changedAction = composer.changed(onViewPasscode);
                         Object onClick = composer.rememberedValue();
                         if (changedAction || onClick == empty) {
-                            onClick = new actions.ActionLambda(19, onViewPasscode);
+                            onClick = onViewPasscode;
                             composer.updateRememberedValue(onClick);
                         }
                         lambdas.Lambda0 onClickLambda = (lambdas.Lambda0) onClick;
@@ -501,7 +501,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
                         boolean changedContext = composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (changedContext || onClick == empty) {
-                            onClick = new IslandActionHandler(context, 18);
+                            onClick = new IslandActionHandler2(context, 18);
                             composer.updateRememberedValue(onClick);
                         }
                         lambdas.Lambda0 openSource = (lambdas.Lambda0) onClick;

@@ -26,7 +26,7 @@ import android.content.Context;
  */
 public final class AnimatedHistoryContent implements Function4 {
     public final Context context;
-    public final Function0 content;
+    public final f3.a_2 content;
     public final Y_2 blockedAppsState;
     public final Y_2 allowedAppsState;
     public final Y_2 appsState;
@@ -35,7 +35,7 @@ public final class AnimatedHistoryContent implements Function4 {
     public final Y_2 clearDialogState;
     public final Y_2 pageState;
 
-    public AnimatedHistoryContent(Y_2 blockedAppsState, Y_2 allowedAppsState, Y_2 appsState, Y_2 historyState, Y_2 selectedAppState, Y_2 clearDialogState, Y_2 pageState, Context context, Function0 content) {
+    public AnimatedHistoryContent(Y_2 blockedAppsState, Y_2 allowedAppsState, Y_2 appsState, Y_2 historyState, Y_2 selectedAppState, Y_2 clearDialogState, Y_2 pageState, Context context, f3.a_2 content) {
         this.context = context;
         this.content = content;
         this.blockedAppsState = blockedAppsState;
@@ -134,7 +134,7 @@ public final class AnimatedHistoryContent implements Function4 {
             composer.W(-1569416217);
             Y_2 blockedAppsState = this.blockedAppsState;
             Y_2 allowedAppsState = this.allowedAppsState;
-            Function0 content = this.content;
+            f3.a_2 content = this.content;
             // Plain | runs every check on each pass. Only content, blockedAppsState, context and
             // allowedAppsState are checked. The other states handed to HistoryLambda come from
             // whichever build is stored, so any newly captured value that can change must join

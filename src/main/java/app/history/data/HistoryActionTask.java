@@ -1,7 +1,7 @@
 package app.history.data;
 
 import app.island.ResidentIslandController;
-import app.island.IslandHelpers;
+import app.island.PrefsHelper;
 import app.glow.GlowNotifier;
 import app.glow.GlowSendJob;
 import app.glow.GlowTestConfig;
@@ -107,7 +107,7 @@ public final class HistoryActionTask implements f3.a_2 {
                 // happens.
                 if (((Boolean) iconEnabledState.getValue()).booleanValue()) {
                     iconEnabledState.setValue(Boolean.FALSE);
-                    IslandHelpers.openPrefs(context, "context", "island_icon_settings", 0).putBoolean("custom_icon_enabled", false).apply();
+                    PrefsHelper.edit(context, "context", "island_icon_settings", 0).putBoolean("custom_icon_enabled", false).apply();
                     boolean serviceRunning = ResidentIslandNotificationService.running;
                     ResidentIslandController.refreshCustomIcon(context);
                 }

@@ -2,7 +2,7 @@ package app.history.data;
 
 import android.graphics.Bitmap;
 
-import app.island.IslandHelpers;
+import app.island.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class HistoryApp {
 
     public final int hashCode() {
         // label and packageName must be non-null here; a null icon hashes as 0.
-        int hash = IslandHelpers.mixHash(this.label.hashCode() * 31, 31, this.packageName);
+        int hash = HashCodes.hashString(this.label.hashCode() * 31, 31, this.packageName);
         Bitmap bitmap = this.icon;
         return Boolean.hashCode(this.isSystemApp) + ((hash + (bitmap == null ? 0 : bitmap.hashCode())) * 31);
     }

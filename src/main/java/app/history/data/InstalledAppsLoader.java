@@ -75,7 +75,7 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
                 } catch (Throwable e) {
                     // Any Throwable from loading or converting the icon is caught, so one broken
                     // app never stops the listing.
-                    iconResult = app.ui.common.FontLoadCallback.createFailure(e);
+                    iconResult = kotlin.ResultKt.createFailure(e);
                 }
                 // A failed icon load leaves the icon null
                 if (!(iconResult instanceof kotlin.Result.Failure)) {
