@@ -304,18 +304,6 @@ public class UiHelpers {
         node.value = liveMode ? channelType + " live" : channelType;
     }
 
-    /** The guide's vivo page: the enhancement module's step card, complete once the module is enabled. */
-    public static void showVivoDeviceNotice(int changed, Object composer, boolean moduleEnabled) {
-        U.F_2 c = ((U.F_2) composer).Y(1498201532);
-        L0.F_2.start(c, null).role = "page";
-        new app.island2.VivoGuidePageContent(moduleEnabled).f(u.P.a, c, 0);
-        L0.F_2.end(c);
-        U.q0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = new app.history.data.ComposeLambdaOne(changed, 1, moduleEnabled);
-        }
-    }
-
     public static String stringResource(int id, Object composer) {
         return ((Context) ((U.F_2) composer).j(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
