@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 public final class B_2 {
     public static Set h0(Object[] elements) { return SetsKt.setOf(elements); }
 
-    public static Set f0(Set set, Object element) { return SetsKt.minus(set, element); }
+    public static java.util.LinkedHashSet f0(Set set, Object element) { return (java.util.LinkedHashSet) SetsKt.minus(set, element); }
 
-    public static Set g0(Set set, Object element) { return SetsKt.plus(set, element); }
+    public static java.util.LinkedHashSet g0(Set set, Object element) { return (java.util.LinkedHashSet) SetsKt.plus(set, element); }
 }

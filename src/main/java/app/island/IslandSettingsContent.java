@@ -2,9 +2,9 @@ package app.island;
 
 import android.content.Context;
 
-import H2.IslandSettingsScreen;
-import H2.IslandStateSetter;
-import H2.ScreenComposableCache;
+import app.island2.IslandSettingsScreen;
+import app.island2.IslandStateSetter;
+import app.island2.ScreenComposableCache;
 import K3.CollectionsKt;
 import app.ui.common.UiHelpers;
 import app.island4.IslandHelpers;
@@ -66,7 +66,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 // redraws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     U.MutableState iconState = this.islandState;
-                    boolean isAppIcon = ((HeartRateState) iconState.getValue()).iconMode == KeepAliveType.APP;
+                    boolean isAppIcon = ((HeartRateIslandConfig) iconState.getValue()).iconMode == KeepAliveType.APP;
                     composer.W(-983805969);
                     Context iconContext = this.context;
                     boolean iconChanged = composer.changed(iconContext);
@@ -78,7 +78,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                     // slot still holds U.j_2.a. Otherwise the same action object is reused across
                     // recompositions.
                     if (iconChanged || iconRemembered == iconEmpty) {
-                        iconRemembered = new HeartRateOptionAction(0, iconState, iconSettings, iconHolder, iconContext);
+                        iconRemembered = new ActionHandler(0, iconState, iconSettings, iconHolder, iconContext);
                         composer.updateRememberedValue(iconRemembered);
                     }
                     composer.p(false);
@@ -87,14 +87,14 @@ public final class IslandSettingsContent implements f3.Function3 {
                     // This second row's selection is read separately, so each row reflects the
                     // current iconMode. Exactly one of the two rows is marked when the mode is APP
                     // or HEART, and neither row is marked for any other mode.
-                    if (((HeartRateState) iconState.getValue()).iconMode == KeepAliveType.HEART) {
+                    if (((HeartRateIslandConfig) iconState.getValue()).iconMode == KeepAliveType.HEART) {
                         z = true;
                     }
                     composer.W(-983794383);
                     boolean heartChanged = composer.changed(iconContext);
                     Object heartRemembered = composer.rememberedValue();
                     if (heartChanged || heartRemembered == iconEmpty) {
-                        heartRemembered = new HeartRateOptionAction(1, iconState, iconSettings, iconHolder, iconContext);
+                        heartRemembered = new ActionHandler(1, iconState, iconSettings, iconHolder, iconContext);
                         composer.updateRememberedValue(heartRemembered);
                     }
                     composer.p(false);
@@ -112,7 +112,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 g3.Intrinsics.checkNotNullParameter(cardScope2, "$this$IOSContentDialog");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     U.MutableState textState = this.islandState;
-                    boolean isBpm = ((HeartRateState) textState.getValue()).shortTextMode == ShortTextMode2.BPM;
+                    boolean isBpm = ((HeartRateIslandConfig) textState.getValue()).shortTextMode == ShortTextMode2.BPM;
                     composer2.W(-983863842);
                     Context textContext = this.context;
                     boolean textChanged = composer2.changed(textContext);
@@ -121,7 +121,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                     U.MutableState textHolder = (U.MutableState) this.stateHolder;
                     U.MutableState textSettings = this.settingsState;
                     if (textChanged || textRemembered == textEmpty) {
-                        textRemembered = new HeartRateOptionAction(2, textState, textSettings, textHolder, textContext);
+                        textRemembered = new ActionHandler(2, textState, textSettings, textHolder, textContext);
                         composer2.updateRememberedValue(textRemembered);
                     }
                     composer2.p(false);
@@ -129,14 +129,14 @@ public final class IslandSettingsContent implements f3.Function3 {
                     UiHelpers.showHorizontalDivider(null, false, composer2, 0, 3);
                     // Same pattern as the icon rows: one row for BPM and one for BPM_WITH_UNIT.
                     // Any other mode leaves both rows unselected.
-                    if (((HeartRateState) textState.getValue()).shortTextMode == ShortTextMode2.BPM_WITH_UNIT) {
+                    if (((HeartRateIslandConfig) textState.getValue()).shortTextMode == ShortTextMode2.BPM_WITH_UNIT) {
                         z2 = true;
                     }
                     composer2.W(-983851096);
                     boolean unitChanged = composer2.changed(textContext);
                     Object unitRemembered = composer2.rememberedValue();
                     if (unitChanged || unitRemembered == textEmpty) {
-                        unitRemembered = new HeartRateOptionAction(3, textState, textSettings, textHolder, textContext);
+                        unitRemembered = new ActionHandler(3, textState, textSettings, textHolder, textContext);
                         composer2.updateRememberedValue(unitRemembered);
                     }
                     composer2.p(false);
@@ -178,7 +178,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         U.MutableState mutableState = this.islandState;
                         // The row is selected only on an exact millisecond match. A stored timeout
                         // that is not in the list leaves every row unselected.
-                        boolean z3 = ((HeartRateState) mutableState.getValue()).staleTimeoutMillis == longValue;
+                        boolean z3 = ((HeartRateIslandConfig) mutableState.getValue()).staleTimeoutMillis == longValue;
                         composer3.W(-1681335627);
                         Context context = this.context;
                         // The action is keyed on both context and value, because each row captures

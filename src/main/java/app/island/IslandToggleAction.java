@@ -46,7 +46,7 @@ public final class IslandToggleAction implements f3.a_2 {
                 // In kind 0, value is the prompt flag and primary holds the config. The notice
                 // flag is stored so the prompt is not shown again.
                 state.setValue(Boolean.FALSE);
-                Set set = IslandRuleStore.rules;
+                Set set = NotificationIslandHelper.allowedDurationsMs;
                 Context context = this.context;
                 g3.k_2.f(context, "context");
                 context.getSharedPreferences("notification_island", 0).edit().putBoolean("remove_original_notification_notice_shown", true).apply();
@@ -54,20 +54,20 @@ public final class IslandToggleAction implements f3.a_2 {
                 // The last argument differs from 16383 by one bit, the position of the argument
                 // that carries the new value. Here 16367 clears bit 4 (fifth argument), 16375 bit
                 // 3, 16255 bit 7 and 16381 bit 1. Keep each mask in step with its argument.
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) configState.getValue(), false, null, false, null, true, false, false, 0L, false, false, 0, 0, 0L, false, 16367);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), false, null, false, null, true, false, false, 0L, false, false, 0, 0, 0L, false, 16367);
                 IslandSettings.saveNotificationIslandConfig(context, configState, this.secondary, this.tertiary, this.quaternary, (U.Y_2) obj, updated);
                 return unit;
             }
             case 1: {
                 // Kinds 1 and 2 set the content source to BODY and APP_NAME. The chooser state is
                 // cleared only after saving.
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, IslandContentSource.BODY, false, false, false, 0L, false, false, 0, 0, 0L, false, 16375);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, ShortTextMode.BODY, false, false, false, 0L, false, false, 0, 0, 0L, false, 16375);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, IslandContentSource.APP_NAME, false, false, false, 0L, false, false, 0, 0, 0L, false, 16375);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, ShortTextMode.APP_NAME, false, false, false, 0L, false, false, 0, 0, 0L, false, 16375);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
@@ -75,37 +75,37 @@ public final class IslandToggleAction implements f3.a_2 {
             case 3: {
                 // Kinds 3 to 8 set the eighth argument to 5000, 15000, 30000, 60000, 300000 and 0
                 // ms.
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 5000L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 5000L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 15000L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 15000L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 30000L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 30000L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 60000L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 60000L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 300000L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 300000L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16255);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16255);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 ((U.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
@@ -120,11 +120,11 @@ public final class IslandToggleAction implements f3.a_2 {
                 // Every kind from 10 up lands here. quinary must then be a SelectableApp, or the
                 // cast throws ClassCastException.
                 String targetApp = ((SelectableApp) obj).packageName;
-                NotificationIslandListenerRuntimeState current = (NotificationIslandListenerRuntimeState) state.getValue();
+                NotificationIslandConfig current = (NotificationIslandConfig) state.getValue();
                 // An app already in allowedPackages goes through T2.B_2.f0, and one not yet
                 // present goes through g0.
                 LinkedHashSet linkedHashSet = current.allowedPackages.contains(targetApp) ? T2.B_2.f0(current.allowedPackages, targetApp) : T2.B_2.g0(current.allowedPackages, targetApp);
-                NotificationIslandListenerRuntimeState updated = NotificationIslandListenerRuntimeState.copy((NotificationIslandListenerRuntimeState) state.getValue(), false, linkedHashSet, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16381);
+                NotificationIslandConfig updated = NotificationIslandConfig.copy((NotificationIslandConfig) state.getValue(), false, linkedHashSet, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16381);
                 IslandSettings.saveNotificationIslandConfig(this.context, state, this.primary, this.secondary, this.tertiary, this.quaternary, updated);
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                     ResidentIslandController.disableFeature(context, IslandModule.CHARGING_POWER);
                     ResidentIslandController.sendServiceAction(context, "com.peldanor.cjd.live.ACTION_STOP_CHARGING_POWER");
                 } else {
-                    long displayDurationSeconds = config.displayDurationSeconds;
+                    long displayDurationSeconds = config.displayDurationMillis;
                     // Here the resident island is turned off before the charging island is shown,
                     // but only for a zero duration and only when multi-island coexistence is off.
                     if (displayDurationSeconds == 0L && !IslandSettings2.isMultiIslandCoexistEnabled(context)) {
@@ -248,11 +248,11 @@ public final class IslandToggleAction2 implements f3.c_2 {
             }
 
             case 24:
-                IslandHelpers.updateSettingState(this.context, this.state, IslandSettingsSnapshot.copy$default((IslandSettingsSnapshot) this.state.getValue(), 0L, false, ((Boolean) obj).booleanValue(), false, null, null, 123));
+                IslandHelpers.updateSettingState(this.context, this.state, IslandGlobalConfig.copy((IslandGlobalConfig) this.state.getValue(), 0L, false, ((Boolean) obj).booleanValue(), false, null, null, 123));
                 return Unit.INSTANCE;
 
             case 25:
-                IslandHelpers.updateSettingState(this.context, this.state, IslandSettingsSnapshot.copy$default((IslandSettingsSnapshot) this.state.getValue(), 0L, false, false, ((Boolean) obj).booleanValue(), null, null, 119));
+                IslandHelpers.updateSettingState(this.context, this.state, IslandGlobalConfig.copy((IslandGlobalConfig) this.state.getValue(), 0L, false, false, ((Boolean) obj).booleanValue(), null, null, 119));
                 return Unit.INSTANCE;
 
             case 26: {
@@ -260,11 +260,11 @@ public final class IslandToggleAction2 implements f3.c_2 {
                 this.state.setValue(Boolean.valueOf(enabled));
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                IslandSettingsSnapshot settings = IslandSettings2.loadSettings(context);
+                IslandGlobalConfig settings = IslandSettings2.loadSettings(context);
                 // Settings are saved only when the stored flag differs, which avoids a redundant
                 // write.
                 if (settings.multiIslandCoexistEnabled != enabled) {
-                    IslandSettings2.saveSettings(context, IslandSettingsSnapshot.copy$default(settings, 0L, enabled, false, false, null, null, 125));
+                    IslandSettings2.saveSettings(context, IslandGlobalConfig.copy(settings, 0L, enabled, false, false, null, null, 125));
                     // Turning coexistence on reconciles the enabled islands before their services
                     // start.
                     if (enabled) {

@@ -77,7 +77,7 @@ public final class SettingsCallback implements f3.c_2 {
                 return unit;
             }
             case 2: {
-                IslandSettingsLaunchableApp app = (IslandSettingsLaunchableApp) obj;
+                IslandLaunchableApp app = (IslandLaunchableApp) obj;
                 U.Y_2 uriState = this.primaryState;
                 IslandGlobalConfig from2 = (IslandGlobalConfig) uriState.getValue();
                 // A null app stores empty strings for both package and label, as does a null
@@ -99,14 +99,14 @@ public final class SettingsCallback implements f3.c_2 {
                 // reaches the enabling call. A denial also shows the toast.
                 if (!granted || !((Boolean) permState.getValue()).booleanValue()) {
                     permState.setValue(Boolean.FALSE);
-                    b1.b_2.e(toggleState, IslandPrefs.isKeepAliveEnabled(context2));
+                    IslandHelpers.setBooleanState(toggleState, IslandPrefs.isKeepAliveEnabled(context2));
                     if (!granted) {
                         Toast.makeText(context2, "请先允许通知权限", Toast.LENGTH_LONG).show();
                     }
                     return unit;
                 }
                 permState.setValue(Boolean.FALSE);
-                b1.b_2.f(context2, permState, toggleState, true);
+                IslandHelpers.setKeepAlive(context2, permState, toggleState, true);
                 return unit;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class SettingsCallback implements f3.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 boolean isOem = (boolean) checked;
                 // No OEM support check is made in this mode.
-                b1.b_2.f(this.context, this.primaryState, this.secondaryState, isOem);
+                IslandHelpers.setKeepAlive(this.context, this.primaryState, this.secondaryState, isOem);
                 return unit;
             }
         }

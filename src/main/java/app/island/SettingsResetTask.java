@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import app.ime.ImeRequestType;
+import app.glow.GlowPrefs;
 import app.island4.IslandHelpers;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 import kotlin.Unit;
@@ -200,9 +200,9 @@ public final class SettingsResetTask implements f3.a_2 {
 
             case 18:
                 this.stateFlow.setValue(Boolean.FALSE);
-                // Here loadingFlow is handed to ImeRequestType.update rather than cleared
+                // Here loadingFlow is handed to GlowPrefs.setEnabled rather than cleared
                 // directly.
-                ImeRequestType.update(this.context, this.loadingFlow, true);
+                GlowPrefs.setEnabled(this.context, this.loadingFlow, true);
                 return Unit.INSTANCE;
 
             case 19:

@@ -173,4 +173,26 @@ public final class IslandHelpers {
         permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
         return false;
     }
+
+    /** Stores the global island settings and shows them in the state. */
+    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
+        app.island.IslandSettings2.saveSettings(context, config);
+        state.setValue(config);
+    }
+
+    /** Turns notification keep-alive on or off; turning it on without the notification permission asks for it first. */
+    public static void setKeepAlive(Context context, U.Y_2 permissionRequest, U.Y_2 enabledState, boolean enabled) {
+        if (enabled && android.os.Build.VERSION.SDK_INT >= 33 && !new p1.n_2(context).a.areNotificationsEnabled()) {
+            permissionRequest.setValue(Boolean.TRUE);
+            return;
+        }
+        enabledState.setValue(enabled);
+        app.island.IslandSettings2.setKeepAliveEnabled(context, enabled);
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.peldanor.cjd.live.KeepAliveNotificationService");
+        if (enabled) {
+            androidx.core.content.ContextCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent.setAction("com.peldanor.cjd.live.action.STOP_KEEP_ALIVE"));
+        }
+    }
 }
