@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack icon,, a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack and cached KeyboardArrowUp (e) icons, a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
 package K3;
 
 import java.util.List;
@@ -23,6 +23,9 @@ public final class l_2 {
     public static void O() { CollectionsKt.throwIndexOverflow(); }
 
     private static y0.f_2 arrowBack;
+
+    /** Cached Icons.Filled.KeyboardArrowUp. */
+    public static y0.f_2 e;
 
     /** Icons.AutoMirrored.Filled.ArrowBack (merged into this bag). */
     public static y0.f_2 q() {

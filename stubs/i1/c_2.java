@@ -8,6 +8,10 @@ public interface c_2 {
         return dp * getDensity();
     }
 
+    default float I0(int px) {
+        return px / getDensity();
+    }
+
     static c_2 of(float density) {
         return () -> density;
     }

@@ -5,6 +5,6 @@ public class p_2 {
     public p_2(Object... a) {
     }
 
-    public Object a;
+    public i1.c_2 a;
     public long b;
 }

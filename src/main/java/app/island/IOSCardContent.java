@@ -2,8 +2,10 @@ package app.island;
 
 import android.content.Context;
 
+import app.history.data.ComposableSingletons;
 import app.history.data.HistoryActionTask;
 import app.shizuku.ShizukuState;
+import app.ui.common.UiHelpers;
 
 /**
  * Card bodies chosen by variant: 0 to 5 are single toggles, 1 has two; 6 is the clear-history
@@ -48,8 +50,8 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    // Variants 0 and 1 need a ChargingIslandState in the holder.
-                    boolean enabled = ((A2.ChargingIslandState) holder.getValue()).enabled;
+                    // Variants 0 and 1 need a ChargingPowerIslandConfig in the holder.
+                    boolean enabled = ((ChargingPowerIslandConfig) holder.getValue()).enabled;
                     composer.W(-1528485789);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -66,7 +68,7 @@ public final class IOSCardContent implements f3.f_2 {
                     // p(true) depend on this balance.
                     composer.p(false);
 
-                    K3.d_2.t("充电岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("充电岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -79,7 +81,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean invert = ((A2.ChargingIslandState) holder.getValue()).invertCurrentDirection;
+                    boolean invert = ((ChargingPowerIslandConfig) holder.getValue()).invertCurrentDirection;
                     composer.W(-1528341111);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -90,12 +92,12 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle = (f3.c_2) callback;
                     composer.p(false);
 
-                    K3.d_2.t("反转电流方向", invert, onToggle, null, "当前功率方向异常时再开启", false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("反转电流方向", invert, onToggle, null, "当前功率方向异常时再开启", false, false, composer, 24582, 232);
                     // Sits between the two toggles of this card. The 6 and 7 passed to
                     // IslandToggleAction2 select which flag each toggle changes.
-                    K3.d_2.p(null, false, composer, 0, 3);
+                    UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
 
-                    boolean doubleCell = ((A2.ChargingIslandState) holder.getValue()).doubleCellMode;
+                    boolean doubleCell = ((ChargingPowerIslandConfig) holder.getValue()).doubleCellMode;
                     composer.W(-1528329631);
                     boolean changed1 = composer.h(ctx);
                     Object callback1 = composer.L();
@@ -106,7 +108,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle1 = (f3.c_2) callback1;
                     composer.p(false);
 
-                    K3.d_2.t("双电芯模式", doubleCell, onToggle1, null, "仅双电芯设备需要开启", false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("双电芯模式", doubleCell, onToggle1, null, "仅双电芯设备需要开启", false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -121,7 +123,7 @@ public final class IOSCardContent implements f3.f_2 {
                 } else {
                     // Variant 2 needs a MemoryIslandState, 3 a NetSpeedIslandState, 4 a
                     // TemperatureIslandState and 5 a TimeIslandState in the holder.
-                    boolean enabled = ((A2.MemoryIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((MemoryIslandConfig) holder.getValue()).enabled;
                     composer.W(-824098286);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -132,7 +134,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle = (f3.c_2) callback;
                     composer.p(false);
 
-                    K3.d_2.t("内存岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("内存岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -145,7 +147,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.NetSpeedIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((NetworkSpeedIslandConfig) holder.getValue()).enabled;
                     composer.W(1835997776);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -156,7 +158,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle = (f3.c_2) callback;
                     composer.p(false);
 
-                    K3.d_2.t("网速岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("网速岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -169,7 +171,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.TemperatureIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((TemperatureIslandConfig) holder.getValue()).enabled;
                     composer.W(2069455718);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -180,7 +182,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle = (f3.c_2) callback;
                     composer.p(false);
 
-                    K3.d_2.t("温度岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("温度岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -193,7 +195,7 @@ public final class IOSCardContent implements f3.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    boolean enabled = ((A2.TimeIslandState) holder.getValue()).enabled;
+                    boolean enabled = ((TimeIslandConfig) holder.getValue()).enabled;
                     composer.W(-1349457828);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -204,7 +206,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.c_2 onToggle = (f3.c_2) callback;
                     composer.p(false);
 
-                    K3.d_2.t("时间岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
+                    UiHelpers.showSwitchItemWithDescription("时间岛", enabled, onToggle, null, null, false, false, composer, 24582, 232);
                 }
                 return unitValue;
             }
@@ -228,7 +230,7 @@ public final class IOSCardContent implements f3.f_2 {
 
                     // The HistoryActionTask kind passed next (0 here; 1 to 3 elsewhere) picks the action it
                     // runs. Every use pairs it with the same ctx and holder.
-                    K3.d_2.p(null, false, composer, 48, 1);
+                    UiHelpers.showHorizontalDivider(null, false, composer, 48, 1);
                     composer.W(1105163269);
                     boolean changed = composer.h(ctx);
                     Object callback = composer.L();
@@ -239,7 +241,7 @@ public final class IOSCardContent implements f3.f_2 {
                     f3.a_2 action = (f3.a_2) callback;
                     composer.p(false);
 
-                    K3.d_2.q("清空历史", null, null, action, false, B2.c_2.a, null, composer, 1572870, 182);
+                    UiHelpers.showSettingsItem("清空历史", null, null, action, false, ComposableSingletons.topBarContent, null, composer, 1572870, 182);
                 }
                 return unitValue;
             }

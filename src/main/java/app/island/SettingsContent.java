@@ -3,15 +3,14 @@ package app.island;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.CommonSingletons;
 import app.common.ComposeOutlines;
 import app.history.data.AppFilter;
 import app.history.data.ComposableSingletons;
 import app.history.data.HistoryConfig;
 import app.island3.IslandUiKt;
-import app.theme.ContextExt2;
 import app.ui.common.UiHelpers;
 import coroutines.ActionDispatcher;
+import util.MathUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,9 +46,9 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.R();
                 } else {
                     U.Y_2 toggleState = (U.Y_2) captured0;
-                    // The switch reflects IslandToggleState.enabled read from captured0. The
+                    // The switch reflects NoiseIslandConfig.enabled read from captured0. The
                     // toggle lambda receives captured2, captured1 and the same state.
-                    UiHelpers.SwitchRow("噪音岛", ((IslandToggleState) toggleState.getValue()).enabled,
+                    UiHelpers.SwitchRow("噪音岛", ((NoiseIslandConfig) toggleState.getValue()).enabled,
                             new FeatureToggleLambda((g3.u_2) captured2, (Context) captured1, toggleState, 1), null,
                             "在灵动岛实时监测并显示环境分贝", false, false, $composer, 24582, 232);
                 }
@@ -173,7 +172,7 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.p(false);
                     float cornerRadius = 8;
                     B.d_2 sliderShape = B.e_2.a(cornerRadius);
-                    f0.f_2 sliderContent = ComposableSingletons.surfaceContent;
+                    f0.f_2 sliderContent = ComposableSingletons.settingsContent;
                     Iterable iterable = filters;
                     R.Q0_2.a(sliderModifier, sliderShape, sliderColor, 0L, 0.0F, 1, null, sliderContent, $composer, 12779520, 88);
                     u.u_2 rowModifier = u.S_2.c;
@@ -409,7 +408,7 @@ public final class SettingsContent implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) clickSlot;
                     $composer.p(false);
-                    UiHelpers.NavigationRow(text, null, subtitle, onClick, false, CommonSingletons.rowIcon, null, $composer, 1572864, 178);
+                    UiHelpers.NavigationRow(text, null, subtitle, onClick, false, ComposableSingletons.emptyAppsContent, null, $composer, 1572864, 178);
                 }
                 return S2.o_2.a;
             }
@@ -542,7 +541,7 @@ public final class SettingsContent implements f3.f_2 {
                     Context prefsContext = (Context) captured1;
                     // The cache is consulted first, so the preference file is read at most until
                     // the cache is filled. This read never refreshes an existing cached value.
-                    Boolean cachedRageMode = ContextExt2.rageModeCache;
+                    Boolean cachedRageMode = MathUtils.rageModeEnabled;
                     boolean rageModeEnabled;
                     if (cachedRageMode != null) {
                         rageModeEnabled = cachedRageMode;
@@ -550,7 +549,7 @@ public final class SettingsContent implements f3.f_2 {
                         // Mode 0 is Context.MODE_PRIVATE. A missing key reads as false.
                         SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("theme_prefs", 0);
                         rageModeEnabled = sharedPreferences.getBoolean("rage_mode_enabled", false);
-                        ContextExt2.rageModeCache = rageModeEnabled;
+                        MathUtils.rageModeEnabled = rageModeEnabled;
                     }
                     $composer.W(177974965);
                     // The toggle lambda depends only on the context, so it is rebuilt only when
@@ -599,5 +598,37 @@ public final class SettingsContent implements f3.f_2 {
         captured2 = scope;
         captured1 = context;
         captured0 = state;
+    }
+
+    /**
+     * The noise island's switch: turning it on runs the enable action held in the ref (permission
+     * checks, then start); turning it off stops the noise island and reloads the saved config.
+     */
+    static final class FeatureToggleLambda implements f3.c_2 {
+        final g3.u_2 enableAction;
+        final Context context;
+        final U.Y_2 state;
+        final int kind;
+
+        FeatureToggleLambda(g3.u_2 enableAction, Context context, U.Y_2 state, int kind) {
+            this.enableAction = enableAction;
+            this.context = context;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object h(Object obj) {
+            if (((Boolean) obj).booleanValue()) {
+                ((f3.a_2) this.enableAction.e).a();
+            } else {
+                this.state.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) this.state.getValue(), false, null, null, null, false, false, null, 0, 510));
+                IslandSettings.stopNoiseMonitor(this.context);
+                IslandNotifier.disableFeature(this.context, IslandModule.NOISE);
+                IslandNotifier.sendServiceAction(this.context, "com.peldanor.cjd.live.ACTION_STOP_NOISE");
+                this.state.setValue(IslandSettings.loadNoiseIslandConfig(this.context));
+            }
+            return S2.o_2.a;
+        }
     }
 }

@@ -10,4 +10,6 @@ public final class FontLoadCallback {
     public static Object toFailure(Throwable th) { return kotlin.ResultKt.createFailure(th); }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static y0.f_2 backIcon() { return NavigationIcons.getBackIcon(); }
 }
