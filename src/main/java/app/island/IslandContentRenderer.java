@@ -51,7 +51,7 @@ public final class IslandContentRenderer implements Function3 {
 
          Function1 onValueChange = (Function1) remembered;
          composer.p(false);
-         R.d0_2.a(value, onValueChange, fieldModifier, false, null, TextFieldSlots.content, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         R.d0_2.a(value, onValueChange, fieldModifier, false, null, ScreenButtonContent.TITLE_PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
       }
 
       return Unit.INSTANCE;
@@ -182,13 +182,13 @@ public final class IslandContentRenderer implements Function3 {
          R.b1_2.b("当前环境噪音", null, ((R.u_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          u.b_2.c(composer, u.S_2.c(modifier, 4));
          U.V0_2 reading = this.textState;
-         String subtitle = ((NoiseReading) reading.getValue()).summary() + " · " + ((NoiseReading) reading.getValue()).detail();
+         String subtitle = ((NoiseSnapshot) reading.getValue()).describeLevel() + " · " + ((NoiseSnapshot) reading.getValue()).describeQuality();
          W0.O subtitleStyle = ((R.h1_2) composer.j(localTypography)).l;
          R.b1_2.b(subtitle, null, ((R.u_2) composer.j(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          // This p(true) closes the column, so the dB text below becomes a sibling of the column
          // inside the row. The second p(true) closes the row.
          composer.p(true);
-         int decibels = i3.a_2.b0(((NoiseReading) reading.getValue()).decibels);
+         int decibels = i3.a_2.b0(((NoiseSnapshot) reading.getValue()).currentDb);
          // Negative values are clamped to 0, so -3 shows as "0 dB" and 42 as "42 dB".
          String level = (decibels < 0 ? 0 : decibels) + " dB";
          W0.O levelStyle = W0.O.a(((R.h1_2) composer.j(localTypography)).e, 0L, 0L, a1.k_2.i, null, 0L, 0L, null, 16777211);

@@ -8,7 +8,7 @@ public abstract class IslandEnumSwitchMaps {
         // Each table is sized from values().length. If an enum has fewer constants than the
         // indices written below, class initialisation fails with ArrayIndexOutOfBoundsException,
         // because the catches only handle NoSuchFieldError.
-        int[] kindMap = new int[IslandKind.values().length];
+        int[] kindMap = new int[app.shizuku.ShizukuState.values().length];
         try {
             // Ordinal i maps to i + 1, so 0 marks any ordinal not listed. For example, an eighth
             // IslandState constant would read 0.
@@ -23,7 +23,7 @@ public abstract class IslandEnumSwitchMaps {
         try {
             kindMap[3] = 4;
         } catch (NoSuchFieldError ignored) {}
-        int[] sourceMap = new int[IslandSource.values().length];
+        int[] sourceMap = new int[IslandModule.values().length];
         try {
             sourceMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -39,7 +39,7 @@ public abstract class IslandEnumSwitchMaps {
         try {
             sourceMap[4] = 5;
         } catch (NoSuchFieldError ignored) {}
-        int[] stateMap = new int[IslandState.values().length];
+        int[] stateMap = new int[IslandModule.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -64,7 +64,7 @@ public abstract class IslandEnumSwitchMaps {
         // The published field gets the seven-entry IslandState table, values 1 to 7. The kind,
         // source and event tables stay local to this block.
         $SwitchMap$app$island$IslandKind = stateMap;
-        int[] eventMap = new int[IslandEvent.values().length];
+        int[] eventMap = new int[island.IslandSpec.values().length];
         try {
             eventMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -5,7 +5,7 @@ import app.island3.IslandUiKt;
 
 /**
  * The constructor fixes kind and the real types of item and extra. Kind 0 holds a
- * ListenerRepairState with an f3.a_2, kind 1 a HistoryApp with a B.d_2. The casts in g rely on
+ * NotificationIslandListenerRuntimeState with an f3.a_2, kind 1 a HistoryApp with a B.d_2. The casts in g rely on
  * that pairing.
  */
 public final class IslandSwitchComposable implements f3.e_2 {
@@ -44,7 +44,7 @@ public final class IslandSwitchComposable implements f3.e_2 {
             case 0: {
                 // The repair branch passes 24577 to U.p_2.F, while the HistoryApp branch passes 1.
                 int readFormatOpCount = U.p_2.F(24577);
-                IslandSettings.renderRepairDiagnostics((ListenerRepairState) this.item, this.checked, this.visible, this.enabled, this.onToggle, (f3.a_2) this.extra, composer, readFormatOpCount);
+                IslandSettings.renderRepairDiagnostics((NotificationIslandListenerRuntimeState) this.item, this.checked, this.visible, this.enabled, this.onToggle, (f3.a_2) this.extra, composer, readFormatOpCount);
                 break;
             }
             default: {
@@ -56,7 +56,7 @@ public final class IslandSwitchComposable implements f3.e_2 {
         return unit;
     }
 
-    public IslandSwitchComposable(ListenerRepairState listenerRepairState, boolean checked, boolean visible, boolean enabled, f3.a_2 onToggle, f3.a_2 extra, int changed) {
+    public IslandSwitchComposable(NotificationIslandListenerRuntimeState listenerRepairState, boolean checked, boolean visible, boolean enabled, f3.a_2 onToggle, f3.a_2 extra, int changed) {
         this.kind = 0;
         this.item = listenerRepairState;
         this.checked = checked;

@@ -229,7 +229,7 @@ public final class NotificationSettingsCard implements f3.f_2 {
                 f3.c_2 queryCallback = (f3.c_2) onQueryChange;
                 composer3.p(false);
                 l0.j_2 modifierCompanion = l0.j_2.a;
-                R.d0_2.a(query, queryCallback, u.b_2.n(u.S_2.b(modifierCompanion, 1.0f), 16, 8), false, null, null, AppSearchFieldContent.toggleStyleOn, AppSearchFieldContent.toggleStyleOff, null, null, null, null, true, 0, 0, null, null, composer3, 113246640, 12582912, 8257144);
+                R.d0_2.a(query, queryCallback, u.b_2.n(u.S_2.b(modifierCompanion, 1.0f), 16, 8), false, null, null, IslandToggleStyleKeys.toggleStyleOn, IslandToggleStyleKeys.toggleStyleOff, null, null, null, null, true, 0, 0, null, null, composer3, 113246640, 12582912, 8257144);
                 composer3.W(-589264697);
                 // A false secondaryState draws the filtered list. A true value lays out a box 160
                 // high holding R.j0_2 instead.

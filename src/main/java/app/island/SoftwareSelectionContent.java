@@ -2,6 +2,8 @@ package app.island;
 
 import android.content.Context;
 
+import app.ui.common.UiHelpers;
+
 import java.util.List;
 
 /**
@@ -64,7 +66,7 @@ public final class SoftwareSelectionContent implements f3.f_2 {
         }
         f3.c_2 onValueChange = (f3.c_2) L;
         composer.p(false);
-        R.d0_2.a(searchText, onValueChange, fieldModifier, false, null, null, ComposableContent.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+        R.d0_2.a(searchText, onValueChange, fieldModifier, false, null, null, IslandToggleStyleKeys.toggleStyleOn, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
         // This is checked first, so the loading text wins even when the device lists are already
         // filled. An empty full list is reported before an empty filtered list.
         if ((Boolean) this.$isLoadingApps$delegate.getValue()) {
@@ -120,7 +122,7 @@ public final class SoftwareSelectionContent implements f3.f_2 {
                 composer.W(-1928039317);
                 // Divider between entries, none after the last one
                 if (i != K3.l_2.t(this.$filteredDevices)) {
-                    K3.d_2.p(null, false, composer, 0, 3);
+                    UiHelpers.showHorizontalDivider(null, false, composer, 0, 3);
                 }
                 composer.p(false);
                 i = i2;

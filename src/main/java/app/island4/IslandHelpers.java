@@ -195,4 +195,13 @@ public final class IslandHelpers {
             context.startService(intent.setAction("com.peldanor.cjd.live.action.STOP_KEEP_ALIVE"));
         }
     }
+
+    /** A choice row of an options dialog: title, subtitle, and a check mark while it is the chosen one. */
+    public static void SettingsItem(String title, String subtitle, boolean selected, Object onClick, U.F_2 composer, int changed) {
+        f0.f_2 checkMark = selected ? new f0.f_2(-1419440734, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            R.I_2.b(app.island3.IslandUiKt.checkIcon(), null, null, ((R.u_2) ((U.F_2) c).j(R.v_2.a)).a, c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false) : null;
+        app.ui.common.UiHelpers.showSettingsItem(title, null, subtitle, onClick, true, checkMark, null, composer, 0, 0);
+    }
 }
