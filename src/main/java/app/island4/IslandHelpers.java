@@ -210,5 +210,35 @@ public final class IslandHelpers {
         }
         L0.F_2.end(composer);
         composer.p(false);
+
+    /** Stores the global island settings and shows them in the state. */
+    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
+        app.island.IslandSettings2.saveSettings(context, config);
+        state.setValue(config);
+    }
+
+    /** Turns notification keep-alive on or off; turning it on without the notification permission asks for it first. */
+    public static void setKeepAlive(Context context, U.Y_2 permissionRequest, U.Y_2 enabledState, boolean enabled) {
+        if (enabled && android.os.Build.VERSION.SDK_INT >= 33 && !new p1.n_2(context).a.areNotificationsEnabled()) {
+            permissionRequest.setValue(Boolean.TRUE);
+            return;
+        }
+        enabledState.setValue(enabled);
+        app.island.IslandSettings2.setKeepAliveEnabled(context, enabled);
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.peldanor.cjd.live.KeepAliveNotificationService");
+        if (enabled) {
+            androidx.core.content.ContextCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent.setAction("com.peldanor.cjd.live.action.STOP_KEEP_ALIVE"));
+        }
+    }
+
+    /** A choice row of an options dialog: title, subtitle, and a check mark while it is the chosen one. */
+    public static void SettingsItem(String title, String subtitle, boolean selected, Object onClick, U.F_2 composer, int changed) {
+        f0.f_2 checkMark = selected ? new f0.f_2(-1419440734, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            R.I_2.b(app.island3.IslandUiKt.checkIcon(), null, null, ((R.u_2) ((U.F_2) c).j(R.v_2.a)).a, c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false) : null;
+        app.ui.common.UiHelpers.showSettingsItem(title, null, subtitle, onClick, true, checkMark, null, composer, 0, 0);
     }
 }

@@ -26,4 +26,6 @@ public final class FontLoadCallback {
         }
         return index;
     }
+
+    public static y0.f_2 backIcon() { return NavigationIcons.getBackIcon(); }
 }
