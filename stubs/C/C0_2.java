@@ -4,6 +4,4 @@ package C;
 public class C0_2 {
     public C0_2(Object... a) {
     }
-
-    public static Object a;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * textState must hold a String for modes 1 to 3 and a NoiseReading for mode 0. Any other mode
+ * textState must hold a String for modes 1 to 3 and a NoiseSnapshot for mode 0. Any other mode
  * hands it to IslandSettingsScreen unread.
  */
 public final class IslandContentRenderer implements Function3 {

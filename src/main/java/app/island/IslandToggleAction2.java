@@ -169,7 +169,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                 // pass of the main loop.
                 handler.post(periodicRefresher);
                 // Disposing the effect removes the pending refresher from the handler.
-                return new HandlerCallbackRemover(handler, 0, periodicRefresher);
+                return new CleanupAction(handler, 0, periodicRefresher);
             }
 
             case 15:

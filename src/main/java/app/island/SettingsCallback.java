@@ -10,7 +10,7 @@ import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
 /**
  * One callback for several settings controls, chosen by mode. Depending on the mode, obj is a
- * String, a Uri, an IslandSettingsLaunchableApp or a Boolean.
+ * String, a Uri, an IslandLaunchableApp or a Boolean.
  */
 public final class SettingsCallback implements f3.c_2 {
     public final int mode;

@@ -28,6 +28,7 @@ public final class IslandHelpers {
     public static painting.ImagePainter loadVectorPainter(int resId, runtime.UiComposer composer) {
         return new painting.ResourcePainter(resId);
     }
+    private static y0.f_2 notificationsActiveIcon;
 
     /**
      * The notification-history settings; recording is off until the user turns it on.
@@ -154,8 +155,23 @@ public final class IslandHelpers {
         islandCard("常驻岛", 8, enabled, onClick, onCheckedChange, composer, changed);
     }
 
+    public static y0.f_2 getNotificationsActiveIcon() {
+        if (notificationsActiveIcon == null) notificationsActiveIcon = new y0.f_2("Filled.NotificationsActive");
+        return notificationsActiveIcon;
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToIntClamped(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Saves the global island settings and shows them in their state. */
+    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
+        app.island.IslandSettings2.saveSettings(context, config);
+        state.setValue(config);
     }
 
     public static void setBooleanState(U.Y_2 state, boolean value) {
