@@ -8,4 +8,7 @@ public class g0_2 extends i0.d_2 {
     public Object a;
     public Object b;
     public Object c;
+
+    public void C() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack and cached KeyboardArrowUp (e) icons, a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack and Android icons, the cached KeyboardArrowUp icon (e), a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
 package K3;
 
 import java.util.List;
@@ -31,6 +31,13 @@ public final class l_2 {
     public static y0.f_2 q() {
         if (arrowBack == null) arrowBack = new y0.f_2("AutoMirrored.Filled.ArrowBack");
         return arrowBack;
+    }
+    private static y0.f_2 android;
+
+    /** Icons.Filled.Android (merged into this bag). */
+    public static y0.f_2 w() {
+        if (android == null) android = new y0.f_2("Filled.Android");
+        return android;
     }
     public static void c(f3.a_2 first, f3.a_2 second, l0.j_2 modifier, J2.m_2 style, U.F_2 composer, int changed) { }
 

@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements f3.f_2 {
                                 u.b_2.n(o.z_2.g(p0.g_2.b(modifierCompanion, B.e_2.a(verticalPadding)), s0.F_2.d(4293284096L), shape), spacing, 6), textColor,
                                 fontSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                         composer.p(false);
-                    } else if (status.isReady()) {
+                    } else if (status.isReadyToUse()) {
                         composer.W(-863643097);
                         float cornerRadius = 6;
                         // The ready badge is a nested row holding a 6-unit dot, a 5-unit gap and
@@ -295,12 +295,12 @@ public final class ComposeBlockLambda implements f3.f_2 {
                         composer.W(-862634016);
                         String text;
                         // The first failed check picks the message. The live-notification
-                        // permission counts only when `liveNotificationRequired` is true.
-                        if (!status.notificationPermissionGranted) {
+                        // permission counts only when `promotedSupported` is true.
+                        if (!status.notificationEnabled) {
                             text = "缺少通知权限";
-                        } else if (status.liveNotificationRequired && !status.liveNotificationPermissionGranted) {
+                        } else if (status.promotedSupported && !status.promotedEnabled) {
                             text = "缺少实时通知权限";
-                        } else if (!status.notificationChannelEnabled) {
+                        } else if (!status.channelEnabled) {
                             text = "通知渠道已关闭";
                         } else {
                             text = "权限未就绪";

@@ -107,7 +107,7 @@ public final class IslandActionTask implements f3.a_2 {
                 Context context2 = (Context) this.context;
                 // This runs only when the access check passes. Otherwise the action has no effect.
                 if (IslandSettings.checkNotificationReadAccess(mutableState4, context2)) {
-                    NotificationIslandRuntime.instance.refresh(context2, "notification_island_manual_repair");
+                    NotificationIslandRuntime.INSTANCE.refresh(context2, "notification_island_manual_repair");
                     Toast.makeText(context2, "已执行通知岛后台修复", 0).show();
                     IslandSettings.refreshPermissionStatesDefault(
                             context2,

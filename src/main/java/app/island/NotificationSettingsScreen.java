@@ -192,7 +192,7 @@ public final class NotificationSettingsScreen implements f3.g_2 {
         U.p_2.D(composer, L0.e_2.c, localMap2);
         r2.t_2.c(hashCode2, composer, L0.e_2.e, composer);
         U.p_2.D(composer, L0.e_2.b, materialized2);
-        f0.f_2 backIcon = IslandComposableSingletons.backIcon;
+        f0.f_2 backIcon = app.history.data.ComposableSingletons.filterContent;
         R.l0_2.d(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
         W0.O titleStyle = W0.O.a(((R.h1_2) composer.j(R.i1_2.a)).f, 0L, 0L, a1.k_2.h, null, 0L, 0L, null, 16777211);
         R.b1_2.b("通知岛", null, ((R.u_2) composer.j(R.v_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
