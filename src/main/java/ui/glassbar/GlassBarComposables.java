@@ -16,4 +16,9 @@ public final class GlassBarComposables {
         L0.F_2.end(composer);
         composer.p(false);
     }
+
+    /** One tab of the bar (the dialog's tab row hands on to it). */
+    public static void bottomBarItem(u.P rowScope, f3.a_2 onClick, l0.m_2 modifier, f0.f_2 content, U.F_2 composer, int changed) {
+        GlassDefaults.LiquidBottomTab(rowScope, onClick, modifier, content, composer, changed);
+    }
 }
