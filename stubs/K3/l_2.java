@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack and Android icons, a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
+// Stand-in for an R8-merged static bag (K3.l_2): the kotlin-stdlib members (ResultKt, CollectionsKt), the ArrowBack and Android icons, the cached KeyboardArrowUp icon (e), a composable that only its own restart lambda calls (c), and the pooling-container listener holder (u).
 package K3;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class l_2 {
 
     private static y0.f_2 arrowBack;
 
-    /** The cache of Icons.Filled.KeyboardArrowUp, which its callers build. */
+    /** Cached Icons.Filled.KeyboardArrowUp. */
     public static y0.f_2 e;
 
     /** Icons.AutoMirrored.Filled.ArrowBack (merged into this bag). */
@@ -34,12 +34,11 @@ public final class l_2 {
     }
     private static y0.f_2 android;
 
-    /** Icons.Filled.Android, the app-row placeholder (merged into this bag). */
+    /** Icons.Filled.Android (merged into this bag). */
     public static y0.f_2 w() {
         if (android == null) android = new y0.f_2("Filled.Android");
         return android;
     }
-
     public static void c(f3.a_2 first, f3.a_2 second, l0.j_2 modifier, J2.m_2 style, U.F_2 composer, int changed) { }
 
     /** A view's pooling-container listener holder (library-merged code only). */
@@ -47,6 +46,9 @@ public final class l_2 {
         public java.util.ArrayList<Object> a;
     }
 
+    /** EmojiCompat's metadata loader callback (library-merged code only). */
+    public void G(B2.k_2 metadataRepo) { }
+    public void F(Throwable failure) { }
     public static ListenerHolder u(android.view.View view) {
         return null;
     }

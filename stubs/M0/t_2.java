@@ -17,11 +17,11 @@ public class t_2 extends android.view.View {
         return null;
     }
 
-    public <T> T getSemanticsOwner(Object... a) {
+    public SemanticsOwner getSemanticsOwner(Object... a) {
         return null;
     }
 
-    public boolean getShowLayoutBounds() {
+    public boolean getShowLayoutBounds(Object... a) {
         return false;
     }
 
@@ -35,5 +35,11 @@ public class t_2 extends android.view.View {
 
     public <T> T u(Object... a) {
         return null;
+    }
+
+    public static class SemanticsOwner {
+        public Object a() {
+            return null;
+        }
     }
 }

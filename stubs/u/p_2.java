@@ -1,18 +1,10 @@
-// Stand-in for Compose's BoxWithConstraintsScope (shrunk name u.p_2, family D17): its density (a) and constraints (b); nothing is measured,
-// so a pixel is a dp.
+// Stand-in for a Compose internal (shrunk name u.p_2, family D17) used only by library-merged code: declarations only.
 package u;
 
 public class p_2 {
     public p_2(Object... a) {
     }
 
-    public Density a = new Density();
+    public i1.c_2 a;
     public long b;
-
-    public static class Density {
-        /** toDp */
-        public float I0(int px) {
-            return px;
-        }
-    }
 }

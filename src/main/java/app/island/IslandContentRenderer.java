@@ -51,7 +51,7 @@ public final class IslandContentRenderer implements Function3 {
 
          Function1 onValueChange = (Function1) remembered;
          composer.p(false);
-         R.d0_2.a(value, onValueChange, fieldModifier, false, null, TextFieldSlots.content, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         R.d0_2.a(value, onValueChange, fieldModifier, false, null, ScreenButtonContent.TITLE_PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
       }
 
       return Unit.INSTANCE;

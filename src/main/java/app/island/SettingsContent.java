@@ -3,7 +3,6 @@ package app.island;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.CommonSingletons;
 import app.common.ComposeOutlines;
 import app.history.data.AppFilter;
 import app.history.data.ComposableSingletons;
@@ -11,6 +10,7 @@ import app.history.data.HistoryConfig;
 import app.island3.IslandUiKt;
 import app.ui.common.UiHelpers;
 import coroutines.ActionDispatcher;
+import util.MathUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,9 +46,9 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.R();
                 } else {
                     U.Y_2 toggleState = (U.Y_2) captured0;
-                    // The switch reflects IslandToggleState.enabled read from captured0. The
+                    // The switch reflects NoiseIslandConfig.enabled read from captured0. The
                     // toggle lambda receives captured2, captured1 and the same state.
-                    UiHelpers.SwitchRow("噪音岛", ((IslandToggleState) toggleState.getValue()).enabled,
+                    UiHelpers.SwitchRow("噪音岛", ((NoiseIslandConfig) toggleState.getValue()).enabled,
                             new FeatureToggleLambda((g3.u_2) captured2, (Context) captured1, toggleState, 1), null,
                             "在灵动岛实时监测并显示环境分贝", false, false, $composer, 24582, 232);
                 }
@@ -75,7 +75,7 @@ public final class SettingsContent implements f3.f_2 {
                     Object charsPerSectionSlot = $composer.L();
                     U.c_2 empty = U.j_2.a;
                     if (charsPerSectionChanged || charsPerSectionSlot == empty) {
-                        charsPerSectionSlot = new SettingsValueSink(charsPerSectionState, 4);
+                        charsPerSectionSlot = new StateSetterLambda(charsPerSectionState, 4);
                         $composer.h0(charsPerSectionSlot);
                     }
                     f3.c_2 notificationCharsPerSection = (f3.c_2) charsPerSectionSlot;
@@ -92,7 +92,7 @@ public final class SettingsContent implements f3.f_2 {
                     boolean totalCharsChanged = $composer.f(totalCharsState);
                     Object totalCharsSlot = $composer.L();
                     if (totalCharsChanged || totalCharsSlot == empty) {
-                        totalCharsSlot = new SettingsValueSink(totalCharsState, 5);
+                        totalCharsSlot = new StateSetterLambda(totalCharsState, 5);
                         $composer.h0(totalCharsSlot);
                     }
                     f3.c_2 notificationTotalChars = (f3.c_2) totalCharsSlot;
@@ -112,7 +112,7 @@ public final class SettingsContent implements f3.f_2 {
                     boolean durationChanged = $composer.f(durationState);
                     Object durationSlot = $composer.L();
                     if (durationChanged || durationSlot == empty) {
-                        durationSlot = new SettingsValueSink(durationState, 6);
+                        durationSlot = new StateSetterLambda(durationState, 6);
                         $composer.h0(durationSlot);
                     }
                     f3.c_2 notificationDuration = (f3.c_2) durationSlot;
@@ -172,7 +172,7 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.p(false);
                     float cornerRadius = 8;
                     B.d_2 sliderShape = B.e_2.a(cornerRadius);
-                    f0.f_2 sliderContent = ComposableSingletons.surfaceContent;
+                    f0.f_2 sliderContent = ComposableSingletons.settingsContent;
                     Iterable iterable = filters;
                     R.Q0_2.a(sliderModifier, sliderShape, sliderColor, 0L, 0.0F, 1, null, sliderContent, $composer, 12779520, 88);
                     u.u_2 rowModifier = u.S_2.c;
@@ -287,13 +287,13 @@ public final class SettingsContent implements f3.f_2 {
                     // A different state object passed on a later pass keeps driving the first
                     // lambda.
                     if (queryChangeSlot == empty) {
-                        queryChangeSlot = new SettingsValueSink(queryState, 8);
+                        queryChangeSlot = new StateSetterLambda(queryState, 8);
                         $composer.h0(queryChangeSlot);
                     }
                     f3.c_2 onQueryChange = (f3.c_2) queryChangeSlot;
                     Object clearSlot = ComposeOutlines.startNextGroup(-2103936714, $composer, false);
                     if (clearSlot == empty) {
-                        clearSlot = new StateValueLambda(queryState, 16);
+                        clearSlot = new StateActionLambda(queryState, 16);
                         $composer.h0(clearSlot);
                     }
                     f3.a_2 onClear = (f3.a_2) clearSlot;
@@ -308,7 +308,7 @@ public final class SettingsContent implements f3.f_2 {
                     // As with the query lambda, there is no change check: the first filterState
                     // seen stays bound.
                     if (filterChangeSlot == empty) {
-                        filterChangeSlot = new SettingsValueSink(filterState, 9);
+                        filterChangeSlot = new StateSetterLambda(filterState, 9);
                         $composer.h0(filterChangeSlot);
                     }
                     f3.c_2 onFilterChange = (f3.c_2) filterChangeSlot;
@@ -375,7 +375,7 @@ public final class SettingsContent implements f3.f_2 {
                     if (clearSlot == U.j_2.a) {
                         // The clear lambda is created once and never rebuilt, so it stays tied to
                         // the first captured0 state.
-                        clearSlot = new StateValueLambda((U.Y_2) captured0, 22);
+                        clearSlot = new StateActionLambda((U.Y_2) captured0, 22);
                         $composer.h0(clearSlot);
                     }
                     f3.a_2 onClear = (f3.a_2) clearSlot;
@@ -408,7 +408,7 @@ public final class SettingsContent implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) clickSlot;
                     $composer.p(false);
-                    UiHelpers.NavigationRow(text, null, subtitle, onClick, false, CommonSingletons.rowIcon, null, $composer, 1572864, 178);
+                    UiHelpers.NavigationRow(text, null, subtitle, onClick, false, ComposableSingletons.emptyAppsContent, null, $composer, 1572864, 178);
                 }
                 return S2.o_2.a;
             }
@@ -539,9 +539,9 @@ public final class SettingsContent implements f3.f_2 {
                     $composer.p(true);
                     UiHelpers.RowDivider(null, false, $composer, 0, 3);
                     Context prefsContext = (Context) captured1;
-                    // The flag the application loads at start and the switch sets; the preference file is read
-                    // only while no flag is held.
-                    Boolean cachedRageMode = util.MathUtils.rageModeEnabled;
+                    // The cache is consulted first, so the preference file is read at most until
+                    // the cache is filled. This read never refreshes an existing cached value.
+                    Boolean cachedRageMode = MathUtils.rageModeEnabled;
                     boolean rageModeEnabled;
                     if (cachedRageMode != null) {
                         rageModeEnabled = cachedRageMode;
@@ -549,7 +549,7 @@ public final class SettingsContent implements f3.f_2 {
                         // Mode 0 is Context.MODE_PRIVATE. A missing key reads as false.
                         SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("theme_prefs", 0);
                         rageModeEnabled = sharedPreferences.getBoolean("rage_mode_enabled", false);
-                        util.MathUtils.rageModeEnabled = rageModeEnabled;
+                        MathUtils.rageModeEnabled = rageModeEnabled;
                     }
                     $composer.W(177974965);
                     // The toggle lambda depends only on the context, so it is rebuilt only when
@@ -598,5 +598,37 @@ public final class SettingsContent implements f3.f_2 {
         captured2 = scope;
         captured1 = context;
         captured0 = state;
+    }
+
+    /**
+     * The noise island's switch: turning it on runs the enable action held in the ref (permission
+     * checks, then start); turning it off stops the noise island and reloads the saved config.
+     */
+    static final class FeatureToggleLambda implements f3.c_2 {
+        final g3.u_2 enableAction;
+        final Context context;
+        final U.Y_2 state;
+        final int kind;
+
+        FeatureToggleLambda(g3.u_2 enableAction, Context context, U.Y_2 state, int kind) {
+            this.enableAction = enableAction;
+            this.context = context;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object h(Object obj) {
+            if (((Boolean) obj).booleanValue()) {
+                ((f3.a_2) this.enableAction.e).a();
+            } else {
+                this.state.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) this.state.getValue(), false, null, null, null, false, false, null, 0, 510));
+                IslandSettings.stopNoiseMonitor(this.context);
+                IslandNotifier.disableFeature(this.context, IslandModule.NOISE);
+                IslandNotifier.sendServiceAction(this.context, "com.peldanor.cjd.live.ACTION_STOP_NOISE");
+                this.state.setValue(IslandSettings.loadNoiseIslandConfig(this.context));
+            }
+            return S2.o_2.a;
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import app.history.data.HistoryConfig;
+import app.island.CompanionPermissionStatus;
 import app.history.data.RecordMode;
 import app.schema.ForeignKeySequence;
 import app.schema.TableIndex;
@@ -20,6 +21,13 @@ import room.SqlQuery;
 import sqlite.SqlDatabase;
 
 public final class IslandHelpers {
+    /** Icons.Filled.Warning, built on first use by the permission card. */
+    public static vector.VectorIcon warningIcon;
+
+    /** painterResource(resId). */
+    public static painting.ImagePainter loadVectorPainter(int resId, runtime.UiComposer composer) {
+        return new painting.ResourcePainter(resId);
+    }
     private static y0.f_2 notificationsActiveIcon;
 
     /**
@@ -152,15 +160,6 @@ public final class IslandHelpers {
         return notificationsActiveIcon;
     }
 
-    /** painterResource(id): a drawable's painter, kept as its resource id (nothing is drawn). */
-    public static painting.ImagePainter loadVectorPainter(int id, Object composer) {
-        return new painting.ImagePainter() {
-            @Override
-            public String toString() {
-                return "drawable " + id;
-            }
-        };
-    }
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -168,12 +167,6 @@ public final class IslandHelpers {
 
     public static int roundToIntClamped(double value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Saves the global island settings and shows them in their state. */
-    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
-        app.island.IslandSettings2.saveSettings(context, config);
-        state.setValue(config);
     }
 
     public static void setBooleanState(U.Y_2 state, boolean value) {
@@ -198,5 +191,66 @@ public final class IslandHelpers {
         }
         permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
         return false;
+    }
+
+    /**
+     * The vivo companion module's card: its name, its state (点击安装, 点击更新, 已就绪, or the first missing permission),
+     * the installed version, and one action: install or update while it is missing or outdated, otherwise the permission
+     * settings while it is not ready.
+     */
+    public static void CompanionPermissionCard(CompanionPermissionStatus status, f3.a_2 onInstall, f3.a_2 onOpenSettings, U.F_2 composer, int changed) {
+        composer.W(-864722766);
+        L0.F_2.start(composer, null).role = "card";
+        R.b1_2.text("灵动蓝盒vivo增强模块", null, composer);
+        String state = !status.installed ? "点击安装" : status.updateRequired ? "点击更新" : status.isReadyToUse() ? "已就绪"
+                : !status.notificationEnabled ? "缺少通知权限" : status.promotedSupported && !status.promotedEnabled ? "缺少实时通知权限"
+                : !status.channelEnabled ? "通知渠道已关闭" : "权限未就绪";
+        if (!status.installed || status.updateRequired) {
+            R.l0_2.startButton(onInstall, null, true, composer);
+            R.b1_2.text(state, null, composer);
+            L0.F_2.end(composer);
+        } else if (!status.isReadyToUse()) {
+            R.l0_2.startButton(onOpenSettings, null, true, composer);
+            R.b1_2.text(state, null, composer);
+            L0.F_2.end(composer);
+        } else {
+            R.b1_2.text(state, null, composer);
+        }
+        if (status.installed && !status.installedVersionName.isEmpty()) {
+            R.b1_2.text("已安装版本 " + status.installedVersionName, null, composer);
+        }
+        L0.F_2.end(composer);
+        composer.p(false);
+    }
+
+    /** Stores the global island settings and shows them in the state. */
+    public static void updateSettingState(Context context, U.Y_2 state, app.island.IslandGlobalConfig config) {
+        app.island.IslandSettings2.saveSettings(context, config);
+        state.setValue(config);
+    }
+
+    /** Turns notification keep-alive on or off; turning it on without the notification permission asks for it first. */
+    public static void setKeepAlive(Context context, U.Y_2 permissionRequest, U.Y_2 enabledState, boolean enabled) {
+        if (enabled && android.os.Build.VERSION.SDK_INT >= 33 && !new p1.n_2(context).a.areNotificationsEnabled()) {
+            permissionRequest.setValue(Boolean.TRUE);
+            return;
+        }
+        enabledState.setValue(enabled);
+        app.island.IslandSettings2.setKeepAliveEnabled(context, enabled);
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.peldanor.cjd.live.KeepAliveNotificationService");
+        if (enabled) {
+            androidx.core.content.ContextCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent.setAction("com.peldanor.cjd.live.action.STOP_KEEP_ALIVE"));
+        }
+    }
+
+    /** A choice row of an options dialog: title, subtitle, and a check mark while it is the chosen one. */
+    public static void SettingsItem(String title, String subtitle, boolean selected, Object onClick, U.F_2 composer, int changed) {
+        f0.f_2 checkMark = selected ? new f0.f_2(-1419440734, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            R.I_2.b(app.island3.IslandUiKt.checkIcon(), null, null, ((R.u_2) ((U.F_2) c).j(R.v_2.a)).a, c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false) : null;
+        app.ui.common.UiHelpers.showSettingsItem(title, null, subtitle, onClick, true, checkMark, null, composer, 0, 0);
     }
 }

@@ -12,8 +12,6 @@ public final class FontLoadCallback {
     private static y0.f_2 batteryIcon;
     private static y0.f_2 statusIcon;
 
-    public static y0.f_2 backIcon() { return K3.l_2.q(); }
-
     public static y0.f_2 batteryIcon() {
         if (batteryIcon == null) batteryIcon = new y0.f_2("Filled.BatteryFull");
         return batteryIcon;
@@ -41,4 +39,6 @@ public final class FontLoadCallback {
         }
         return index;
     }
+
+    public static y0.f_2 backIcon() { return NavigationIcons.getBackIcon(); }
 }
