@@ -3,6 +3,7 @@ package app.island3;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import java.text.SimpleDateFormat;
@@ -16,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import app.glow.GlowSettingsCard;
 import app.history.data.AppFilter;
 import app.history.data.EmojiMetadataRepo;
 import app.history.data.HistoryApp;
@@ -203,6 +205,32 @@ public final class IslandUiKt {
             R.I_2.icon(UiHelpers.clearIcon(), "清空", null, c);
             L0.F_2.end(c);
         }
+        L0.F_2.end(c);
+        c.p(false);
+    }
+
+    /** The glow page: back, title, and the glow card (enable switch, first-float switch kept in the glow prefs). */
+    @SuppressWarnings("unchecked")
+    public static void GlowSettingsScreen(Context context, Object onBack, boolean enabled, Object onEnabledChange, Object composer,
+            int changed) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(1106226429);
+        Object firstFloat = c.L();
+        if (firstFloat == U.j_2.a) {
+            SharedPreferences prefs = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
+            firstFloat = U.p_2.w(prefs.getBoolean("key_island_first_float", true));
+            c.h0(firstFloat);
+        }
+        L0.F_2.start(c, null).role = "page";
+        L0.F_2.start(c, null).role = "top bar";
+        R.l0_2.startButton(onBack, null, true, c);
+        R.I_2.icon(null, "返回", null, c);
+        L0.F_2.end(c);
+        UiHelpers.SectionTitle("超级岛流光特效", null, c, 0);
+        L0.F_2.end(c);
+        functions.EventConsumer onChange = value -> ((Function1<Object, Object>) onEnabledChange).invoke(value);
+        UiHelpers.SettingsCard(null, null, new f0.f_2(-1664031069, new GlowSettingsCard(enabled, onChange, context,
+                (runtime.ObservableState) firstFloat), false), c, 384, 3);
         L0.F_2.end(c);
         c.p(false);
     }

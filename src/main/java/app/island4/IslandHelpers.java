@@ -253,4 +253,118 @@ public final class IslandHelpers {
         }, false) : null;
         app.ui.common.UiHelpers.showSettingsItem(title, null, subtitle, onClick, true, checkMark, null, composer, 0, 0);
     }
+
+    /** True when islands can be shown; otherwise raises the missing-permission state and opens the settings for it. */
+    public static boolean checkLiveActivityPermission(boolean specialRom, Context context, android.app.NotificationManager notificationManager, U.Y_2 missingState) {
+        boolean canShow = app.island.IslandPermission.canShowIsland(context, notificationManager);
+        missingState.setValue(!canShow);
+        if (!canShow) {
+            app.island.IslandNotifier.openNotificationSettings(context);
+        }
+        return canShow;
+    }
+
+    /** The island list: one card per island; a card opens its page, its switch turns the island on or off. */
+    public static void IslandScreen(Context context, repository.IslandRepository store, boolean specialRom, functions.Function0 onAction,
+            functions.Function0 onNotification, functions.Function0 onNotificationAutoEnable, functions.Function0 onResident,
+            functions.Function0 onTime, functions.Function0 onNetworkSpeed, functions.Function0 onMemory, functions.Function0 onTemperature,
+            functions.Function0 onHeartRate, functions.Function0 onHeartRateAutoEnable, functions.Function0 onNoise,
+            functions.Function0 onCharging, functions.Function0 onOpenLink, types.IslandType2 scrollState, runtime.Composer composer, int changed) {
+        U.F_2 cmp = (U.F_2) composer;
+        android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
+        cmp.W(-1408271617);
+        U.Y_2[] s = new U.Y_2[10];
+        boolean fresh = false;
+        for (int i = 0; i < s.length; i++) {
+            Object value = cmp.L();
+            if (value == U.j_2.a) {
+                value = U.p_2.w(Boolean.FALSE);
+                cmp.h0(value);
+                fresh = true;
+            }
+            s[i] = (U.Y_2) value;
+        }
+        cmp.p(false);
+        if (fresh) {
+            syncIslandStates(context, specialRom, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]);
+        }
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) cmp.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        U.p_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.island2.ResumeObserver2 observer = new app.island2.ResumeObserver2(context, specialRom, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]);
+            owner.getLifecycle().addObserver(observer);
+            return (U.x_2) () -> owner.getLifecycle().removeObserver(observer);
+        }, cmp);
+        c.l_2 notificationLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.island.ThemeOrPermissionLambda(context, 1), cmp);
+        c.l_2 audioLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new f3.c_2() {
+                    @Override
+                    public Object h(Object granted) {
+                        return S2.o_2.a;
+                    }
+                }, cmp);
+        L0.F_2.start(cmp, o.z_2.r(l0.j_2.a, scrollState)).role = "column";
+        R.b1_2.text("灵动岛", l0.j_2.a, cmp);
+        NotificationIsland((Boolean) s[7].getValue(), (f3.a_2) onNotification, new app.island2.NoiseToggleRoutine(context, (f3.a_2) onNotificationAutoEnable, nm,
+                notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        ResidentIsland((Boolean) s[8].getValue(), (f3.a_2) onResident, new app.island2.IslandToggleRoutine(nm, notificationLauncher, specialRom, context,
+                s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        int[] labels = {6, 0, 1, 2};
+        f3.a_2[] opens = {(f3.a_2) onTime, (f3.a_2) onNetworkSpeed, (f3.a_2) onMemory, (f3.a_2) onTemperature};
+        int[] index = {3, 0, 1, 2};
+        for (int i = 0; i < labels.length; i++) {
+            f3.c_2 toggle = new app.island2.IslandToggleRoutine(context, nm, notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4],
+                    s[5], s[6], s[7], s[8], labels[i]);
+            boolean on = (Boolean) s[index[i]].getValue();
+            if (i == 0) TimeIsland(on, opens[i], toggle, cmp, 0);
+            else if (i == 1) NetworkSpeedIsland(on, opens[i], toggle, cmp, 0);
+            else if (i == 2) MemoryIsland(on, opens[i], toggle, cmp, 0);
+            else TemperatureIsland(on, opens[i], toggle, cmp, 0);
+        }
+        HeartRateIsland((Boolean) s[6].getValue(), (f3.a_2) onHeartRate, new f3.c_2() {
+            @Override
+            public Object h(Object on) {
+                return ((f3.a_2) ((Boolean) on ? onHeartRateAutoEnable : onHeartRate)).a();
+            }
+        }, cmp, 0);
+        NoiseIsland((Boolean) s[4].getValue(), (f3.a_2) onNoise, new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
+                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        ChargingPowerIsland((Boolean) s[5].getValue(), (f3.a_2) onCharging, new app.island2.IslandToggleRoutine(context, nm, notificationLauncher,
+                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], 5), cmp, 0);
+        L0.F_2.end(cmp);
+    }
+
+    /**
+     * The custom island icon row: on while a picked icon (island_icon_settings custom_icon_uri) is used; turning it off
+     * drops the picked icon, as the settings page's reset does.
+     */
+    public static void IconSettings(Context context, Object composer, int changed) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(-1520471093);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("island_icon_settings", 0);
+        Object value = c.L();
+        if (value == U.j_2.a) {
+            value = U.p_2.w(prefs.getBoolean("custom_icon_enabled", false));
+            c.h0(value);
+        }
+        U.Y_2 enabled = (U.Y_2) value;
+        boolean picked = prefs.getString("custom_icon_uri", null) != null;
+        app.ui.common.UiHelpers.showSwitchItemWithDescription("自定义图标", (Boolean) enabled.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+            if (!(Boolean) on) {
+                prefs.edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
+            }
+            enabled.setValue(on);
+            return kotlin.Unit.INSTANCE;
+        }, null, picked ? "已选择图标" : "未选择图标", picked, false, c, 0, 0);
+        c.p(false);
+    }
+
+    /** The general settings page: a top bar with back, the back gesture, and the icon settings. */
+    public static void GeneralSettings(Context context, f3.a_2 onBack, U.F_2 composer, int changed) {
+        composer.W(-1101245170);
+        app.island3.IslandUiKt.HistoryTopBar("通用设置", onBack, null, false, composer, 0);
+        b1.o_2.a(true, onBack, composer, 0, 0);
+        IconSettings(context, composer, 0);
+        composer.p(false);
+    }
 }

@@ -1,11 +1,19 @@
 package app.ui.common;
 
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.island.IslandPermission;
+import app.island.IslandSettings2;
+import app.island2.GuidePageContent;
+import app.island2.GuidePageNotificationPermission;
 import app.island2.TaskState;
+import app.island2.VivoGuidePageContent;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -110,6 +118,10 @@ public class UiHelpers {
 
     static boolean enabled(boolean value, int mask, int bit) {
         return (mask & bit) != 0 || value;
+    }
+
+    static functions.Producer producer(Object action) {
+        return action instanceof functions.Producer ? (functions.Producer) action : () -> ((Function0<?>) action).invoke();
     }
 
     // Dividers between rows.
@@ -304,6 +316,62 @@ public class UiHelpers {
         L0.F_2 node = L0.F_2.leaf(composer, null);
         node.role = "island";
         node.value = liveMode ? channelType + " live" : channelType;
+    }
+
+    static void page(int key, Object content, Object composer) {
+        U.F_2 c = (U.F_2) composer;
+        c.W(key);
+        L0.F_2.start(c, null).role = "page";
+        R.l0_2.content(content, u.P.a, c);
+        L0.F_2.end(c);
+        c.p(false);
+    }
+
+    public static void showVivoDeviceNotice(int changed, Object composer, Object moduleEnabled) {
+        page(-1224390713, new VivoGuidePageContent(Boolean.TRUE.equals(moduleEnabled)), composer);
+    }
+
+    public static void showNotificationPermissionPage(boolean notificationsEnabled, boolean islandEnabled, boolean islandOn,
+            Object onNotificationClick, Object onIslandClick, Object composer, int changed) {
+        showNotificationPermissionCard(notificationsEnabled, islandEnabled, islandOn, onNotificationClick, onIslandClick, composer, changed);
+    }
+
+    public static void showNotificationPermissionCard(boolean notificationsEnabled, boolean islandEnabled, boolean islandOn,
+            Object onNotificationClick, Object onIslandClick, Object composer, int changed) {
+        page(1411658512, new GuidePageNotificationPermission(notificationsEnabled, (f3.a_2) onNotificationClick, islandEnabled,
+                islandOn, (f3.a_2) onIslandClick), composer);
+    }
+
+    public static void showSetupPage(boolean whitelisted, boolean keepAlive, Object onBatteryClick, Object onLockClick,
+            Object onBackgroundClick, Object onKeepAliveClick, Object composer, int changed) {
+        showBackgroundRunSection(whitelisted, keepAlive, onBatteryClick, onLockClick, onBackgroundClick, onKeepAliveClick, composer, changed);
+    }
+
+    public static void showBackgroundRunSection(boolean whitelisted, boolean keepAlive, Object onBatteryClick, Object onLockClick,
+            Object onBackgroundClick, Object onKeepAliveClick, Object composer, int changed) {
+        page(-1800213599, new GuidePageContent(whitelisted, producer(onBatteryClick), producer(onLockClick),
+                producer(onBackgroundClick), keepAlive, producer(onKeepAliveClick)), composer);
+    }
+
+    public static void showBatteryOptimizationSection(boolean whitelisted, Object onBatteryClick, Object onLockClick,
+            Object onBackgroundClick, Object onKeepAliveClick, Object onDone, Object composer, int changed) {
+        showBackgroundRunSection(whitelisted, false, onBatteryClick, onLockClick, onBackgroundClick, onKeepAliveClick, composer, changed);
+    }
+
+    /**
+     * Reads the guide's states again (on resume and after a step): atomic-island ROM, live-notification permission,
+     * battery-optimization exemption, keep-alive, companion app; then calls onRefresh.
+     */
+    @SuppressWarnings("unchecked")
+    public static void refreshNotificationStates(Context context, NotificationManager notificationManager, Object onRefresh,
+            U.Y_2 islandRom, U.Y_2 promoted, U.Y_2 whitelisted, U.Y_2 keepAlive, U.Y_2 companion) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        islandRom.setValue(IslandPermission.isSpecialRom());
+        promoted.setValue(IslandPermission.hasPromotedPermission(notificationManager));
+        whitelisted.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        keepAlive.setValue(IslandSettings2.isKeepAliveEnabled(context) && notificationManager.areNotificationsEnabled());
+        companion.setValue(IslandPermission.hasTargetApp(context));
+        if (onRefresh != null) ((Function0<Object>) onRefresh).invoke();
     }
 
     public static String stringResource(int id, Object composer) {
