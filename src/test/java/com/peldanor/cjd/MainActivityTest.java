@@ -3,7 +3,6 @@ package com.peldanor.cjd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeNotNull;
 
 import android.content.Intent;
 
@@ -19,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void firstStartShowsTheGuideAndItsSkipLinkLeadsToTheIslandsPage() throws Exception {
         Intent launch = StartApp.launchIntent();
-        assumeNotNull(launch);
+        assertNotNull(launch);
         ComposeHost host = StartApp.launch(launch);
         assertNotNull(host.root().find("我是老司机，跳过引导"));
 
