@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Intent;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -96,5 +98,27 @@ public class NotificationIslandListenerServiceTest {
         assertFalse((Boolean) confirmShown.getValue());
         drainWriter();
         assertTrue(rows().isEmpty());
+    }
+
+    @Test
+    public void allowedPackagePostStartsTransientIslandOthersIgnored() {
+        IslandHelpers.saveNotificationConfig(app, new HistoryConfig(false, RecordMode.ALL_EXCEPT_BLOCKED, new LinkedHashSet(), new LinkedHashSet()));
+        app.getSharedPreferences("notification_island", 0).edit().putBoolean("enabled", true)
+                .putString("allowed_packages", "com.example.chat").putBoolean("show_app_name", false).commit();
+        NotificationIslandListenerService service = Robolectric.buildService(NotificationIslandListenerService.class).create().get();
+
+        service.onNotificationPosted(sbn("com.example.other", 5, "Spam", "ignored", 1000L));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        StatusBarNotification posted = sbn("com.example.chat", 7, "Alice", "hello", System.currentTimeMillis());
+        service.onNotificationPosted(posted);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(ResidentIslandNotificationService.class.getName(), started.getComponent().getClassName());
+        assertEquals("Alice", started.getStringExtra("extra_title"));
+        assertEquals("hello", started.getStringExtra("extra_body"));
+        assertEquals("hello", started.getStringExtra("extra_short_text"));
+        assertEquals(15000L, started.getLongExtra("extra_transient_display_millis", -1L));
+        assertEquals(posted.getKey(), app.getSharedPreferences("notification_island", 0).getString("current_source_key", ""));
     }
 }
