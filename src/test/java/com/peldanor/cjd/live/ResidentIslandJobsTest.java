@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -78,6 +79,38 @@ public class ResidentIslandJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(nm).getNotification(17031));
         assertFalse(app.getSharedPreferences("island_global_settings", 0).getBoolean("keep_alive_enabled", true));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    private Notification memoryIsland(ServiceController<ResidentIslandNotificationService> controller, long avail, long total) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.availMem = avail;
+        info.totalMem = total;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        IslandSettings.startMemoryIsland(app, IslandSettings.loadMemoryIslandConfig(app));
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!"com.peldanor.cjd.live.ACTION_START_MEMORY".equals(started.getAction()));
+        controller.withIntent(started).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(nm).getNotification(16031);
+    }
+
+    @Test
+    public void memoryIslandShowsUsedAndTotal() {
+        ServiceController<ResidentIslandNotificationService> controller =
+                Robolectric.buildService(ResidentIslandNotificationService.class).create();
+        Notification first = memoryIsland(controller, 2L << 30, 8L << 30);
+        assertEquals("resident_island_notification_v2", first.getChannelId());
+        assertEquals("已用 6.0G  可用 2.0G  总量 8.0G", String.valueOf(first.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals(75, first.extras.getInt(Notification.EXTRA_PROGRESS));
+        Notification second = memoryIsland(controller, 6L << 30, 8L << 30);
+        assertEquals("已用 2.0G  可用 6.0G  总量 8.0G", String.valueOf(second.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals(25, second.extras.getInt(Notification.EXTRA_PROGRESS));
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_MEMORY")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 }
