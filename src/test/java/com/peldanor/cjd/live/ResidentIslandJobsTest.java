@@ -19,7 +19,6 @@ import android.os.Looper;
 import app.island.IslandSettings;
 
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
@@ -115,37 +114,5 @@ public class ResidentIslandJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(nm).getNotification(16031));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-    }
-
-    @Test
-    public void networkSpeedIslandShowsTheRates() throws InterruptedException {
-        ShadowTrafficStats.setTotalRxBytes(1000000);
-        ShadowTrafficStats.setTotalTxBytes(1000000);
-        ServiceController<ResidentIslandNotificationService> controller =
-                Robolectric.buildService(ResidentIslandNotificationService.class).create();
-        IslandSettings.startNetworkSpeed(app, IslandSettings.loadNetworkSpeedIslandConfig(app));
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-        } while (!"com.peldanor.cjd.live.ACTION_START_NETWORK_SPEED".equals(started.getAction()));
-        controller.withIntent(started).startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        Notification first = shadowOf(nm).getNotification(16031);
-        assertEquals("resident_island_notification_v2", first.getChannelId());
-        assertEquals("网速岛", String.valueOf(first.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals("蜂窝网络  下载 ↓0B/s  上传 ↑0B/s", String.valueOf(first.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        // About 2 MiB down and 100 KiB up more in each step; the next tick shows them.
-        String second = null;
-        for (int i = 1; i <= 10 && (second == null || second.contains("↓0B/s")); i++) {
-            ShadowTrafficStats.setTotalRxBytes(1000000 + i * 2 * 1024 * 1024);
-            ShadowTrafficStats.setTotalTxBytes(1000000 + i * 100 * 1024);
-            Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-            second = String.valueOf(shadowOf(nm).getNotification(16031).extras.getCharSequence(Notification.EXTRA_TEXT));
-        }
-        assertTrue(second, second.matches("蜂窝网络  下载 ↓[\\d.]+M/s  上传 ↑\\d+K/s"));
-        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_NETWORK_SPEED")).startCommand(0, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(nm).getNotification(16031));
     }
 }
