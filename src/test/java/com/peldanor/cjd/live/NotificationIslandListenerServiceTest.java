@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.app.ActivityManager;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -18,10 +22,12 @@ import app.history.data.HistoryConfig;
 import app.history.data.HistoryWriterScope;
 import app.history.data.NotificationEntity;
 import app.history.data.RecordMode;
+import app.island.IslandSettings;
 import app.island4.IslandHelpers;
 
 import com.peldanor.cjd.live.history.NotificationHistoryDatabase;
 
+import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -40,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationIslandListenerServiceTest {
@@ -120,5 +127,96 @@ public class NotificationIslandListenerServiceTest {
         assertEquals("hello", started.getStringExtra("extra_short_text"));
         assertEquals(15000L, started.getLongExtra("extra_transient_display_millis", -1L));
         assertEquals(posted.getKey(), app.getSharedPreferences("notification_island", 0).getString("current_source_key", ""));
+    }
+
+    private void configure(String allowed, long duration, boolean removeOriginal) {
+        IslandHelpers.saveNotificationConfig(app, new HistoryConfig(false, RecordMode.ALL_EXCEPT_BLOCKED, new LinkedHashSet(), new LinkedHashSet()));
+        app.getSharedPreferences("notification_island", 0).edit().putBoolean("enabled", true).putString("allowed_packages", allowed)
+                .putBoolean("show_app_name", false).putLong("display_duration", duration)
+                .putBoolean("remove_original_notification", removeOriginal).commit();
+    }
+
+    private String islandText() {
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(16031);
+        return n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    // The next start sent to the island service; starts of other services are passed over.
+    private Intent nextIslandIntent() {
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started != null && !ResidentIslandNotificationService.class.getName().equals(started.getComponent().getClassName()));
+        return started;
+    }
+
+    private void deliver(ServiceController<ResidentIslandNotificationService> island, int startId) {
+        island.withIntent(nextIslandIntent()).startCommand(0, startId);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void transientIslandGivesWayToThePreviousIslandAfterItsDuration() {
+        configure("com.example.chat", 5000L, false);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.availMem = 2L << 30;
+        info.totalMem = 8L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        ServiceController<ResidentIslandNotificationService> island = Robolectric.buildService(ResidentIslandNotificationService.class).create();
+        IslandSettings.startMemoryIsland(app, IslandSettings.loadMemoryIslandConfig(app));
+        deliver(island, 1);
+        String memory = islandText();
+        assertEquals("已用 6.0G  可用 2.0G  总量 8.0G", memory);
+
+        NotificationIslandListenerService service = Robolectric.buildService(NotificationIslandListenerService.class).create().get();
+        service.onNotificationPosted(sbn("com.example.chat", 7, "Alice", "hello", System.currentTimeMillis()));
+        deliver(island, 2);
+        assertEquals("hello", islandText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals("hello", islandText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(memory, islandText());
+    }
+
+    @Test
+    public void removalOfTheSourceShowsTheNewestRemainingMatchOrStopsAndARemovedOriginalIsCancelledQuietly() {
+        configure("com.example.chat\n" + app.getPackageName(), 15000L, false);
+        NotificationIslandListenerService service = Robolectric.buildService(NotificationIslandListenerService.class).create().get();
+        StatusBarNotification older = sbn("com.example.chat", 1, "Alice", "first", 1000L);
+        StatusBarNotification newer = sbn("com.example.chat", 2, "Bob", "second", 2000L);
+        StatusBarNotification source = sbn("com.example.chat", 3, "Carol", "third", 3000L);
+        StatusBarNotification own = sbn(app.getPackageName(), 5, "Self", "own", 5000L);
+        for (StatusBarNotification active : new StatusBarNotification[] {older, newer, source, own, sbn("com.example.other", 4, "Spam", "x", 4000L)}) {
+            shadowOf(service).addActiveNotification(active);
+        }
+        service.onNotificationPosted(own);
+        assertNull(nextIslandIntent());
+        service.onNotificationPosted(source);
+        assertEquals("Carol", nextIslandIntent().getStringExtra("extra_title"));
+
+        remove(service, source);
+        assertEquals("Bob", nextIslandIntent().getStringExtra("extra_title"));
+        remove(service, older);
+        assertNull(nextIslandIntent());
+        remove(service, newer);
+        Intent stop = nextIslandIntent();
+        assertEquals("com.peldanor.cjd.live.ACTION_STOP_TRANSIENT", stop.getAction());
+        assertTrue(stop.getBooleanExtra("extra_notification_transient_only", false));
+
+        // remove_original_notification: the source is cancelled, and the removal callback this causes keeps the island.
+        app.getSharedPreferences("notification_island", 0).edit().putBoolean("remove_original_notification", true).commit();
+        StatusBarNotification removedOriginal = sbn("com.example.chat", 6, "Dave", "fourth", 6000L);
+        shadowOf(service).addActiveNotification(removedOriginal);
+        service.onNotificationPosted(removedOriginal);
+        assertEquals("Dave", nextIslandIntent().getStringExtra("extra_title"));
+        assertEquals(2, service.getActiveNotifications().length);
+        service.onNotificationRemoved(removedOriginal);
+        assertNull(nextIslandIntent());
+        assertEquals(removedOriginal.getKey(), app.getSharedPreferences("notification_island", 0).getString("current_source_key", ""));
+    }
+
+    private static void remove(NotificationIslandListenerService service, StatusBarNotification notification) {
+        service.cancelNotification(notification.getKey());
+        service.onNotificationRemoved(notification);
     }
 }
