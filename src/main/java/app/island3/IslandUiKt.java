@@ -8,26 +8,20 @@ import android.graphics.Bitmap;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
 import app.glow.GlowSettingsCard;
+import app.history.data.AnimatedHistoryContent;
 import app.history.data.AppFilter;
-import app.history.data.EmojiMetadataRepo;
 import app.history.data.HistoryApp;
 import app.history.data.HistoryConfig;
 import app.history.data.HistoryWriterScope;
 import app.history.data.NotificationEntity;
 import app.history.data.RecordMode;
-import app.history.data.UpdateConfigReference;
-import app.island.DateHeaderContent;
-import app.island.NotificationsList;
 import app.island4.IslandHelpers;
 import app.ui.common.UiHelpers;
 
@@ -292,116 +286,47 @@ public final class IslandUiKt {
                 BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, io), c);
     }
 
-    static EmojiMetadataRepo historyDao(Context context) {
-        return NotificationHistoryDatabase.getDatabase(context).getNotificationDao();
-    }
-
     /**
-     * The notification history page: top bar with back and clear, the record switch, the settings row, and the saved
-     * notifications grouped by day (今天, 昨天, M月d日); a click opens the notification's page. The rows are read on the IO
-     * pool, again after each clear.
+     * The notification history page: the list card (top bar with back and clear, the record settings, search, the saved
+     * notifications grouped by day) or, while showConfig holds, the record settings page, as AnimatedHistoryContent draws
+     * them. The rows are read on the history writer thread, after any write launched before: again when the query
+     * changes and when the clear dialog closes.
      */
     @SuppressWarnings("unchecked")
-    public static void NotificationHistoryScreen(Context context, Object onAction, Object composer, int changed) {
+    public static void NotificationHistoryScreen(Context context, Object onBack, Object composer, int changed) {
         U.F_2 c = (U.F_2) composer;
         c.W(-1100424390);
-        U.Y_2 rows = rememberState(c, 1, null);
-        U.Y_2 selected = rememberState(c, 2, null);
-        U.Y_2 clearDialog = rememberState(c, 3, Boolean.FALSE);
-        U.Y_2 showConfig = rememberState(c, 4, Boolean.FALSE);
-        U.Y_2 config = rememberState(c, 5, IslandHelpers.loadNotificationSettings(context));
-        U.Y_2 loads = rememberState(c, 6, 0);
-        UpdateConfigReference updateConfig = new UpdateConfigReference(config, context);
-        NotificationEntity entity = (NotificationEntity) selected.getValue();
-        if (Boolean.TRUE.equals(showConfig.getValue())) {
-            c.W(1);
-            NotificationListScreen(context, (HistoryConfig) config.getValue(), updateConfig, (Function0<Object>) () -> {
-                showConfig.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c, 0);
-            c.p(false);
-        } else if (entity != null) {
-            c.W(2);
-            NotificationDetailPage(context, entity, (Function0<Object>) () -> {
-                selected.setValue(null);
-                return Unit.INSTANCE;
-            }, c, 0);
-            c.p(false);
-        } else {
-            c.W(3);
-            int load = (Integer) loads.getValue();
-            launchIo(load, () -> {
-                List<NotificationEntity> all;
-                try {
-                    all = historyDao(context).getAll();
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-                rows.setValue(all);
-            }, c);
-            List<NotificationEntity> list = (List<NotificationEntity>) rows.getValue();
-            HistoryTopBar("通知历史", onAction, (Function0<Object>) () -> {
-                clearDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, list != null && !list.isEmpty(), c, 0);
-            HistoryConfig current = (HistoryConfig) config.getValue();
-            UiHelpers.SwitchRow("记录通知", current.enabled, (Function1<Object, Object>) on ->
-                    updateConfig.invoke(HistoryConfig.copy(current, (Boolean) on, null, null, null, 14)), null, null, true, false, c, 0, 0);
-            UiHelpers.NavigationRow("记录范围", null, current.recordMode == RecordMode.ONLY_ALLOWED ? "仅记录所选应用" : "记录全部（排除所选应用）",
-                    (Function0<Object>) () -> {
-                        showConfig.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, true, null, null, c, 0, 0);
-            if (list == null) {
-                R.b1_2.text("加载中…", null, c);
-            } else if (list.isEmpty()) {
-                R.b1_2.text("暂无通知记录", null, c);
-            } else {
-                Map<String, List<NotificationEntity>> days = new LinkedHashMap<>();
-                for (NotificationEntity row : list) {
-                    days.computeIfAbsent(dayLabel(row.savedAt), day -> new ArrayList<>()).add(row);
-                }
-                for (Map.Entry<String, List<NotificationEntity>> day : days.entrySet()) {
-                    new DateHeaderContent(2, day.getKey()).invoke(null, c, 0);
-                    NotificationsList items = new NotificationsList(day.getValue(), context, selected, 1);
-                    for (int i = 0; i < day.getValue().size(); i++) items.invoke(null, i, c, 0);
-                }
-            }
-            if (Boolean.TRUE.equals(clearDialog.getValue())) {
-                Function0<Object> dismiss = () -> {
-                    clearDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                UiHelpers.messageDialog("清空通知历史", "将删除全部通知记录，且无法恢复。", "清空", "取消", (Function0<Object>) () -> {
-                    clearDialog.setValue(Boolean.FALSE);
-                    Context appContext = context.getApplicationContext();
-                    BuildersKt.launch(HistoryWriterScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2<Object, Object, Object>) (scope, continuation) -> {
-                                try {
-                                    historyDao(appContext).deleteAll();
-                                } catch (Exception e) {
-                                    android.util.Log.e("NotificationHistory", "Failed to clear notification history", e);
+        U.Y_2 config = rememberState(c, 1, IslandHelpers.loadNotificationSettings(context));
+        U.Y_2 showConfig = rememberState(c, 2, Boolean.FALSE);
+        U.Y_2 shown = rememberState(c, 3, new ArrayList<NotificationEntity>());
+        U.Y_2 count = rememberState(c, 4, 0);
+        U.Y_2 selected = rememberState(c, 5, null);
+        U.Y_2 clearDialog = rememberState(c, 6, Boolean.FALSE);
+        U.Y_2 query = rememberState(c, 7, "");
+        String needle = ((String) query.getValue()).trim().toLowerCase(Locale.getDefault());
+        Context appContext = context.getApplicationContext();
+        U.p_2.h(needle, clearDialog.getValue(), (Function2<Object, Object, Object>) (scope, continuation) ->
+                BuildersKt.launch(HistoryWriterScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (writer, resumed) -> {
+                            try {
+                                List<NotificationEntity> all = NotificationHistoryDatabase.getDatabase(appContext).getNotificationDao().getAll();
+                                ArrayList<NotificationEntity> matches = new ArrayList<>();
+                                for (NotificationEntity row : all) {
+                                    if ((row.appName + "\n" + row.title + "\n" + row.text + "\n" + row.bigText).toLowerCase(Locale.getDefault()).contains(needle)) {
+                                        matches.add(row);
+                                    }
                                 }
-                                loads.setValue(load + 1);
-                                return Unit.INSTANCE;
-                            });
-                    return Unit.INSTANCE;
-                }, dismiss, c, 0, 0);
-            }
-            c.p(false);
-        }
+                                shown.setValue(matches);
+                                count.setValue(all.size());
+                            } catch (Exception e) {
+                                android.util.Log.e("NotificationHistory", "Failed to load notification history", e);
+                            }
+                            return Unit.INSTANCE;
+                        }), c);
+        l.l_2.a(showConfig.getValue(), null, null, null, "notificationHistoryPage", null, f0.k_2.d(-1409431385,
+                new AnimatedHistoryContent(count, shown, config, showConfig, selected, clearDialog, query, context, (f3.a_2) onBack), c),
+                c, 1597824, 42);
         c.p(false);
-    }
-
-    /** 今天, 昨天, or the date as M月d日. */
-    static String dayLabel(long time) {
-        Calendar day = Calendar.getInstance();
-        day.setTimeInMillis(time);
-        Calendar now = Calendar.getInstance();
-        if (now.get(Calendar.YEAR) == day.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)) return "今天";
-        now.add(Calendar.DAY_OF_YEAR, -1);
-        if (now.get(Calendar.YEAR) == day.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)) return "昨天";
-        return new SimpleDateFormat("M月d日", Locale.getDefault()).format(new Date(time));
     }
 
     /** An installed app other than this one, as the history settings list it. */
