@@ -1,7 +1,6 @@
 package app.island3;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -20,23 +19,26 @@ import app.history.data.AppFilter;
 import app.history.data.HistoryApp;
 import app.history.data.HistoryConfig;
 import app.history.data.HistoryWriterScope;
+import app.history.data.LoadHistoryKt;
 import app.history.data.NotificationEntity;
 import app.history.data.RecordMode;
+import app.island.IslandSwitchComposable;
+import app.island.SettingsContent;
+import app.island.SortingComparator;
 import app.island4.IslandHelpers;
 import app.ui.common.UiHelpers;
 
 import com.peldanor.cjd.live.history.NotificationHistoryDatabase;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /** Top-level helpers of the history and guide screens: icons, rows, the app card, search field, filter and top bar. */
 public final class IslandUiKt {
@@ -272,20 +274,6 @@ public final class IslandUiKt {
         return (U.Y_2) value;
     }
 
-    /** Runs work on Dispatchers.IO from a LaunchedEffect keyed on key; a failure is logged and then ignored. */
-    static void launchIo(Object key, Runnable work, U.F_2 c) {
-        Function2<Object, Object, Object> io = (scope, continuation) -> {
-            try {
-                work.run();
-            } catch (RuntimeException e) {
-                android.util.Log.e("NotificationHistory", "history task failed", e);
-            }
-            return Unit.INSTANCE;
-        };
-        U.p_2.h(key, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, io), c);
-    }
-
     /**
      * The notification history page: the list card (top bar with back and clear, the record settings, search, the saved
      * notifications grouped by day) or, while showConfig holds, the record settings page, as AnimatedHistoryContent draws
@@ -329,36 +317,11 @@ public final class IslandUiKt {
         c.p(false);
     }
 
-    /** An installed app other than this one, as the history settings list it. */
-    static final class InstalledApp {
-        final String label;
-        final String packageName;
-        final boolean system;
-
-        InstalledApp(String label, String packageName, boolean system) {
-            this.label = label;
-            this.packageName = packageName;
-            this.system = system;
-        }
-    }
-
-    /** The installed apps other than this one, by label; a blank label shows the package name. */
-    static List<InstalledApp> installedApps(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        ArrayList<InstalledApp> apps = new ArrayList<>();
-        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
-            if (info.packageName.equals(context.getPackageName())) continue;
-            String label = String.valueOf(packageManager.getApplicationLabel(info)).trim();
-            apps.add(new InstalledApp(label.isEmpty() ? info.packageName : label, info.packageName, (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
-        }
-        apps.sort((first, second) -> first.label.toLowerCase(Locale.getDefault()).compareTo(second.label.toLowerCase(Locale.getDefault())));
-        return apps;
-    }
-
     /**
      * The history settings page: the record switch, the record mode (all apps but the excluded ones, or only the chosen
-     * ones), and the installed apps with search and filter, each with a switch that is on while the app is recorded
-     * (turning it off excludes the app, or turning it on chooses it). Every change goes to updateConfig.
+     * ones), search, filter and count (SettingsContent), and the installed apps (recorded ones first, then by label), each
+     * with a switch that is on while the app is recorded (turning it off excludes the app, or turning it on chooses it).
+     * Every change goes to updateConfig.
      */
     @SuppressWarnings("unchecked")
     public static void NotificationListScreen(Context context, HistoryConfig config, Object updateConfig, Object backAction,
@@ -369,7 +332,8 @@ public final class IslandUiKt {
         U.Y_2 apps = rememberState(c, 1, null);
         U.Y_2 query = rememberState(c, 2, "");
         U.Y_2 filter = rememberState(c, 3, AppFilter.ALL);
-        launchIo(context, () -> apps.setValue(installedApps(context)), c);
+        U.p_2.h(context, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                LoadHistoryKt.loadHistory(context, (androidx.compose.runtime.MutableState) apps, (Continuation) continuation), c);
         HistoryTopBar("记录设置", backAction, null, false, c, 0);
         UiHelpers.SwitchRow("记录通知", config.enabled, (Function1<Object, Object>) on ->
                 update.invoke(HistoryConfig.copy(config, (Boolean) on, null, null, null, 14)), null, null, true, false, c, 0, 0);
@@ -378,44 +342,39 @@ public final class IslandUiKt {
             SelectableItem(mode == RecordMode.ONLY_ALLOWED ? "仅记录所选应用" : "记录全部应用（排除所选应用）", config.recordMode == mode,
                     (Function0<Object>) () -> update.invoke(HistoryConfig.copy(config, false, mode, null, null, 13)), c, 0);
         }
-        String text = (String) query.getValue();
-        SearchField(text, (Function1<Object, Object>) value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        }, (Function0<Object>) () -> {
-            query.setValue("");
-            return Unit.INSTANCE;
-        }, null, "搜索应用", c, 0, 0);
-        AppFilter shown = (AppFilter) filter.getValue();
-        FilterChips(shown, (Function1<Object, Object>) value -> {
-            filter.setValue(value);
-            return Unit.INSTANCE;
-        }, null, c, 0);
-        boolean onlyAllowed = config.recordMode == RecordMode.ONLY_ALLOWED;
-        Set<String> chosen = onlyAllowed ? config.allowedPackages : config.blockedPackages;
-        R.b1_2.text((onlyAllowed ? "已选 " : "已排除 ") + chosen.size() + " 个", null, c);
-        List<InstalledApp> list = (List<InstalledApp>) apps.getValue();
+        new SettingsContent(query, filter, config, 3).f(null, c, 0);
+        List<HistoryApp> list = (List<HistoryApp>) apps.getValue();
         if (list == null) {
             R.b1_2.text("加载中…", null, c);
         } else {
-            String needle = text.trim().toLowerCase(Locale.getDefault());
-            int count = 0;
-            for (InstalledApp app : list) {
-                boolean kept = shown == AppFilter.ALL || (shown == AppFilter.RECORDED ? matchesFilter(config, app.packageName)
-                        : app.system == (shown == AppFilter.SYSTEM));
-                if (!kept || !(app.label.toLowerCase(Locale.getDefault()).contains(needle) || app.packageName.toLowerCase(Locale.getDefault()).contains(needle))) {
-                    continue;
+            boolean onlyAllowed = config.recordMode == RecordMode.ONLY_ALLOWED;
+            Set<String> chosen = onlyAllowed ? config.allowedPackages : config.blockedPackages;
+            AppFilter shown = (AppFilter) filter.getValue();
+            String needle = ((String) query.getValue()).trim().toLowerCase(Locale.getDefault());
+            ArrayList<HistoryApp> kept = new ArrayList<>();
+            for (HistoryApp app : list) {
+                if ((shown == AppFilter.ALL || (shown == AppFilter.RECORDED ? matchesFilter(config, app.packageName) : app.isSystemApp == (shown == AppFilter.SYSTEM)))
+                        && (app.label.toLowerCase(Locale.getDefault()).contains(needle) || app.packageName.toLowerCase(Locale.getDefault()).contains(needle))) {
+                    kept.add(app);
                 }
-                count++;
-                UiHelpers.SwitchRow(app.label, matchesFilter(config, app.packageName), (Function1<Object, Object>) on -> {
-                    LinkedHashSet<String> packages = new LinkedHashSet<>(chosen);
-                    if ((Boolean) on == onlyAllowed) packages.add(app.packageName);
-                    else packages.remove(app.packageName);
-                    return update.invoke(onlyAllowed ? HistoryConfig.copy(config, false, null, null, packages, 7)
-                            : HistoryConfig.copy(config, false, null, packages, null, 11));
-                }, null, app.packageName, true, false, c, 0, 0);
             }
-            if (count == 0) R.b1_2.text("没有找到应用", null, c);
+            kept.sort(new SortingComparator(7, new SortingComparator(6, new SortingComparator(5, config))));
+            for (HistoryApp app : kept) {
+                c.W(app.packageName.hashCode());
+                boolean recorded = matchesFilter(config, app.packageName);
+                new IslandSwitchComposable(app, recorded, true, true, null, new f3.a_2() {
+                    @Override
+                    public Object a() {
+                        LinkedHashSet<String> packages = new LinkedHashSet<>(chosen);
+                        if (!recorded == onlyAllowed) packages.add(app.packageName);
+                        else packages.remove(app.packageName);
+                        return update.invoke(onlyAllowed ? HistoryConfig.copy(config, false, null, null, packages, 7)
+                                : HistoryConfig.copy(config, false, null, packages, null, 11));
+                    }
+                }, 0).g(c, 0);
+                c.p(false);
+            }
+            if (kept.isEmpty()) R.b1_2.text("没有找到应用", null, c);
         }
         c.p(false);
     }
