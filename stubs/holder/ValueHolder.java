@@ -5,7 +5,12 @@ public class ValueHolder {
     public ValueHolder(Object... a) {
     }
 
-    public Object parent;
+    public ValueHolder parent;
+    public ValueHolder value;
+
+    public Object read() {
+        return null;
+    }
 
     public <T> T current(Object... a) {
         return null;
