@@ -63,7 +63,7 @@ public final class IslandActionRunner implements f3.a_2 {
                         boolean running = ResidentIslandNotificationService.running;
                         ResidentIslandController.refreshCustomIcon(context);
                     } else {
-                        f.b_2 imageOnly = f.b_2.a;
+                        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType imageOnly = f.b_2.a;
                         e.f_2 request = new e.f_2();
                         request.a = imageOnly;
                         ((c.l_2) payload).O(request);
