@@ -155,6 +155,11 @@ public final class IslandHelpers {
         islandCard("常驻岛", 8, enabled, onClick, onCheckedChange, composer, changed);
     }
 
+    /** The switch of an island card. */
+    public static void SwitchSetting(boolean checked, boolean flag, f3.c_2 onCheckedChange, U.F_2 composer, int changed) {
+        R.t_2.a(checked, onCheckedChange, l0.j_2.a, flag, null, composer, 0);
+    }
+
     public static y0.f_2 getNotificationsActiveIcon() {
         if (notificationsActiveIcon == null) notificationsActiveIcon = new y0.f_2("Filled.NotificationsActive");
         return notificationsActiveIcon;
