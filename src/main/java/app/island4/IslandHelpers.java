@@ -155,6 +155,19 @@ public final class IslandHelpers {
         islandCard("常驻岛", 8, enabled, onClick, onCheckedChange, composer, changed);
     }
 
+    /** An island card: a click opens it; its content (IosCardContent) holds the tinted icon, title, subtitle and switch. */
+    public static void IslandCard(String title, String subtitle, boolean enabled, long color, f3.e_2 icon, f3.a_2 onClick,
+            f3.c_2 onCheckedChange, U.F_2 composer, int changed) {
+        composer = composer.Y(-1955476532);
+        L0.F_2.start(composer, o.z_2.j(u.S_2.b(l0.j_2.a, 1.0f), true, null, onClick, 14)).role = "card";
+        new app.island2.IosCardContent(color, enabled, onCheckedChange, icon, title, subtitle).f(u.P.a, composer, 0);
+        L0.F_2.end(composer);
+        U.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.island2.ParamBoundFunction(title, subtitle, enabled, color, icon, onClick, onCheckedChange, changed);
+        }
+    }
+
     /** The switch of an island card. */
     public static void SwitchSetting(boolean checked, boolean flag, f3.c_2 onCheckedChange, U.F_2 composer, int changed) {
         R.t_2.a(checked, onCheckedChange, l0.j_2.a, flag, null, composer, 0);
