@@ -14,11 +14,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import app.island.IslandSettings;
+import app.island.TimeFormat;
+import app.island.TimeIslandConfig;
+import app.island.TimeIslandPrefs;
 
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
@@ -84,19 +90,33 @@ public class ResidentIslandJobsTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 
+    /** Hands the next start intent with this action (null: a startIsland intent) to the service. */
+    private Notification deliver(ServiceController<ResidentIslandNotificationService> controller, String action) {
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!ResidentIslandNotificationService.class.getName().equals(started.getComponent().getClassName())
+                || !java.util.Objects.equals(action, started.getAction()));
+        controller.withIntent(started).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(nm).getNotification(16031);
+    }
+
+    private static String text(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + "|" + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    private ServiceController<ResidentIslandNotificationService> service() {
+        return Robolectric.buildService(ResidentIslandNotificationService.class).create();
+    }
+
     private Notification memoryIsland(ServiceController<ResidentIslandNotificationService> controller, long avail, long total) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.availMem = avail;
         info.totalMem = total;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
         IslandSettings.startMemoryIsland(app, IslandSettings.loadMemoryIslandConfig(app));
-        Intent started;
-        do {
-            started = shadowOf(app).getNextStartedService();
-        } while (!"com.peldanor.cjd.live.ACTION_START_MEMORY".equals(started.getAction()));
-        controller.withIntent(started).startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(nm).getNotification(16031);
+        return deliver(controller, "com.peldanor.cjd.live.ACTION_START_MEMORY");
     }
 
     @Test
@@ -113,6 +133,116 @@ public class ResidentIslandJobsTest {
         controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_MEMORY")).startCommand(0, 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(nm).getNotification(16031));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    // The rate sampler and the tick read System.currentTimeMillis; instrumenting the app packages puts them on the
+    // virtual clock, so a tick 1000 ms later measures exactly the bytes added meanwhile (one-second floor).
+    @Test
+    @Config(instrumentedPackages = {"app.island", "com.peldanor.cjd.live"})
+    public void networkSpeedIslandShowsTheRatesAndTheTickRefreshesThem() {
+        app.getSharedPreferences("island_global_settings", 0).edit().putLong("dynamic_refresh_interval", 1000L).commit();
+        ShadowTrafficStats.setTotalRxBytes(1000000);
+        ShadowTrafficStats.setTotalTxBytes(1000000);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        IslandSettings.startNetworkSpeed(app, IslandSettings.loadNetworkSpeedIslandConfig(app));
+        Notification first = deliver(controller, "com.peldanor.cjd.live.ACTION_START_NETWORK_SPEED");
+        assertEquals("resident_island_notification_v2", first.getChannelId());
+        assertEquals("网速岛|蜂窝网络  下载 ↓0B/s  上传 ↑0B/s", text(first));
+        ShadowTrafficStats.setTotalRxBytes(1000000 + 3 * 1024 * 1024);
+        ShadowTrafficStats.setTotalTxBytes(1000000 + 100 * 1024);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("网速岛|蜂窝网络  下载 ↓3.0M/s  上传 ↑100K/s", text(shadowOf(nm).getNotification(16031)));
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_NETWORK_SPEED")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    private void battery(int status, int plugged, int level, int temperatureTenths) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status)
+                .putExtra("plugged", plugged).putExtra("level", level).putExtra("scale", 100)
+                .putExtra("voltage", 5000).putExtra("temperature", temperatureTenths));
+    }
+
+    @Test
+    public void temperatureIslandShowsTheBatteryTemperatureAndFollowsIt() {
+        battery(3, 0, 50, 357);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        IslandSettings.startTemperature(app, IslandSettings.loadTemperatureIslandState(app));
+        assertEquals("温度岛|当前温度 35.7℃", text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TEMPERATURE")));
+        battery(3, 0, 50, 412);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals("温度岛|当前温度 41.2℃", text(shadowOf(nm).getNotification(16031)));
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_TEMPERATURE")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+    }
+
+    @Test
+    public void timeIslandShowsTheClockPerItsSettings() {
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        IslandSettings.startTime(app, TimeIslandPrefs.loadConfig(app));
+        String shown = text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TIME"));
+        assertTrue(shown, shown.matches("时间岛\\|当前时间 \\d\\d:\\d\\d:\\d\\d"));
+        TimeIslandConfig stored = TimeIslandPrefs.loadConfig(app);
+        IslandSettings.startTime(app, new TimeIslandConfig(true, false, "钟", "", TimeFormat.TWELVE_HOUR, false,
+                stored.detailMode, true, false, stored.iconMode));
+        shown = text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TIME"));
+        assertTrue(shown, shown.matches("钟\\|\\S+ \\d{1,2}:\\d\\d"));
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_TIME")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+    }
+
+    private void chargingCurrent(long microAmps) {
+        shadowOf(app.getSystemService(BatteryManager.class)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
+    }
+
+    // Plug in, full and unplug reach the service's own power receiver; the timed island and both 5-second notices follow.
+    @Test
+    public void chargingStatesShowPowerThenTheFullAndDisconnectNotices() {
+        app.getSharedPreferences("charging_power_island", 0).edit().putBoolean("enabled", true).commit();
+        battery(3, 0, 50, 300);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        chargingCurrent(4000000);
+        battery(2, 2, 50, 300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("充电岛|当前功率 20W  电量 50%  电池温度 30.0℃  状态 快充", text(deliver(controller, null)));
+        battery(5, 2, 100, 310);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已充满|电量 100%  电池温度 31.0℃  状态 已充满", text(deliver(controller, null)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(nm).getNotification(16031));
+        battery(3, 0, 100, 310);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已断开充电|电量 100%  电池温度 31.0℃  状态 未充电", text(deliver(controller, null)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(nm).getNotification(16031));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    // The manifest receiver starts the persistent charging island; the tick follows the current; the close action ends it.
+    @Test
+    public void powerConnectedStartsThePersistentChargingIslandAndItsCloseActionEndsIt() {
+        app.getSharedPreferences("charging_power_island", 0).edit().putBoolean("enabled", true)
+                .putLong("display_duration", 0L).commit();
+        battery(2, 1, 60, 300);
+        chargingCurrent(-4000000);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification shown = deliver(controller, "com.peldanor.cjd.live.ACTION_START_CHARGING_POWER");
+        assertEquals("充电岛|当前功率 20W  电量 60%  电池温度 30.0℃  状态 快充", text(shown));
+        assertEquals(60, shown.extras.getInt(Notification.EXTRA_PROGRESS));
+        chargingCurrent(1000000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        shown = shadowOf(nm).getNotification(16031);
+        assertEquals("充电岛|当前功率 5.0W  电量 60%  电池温度 30.0℃  状态 慢充", text(shown));
+        controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+        assertFalse(app.getSharedPreferences("charging_power_island", 0).getBoolean("enabled", true));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 }
