@@ -23,7 +23,7 @@ public final class n_2 {
 
     public static Object c0(List items) { return CollectionsKt.lastOrNull(items); }
 
-    public static List d0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
+    public static List d0(Iterable items, Object element) { return CollectionsKt.plus(items, element); }
 
     public static List e0(Collection items, Object elements) { return elements instanceof Iterable ? CollectionsKt.plus(items, (Iterable) elements) : CollectionsKt.plus(items, elements); }
 

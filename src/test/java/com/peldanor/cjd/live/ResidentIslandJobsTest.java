@@ -9,15 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.KeyguardManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import app.island.IslandNotifier;
 import app.island.IslandSettings;
+import app.island.ResidentIslandConfig;
 import app.island.TimeFormat;
 import app.island.TimeIslandConfig;
 import app.island.TimeIslandPrefs;
@@ -26,7 +32,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -244,5 +253,114 @@ public class ResidentIslandJobsTest {
         assertNull(shadowOf(nm).getNotification(16031));
         assertFalse(app.getSharedPreferences("charging_power_island", 0).getBoolean("enabled", true));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    private Notification residentIsland(ServiceController<ResidentIslandNotificationService> controller, boolean hideContent) {
+        IslandSettings.applyResidentIslandConfig(app, new ResidentIslandConfig("标题", "正文", "短文本", false, true, false,
+                false, null, "", null, null, null, null, null, null, new ArrayList<>(), 2000L, hideContent, false, null, null));
+        return deliver(controller, null);
+    }
+
+    @Test
+    public void residentTextShowsAndIsHiddenOnTheLockScreen() {
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        Notification shown = residentIsland(controller, true);
+        assertEquals("标题|正文", text(shown));
+        assertEquals(Notification.VISIBILITY_PRIVATE, shown.visibility);
+        assertEquals("内容已隐藏", String.valueOf(shown.publicVersion.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("短文本", app.getSharedPreferences("resident_island_notification", 0).getString("short_text", null));
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(controller.get().getBackgroundHandler().getLooper()).idle();
+        assertEquals("内容已隐藏| ", text(shadowOf(nm).getNotification(16031)));
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+        controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+        assertFalse(app.getSharedPreferences("resident_island_notification", 0).getBoolean("enabled", true));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void customIconReplacesTheSmallIconOnRefresh() {
+        app.getSharedPreferences("island_global_settings", 0).edit().putBoolean("show_notification_icon", true).commit();
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        assertEquals(Icon.TYPE_RESOURCE, residentIsland(controller, false).getSmallIcon().getType());
+        Uri uri = Uri.parse("content://icons/custom.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        app.getSharedPreferences("island_icon_settings", 0).edit().putBoolean("custom_icon_enabled", true)
+                .putString("custom_icon_uri", uri.toString()).commit();
+        IslandNotifier.refreshCustomIcon(app);
+        assertEquals(Icon.TYPE_BITMAP, deliver(controller, "com.peldanor.cjd.live.ACTION_REFRESH_CUSTOM_ICON").getSmallIcon().getType());
+    }
+
+    private void islandPrefs(String name, boolean enabled) {
+        app.getSharedPreferences(name, 0).edit().putBoolean("enabled", enabled).commit();
+    }
+
+    // Single mode: boot restores only the island last in the stored order and turns the other off.
+    @Test
+    public void bootRestoresTheLastActiveIsland() {
+        battery(3, 0, 50, 357);
+        islandPrefs("memory_island", true);
+        islandPrefs("temperature_island", true);
+        app.getSharedPreferences("island_global_settings", 0).edit().putString("active_island_order", "temperature,memory").commit();
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification shown = deliver(controller, "com.peldanor.cjd.live.ACTION_START_MEMORY");
+        assertTrue(text(shown), text(shown).startsWith("内存岛|"));
+        assertFalse(IslandSettings.isTemperatureEnabled(app));
+    }
+
+    // Coexist: after a package update every enabled island is back, the lead on 16031 and the others on their own ids.
+    @Test
+    public void packageReplacedRestoresEveryEnabledIslandInCoexistMode() {
+        battery(3, 0, 50, 357);
+        islandPrefs("memory_island", true);
+        islandPrefs("temperature_island", true);
+        app.getSharedPreferences("island_global_settings", 0).edit().putBoolean("multi_island_coexist_enabled", true)
+                .putString("active_island_order", "memory,temperature").commit();
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("温度岛|当前温度 35.7℃", text(deliver(controller, "com.peldanor.cjd.live.ACTION_RECONCILE_ENABLED_ISLANDS")));
+        assertTrue(text(shadowOf(nm).getNotification(16105)).startsWith("内存岛|"));
+        assertNull(shadowOf(nm).getNotification(16106));
+    }
+
+    // Coexist: each started island keeps its own notification; stopping one leaves the other, stopping the last ends all.
+    @Test
+    public void coexistingIslandsKeepTheirOwnNotifications() {
+        app.getSharedPreferences("island_global_settings", 0).edit().putBoolean("multi_island_coexist_enabled", true).commit();
+        battery(3, 0, 50, 357);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        assertTrue(text(memoryIsland(controller, 2L << 30, 8L << 30)).startsWith("内存岛|"));
+        IslandSettings.startTemperature(app, IslandSettings.loadTemperatureIslandState(app));
+        assertEquals("温度岛|当前温度 35.7℃", text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TEMPERATURE")));
+        assertEquals("内存岛|已用 6.0G  可用 2.0G  总量 8.0G", text(shadowOf(nm).getNotification(16105)));
+        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_TEMPERATURE")).startCommand(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification left = shadowOf(nm).getNotification(16031);
+        assertTrue(text(left).startsWith("内存岛|"));
+        assertNull(shadowOf(nm).getNotification(16105));
+        controller.withIntent(shadowOf(left.actions[0].actionIntent).getSavedIntent()).startCommand(0, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(nm).getNotification(16031));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    // Single mode: starting a second island turns the first off and takes its place on 16031.
+    @Test
+    public void singleModeStartingAnIslandStopsTheOther() {
+        battery(3, 0, 50, 357);
+        ServiceController<ResidentIslandNotificationService> controller = service();
+        memoryIsland(controller, 2L << 30, 8L << 30);
+        IslandSettings.startTemperature(app, IslandSettings.loadTemperatureIslandState(app));
+        assertEquals("温度岛|当前温度 35.7℃", text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TEMPERATURE")));
+        assertFalse(IslandSettings.isMemoryEnabled(app));
+        assertNull(shadowOf(nm).getNotification(16105));
     }
 }
