@@ -119,11 +119,15 @@ public class ResidentIslandJobsTest {
         return Robolectric.buildService(ResidentIslandNotificationService.class).create();
     }
 
-    private Notification memoryIsland(ServiceController<ResidentIslandNotificationService> controller, long avail, long total) {
+    private void memory(long avail, long total) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.availMem = avail;
         info.totalMem = total;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    private Notification memoryIsland(ServiceController<ResidentIslandNotificationService> controller, long avail, long total) {
+        memory(avail, total);
         IslandSettings.startMemoryIsland(app, IslandSettings.loadMemoryIslandConfig(app));
         return deliver(controller, "com.peldanor.cjd.live.ACTION_START_MEMORY");
     }
@@ -331,8 +335,10 @@ public class ResidentIslandJobsTest {
         assertNull(shadowOf(nm).getNotification(16106));
     }
 
-    // Coexist: each started island keeps its own notification; stopping one leaves the other, stopping the last ends all.
+    // Coexist: each started island keeps its own notification and the tick refreshes it once its interval is due (virtual
+    // clock); stopping one leaves the other, stopping the last ends all.
     @Test
+    @Config(instrumentedPackages = {"app.island", "com.peldanor.cjd.live"})
     public void coexistingIslandsKeepTheirOwnNotifications() {
         app.getSharedPreferences("island_global_settings", 0).edit().putBoolean("multi_island_coexist_enabled", true).commit();
         battery(3, 0, 50, 357);
@@ -341,6 +347,9 @@ public class ResidentIslandJobsTest {
         IslandSettings.startTemperature(app, IslandSettings.loadTemperatureIslandState(app));
         assertEquals("温度岛|当前温度 35.7℃", text(deliver(controller, "com.peldanor.cjd.live.ACTION_START_TEMPERATURE")));
         assertEquals("内存岛|已用 6.0G  可用 2.0G  总量 8.0G", text(shadowOf(nm).getNotification(16105)));
+        memory(6L << 30, 8L << 30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertEquals("内存岛|已用 2.0G  可用 6.0G  总量 8.0G", text(shadowOf(nm).getNotification(16105)));
         controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_TEMPERATURE")).startCommand(0, 3);
         shadowOf(Looper.getMainLooper()).idle();
         Notification left = shadowOf(nm).getNotification(16031);
