@@ -265,6 +265,7 @@ public class ResidentIslandJobsTest {
         return deliver(controller, null);
     }
 
+    // Lock-screen hiding: the screen receiver re-posts with the content hidden, the lock poll restores it after unlock.
     @Test
     public void residentTextShowsAndIsHiddenOnTheLockScreen() {
         ServiceController<ResidentIslandNotificationService> controller = service();
@@ -278,6 +279,8 @@ public class ResidentIslandJobsTest {
         shadowOf(controller.get().getBackgroundHandler().getLooper()).idle();
         assertEquals("内容已隐藏| ", text(shadowOf(nm).getNotification(16031)));
         shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+        shadowOf(controller.get().getBackgroundHandler().getLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("标题|正文", text(shadowOf(nm).getNotification(16031)));
         controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(nm).getNotification(16031));
