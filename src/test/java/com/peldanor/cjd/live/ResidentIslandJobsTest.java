@@ -208,6 +208,11 @@ public class ResidentIslandJobsTest {
         assertNull(shadowOf(nm).getNotification(16031));
     }
 
+    /** The charging text without the phone-temperature part, which comes from the host's /sys/class/thermal. */
+    private static String charging(Notification n) {
+        return text(n).replaceAll("  手机温度 \\S+", "");
+    }
+
     private void chargingCurrent(long microAmps) {
         shadowOf(app.getSystemService(BatteryManager.class)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
     }
@@ -221,7 +226,7 @@ public class ResidentIslandJobsTest {
         chargingCurrent(4000000);
         battery(2, 2, 50, 300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("充电岛|当前功率 20W  电量 50%  电池温度 30.0℃  状态 快充", text(deliver(controller, null)));
+        assertEquals("充电岛|当前功率 20W  电量 50%  电池温度 30.0℃  状态 快充", charging(deliver(controller, null)));
         battery(5, 2, 100, 310);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已充满|电量 100%  电池温度 31.0℃  状态 已充满", text(deliver(controller, null)));
@@ -246,12 +251,12 @@ public class ResidentIslandJobsTest {
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
         Notification shown = deliver(controller, "com.peldanor.cjd.live.ACTION_START_CHARGING_POWER");
-        assertEquals("充电岛|当前功率 20W  电量 60%  电池温度 30.0℃  状态 快充", text(shown));
+        assertEquals("充电岛|当前功率 20W  电量 60%  电池温度 30.0℃  状态 快充", charging(shown));
         assertEquals(60, shown.extras.getInt(Notification.EXTRA_PROGRESS));
         chargingCurrent(1000000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         shown = shadowOf(nm).getNotification(16031);
-        assertEquals("充电岛|当前功率 5.0W  电量 60%  电池温度 30.0℃  状态 慢充", text(shown));
+        assertEquals("充电岛|当前功率 5.0W  电量 60%  电池温度 30.0℃  状态 慢充", charging(shown));
         controller.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(nm).getNotification(16031));
