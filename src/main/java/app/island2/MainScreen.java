@@ -120,7 +120,7 @@ public final class MainScreen implements f3.e_2 {
             }
         };
         new GuideScreen(islandEnabled, finished, pages, pagerState, context, U.p_2.o(composer), currentPage, pageIndex, installModule,
-                notificationGranted, launcher, new IslandActionHandler2(context, 16), new IslandActionHandler2(context, 13),
+                notificationGranted, launcher, new IslandActionHandler2(context, 12), new IslandActionHandler2(context, 13),
                 new IslandActionHandler2(context, 14), notificationManager, refresh, vivoNotice, notificationOn, promotedOn, moduleOn,
                 keepAliveOn, checking, message).invoke(composer, 0);
         // The skip link and the last page's button set finished; the guide is then done for good.
