@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 
@@ -22,6 +24,7 @@ import app.history.data.HistoryActionTask;
 
 import com.linecorp.linemanth.IslandProvider;
 import com.peldanor.cjd.MainActivity;
+import com.peldanor.cjd.live.KeepAliveAccessibilityService;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 import com.peldanor.cjd.live.ShareReceiverActivity;
 
@@ -188,6 +191,20 @@ public class RomJobsTest {
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals(Uri.parse("package:com.peldanor.cjd"), details.getData());
+    }
+
+    @Test
+    public void keepAliveSwitchSendsToAccessibilitySettingsUntilTheServiceIsOn() {
+        U.Y_2 on = U.p_2.w(Boolean.FALSE);
+        new IslandToggleAction2(app, on, 28).h(Boolean.TRUE);
+        assertEquals("请先开启无障碍服务", ShadowToast.getTextOfLatestToast());
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Boolean.FALSE, on.getValue());
+
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                "other/.A:" + new ComponentName(app, KeepAliveAccessibilityService.class).flattenToString());
+        new IslandToggleAction2(app, on, 28).h(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, on.getValue());
     }
 
     @Test
