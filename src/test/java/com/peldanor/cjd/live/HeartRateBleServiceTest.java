@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothManager;
@@ -29,6 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateBleServiceTest {
+    static final String START = "com.peldanor.cjd.live.ACTION_START_HEART_RATE";
+
     @Test
     public void measurementsFromTheMonitorReachThePrefsAndTheIsland() {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +43,7 @@ public class HeartRateBleServiceTest {
         HeartRateBleService service = Robolectric.buildService(HeartRateBleService.class, new Intent(app, HeartRateBleService.class)).create().startCommand(0, 1).get();
         assertEquals(16032, shadowOf(service).getLastForegroundNotificationId());
 
+        ServiceController<ResidentIslandNotificationService> island = Robolectric.buildService(ResidentIslandNotificationService.class).create();
         HeartRateMonitor monitor = new HeartRateMonitor(false, 72, 150);
         BluetoothGatt gatt = service.gatt;
         BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
@@ -47,10 +52,10 @@ public class HeartRateBleServiceTest {
         monitor.accept(gatt, callback);
 
         assertTrue(monitor.notifyNext(gatt, callback));
-        assertEquals("72 bpm", islandText(app));
+        assertEquals("当前 72 bpm", islandText(app, island, START));
         monitor.uint16 = true;
         assertTrue(monitor.notifyNext(gatt, callback));
-        assertEquals("150 bpm", islandText(app));
+        assertEquals("当前 150 bpm", islandText(app, island, START));
         assertEquals("Chest strap", HeartRatePrefs.loadSnapshot(app).deviceName);
     }
 
@@ -72,10 +77,16 @@ public class HeartRateBleServiceTest {
         assertFalse(HeartRatePrefs.isEnabled(app));
     }
 
-    // The bpm the island shows; the start intent tells ResidentIslandNotificationService to build it.
-    private static String islandText(Application app) {
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals("com.peldanor.cjd.live.ACTION_START_HEART_RATE", start.getAction());
-        return HeartRatePrefs.buildIslandConfig(HeartRatePrefs.loadConfig(app), HeartRatePrefs.loadSnapshot(app)).shortText;
+    // Hands the next started intent with this action to the island service and returns the text of the island 16031 it posts.
+    static String islandText(Application app, ServiceController<ResidentIslandNotificationService> island, String action) {
+        Intent start;
+        do {
+            start = shadowOf(app).getNextStartedService();
+        } while (!action.equals(start.getAction()));
+        island.withIntent(start).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16031);
+        assertEquals("resident_island_notification_v2", n.getChannelId());
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 }

@@ -14,6 +14,7 @@ import app.island.HeartRateSnapshot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +40,6 @@ public class HeartRateBroadcastReceiverTest {
         HeartRatePrefs.setEnabled(app, true);
         send(app, 91);
         assertEquals(91, HeartRatePrefs.loadSnapshot(app).bpm);
-        assertEquals("com.peldanor.cjd.live.ACTION_START_HEART_RATE", shadowOf(app).getNextStartedService().getAction());
+        assertEquals("当前 91 bpm", HeartRateBleServiceTest.islandText(app, Robolectric.buildService(ResidentIslandNotificationService.class).create(), HeartRateBleServiceTest.START));
     }
 }

@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
+
+import app.island.IslandSettings;
+import app.island.NoiseIslandConfig;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.SynchronousQueue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,39 +27,65 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
+// app.island is instrumented so that the sampling thread reads Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.island")
 public class NoiseMonitorServiceTest {
-    // The microphone: every sample has this amplitude, so the RMS is the amplitude.
-    private volatile short amplitude;
-    private boolean recorded;
-    private ServiceController<NoiseMonitorService> controller;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences noise = app.getSharedPreferences("noise_island", 0);
+    // The microphone: each read takes one amplitude from the test and fills the buffer with it, so the RMS is that amplitude.
+    private final SynchronousQueue<Short> mic = new SynchronousQueue<>();
+    private final Semaphore reads = new Semaphore(0);
+    private ServiceController<NoiseMonitorService> controller;
+    private final ServiceController<ResidentIslandNotificationService> island = Robolectric.buildService(ResidentIslandNotificationService.class).create();
 
-    private NoiseMonitorService start(int calibrationOffset) {
-        noise.edit().putBoolean("enabled", true).putInt("calibration_offset", calibrationOffset).commit();
+    // Switches the noise island on as the noise page does and hands the started intents to their services.
+    private void start(int calibrationOffset) throws InterruptedException {
+        app.getSharedPreferences("noise_island", 0).edit().putInt("calibration_offset", calibrationOffset).commit();
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                recorded = true;
-                Arrays.fill(buffer, offset, offset + size, amplitude);
+                reads.release();
+                try {
+                    Arrays.fill(buffer, offset, offset + size, mic.take());
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return 0;
+                }
                 return size;
             }
         });
-        controller = Robolectric.buildService(NoiseMonitorService.class).create().startCommand(0, 1);
-        return controller.get();
+        IslandSettings.startNoiseMonitor(app, NoiseIslandConfig.copy(IslandSettings.loadNoiseIslandConfig(app), true, null, null, null, false, false, null, 0, 510));
+        deliver();
+        if (controller.get().running.get()) {
+            reads.acquire();
+        }
     }
 
-    // Waits for the next level the sampling thread hands to the prefs, and returns it.
-    private float nextLevel() throws InterruptedException {
-        noise.edit().remove("last_current_db").commit();
-        for (int i = 0; i < 50 && !noise.contains("last_current_db"); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    private void deliver() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(NoiseMonitorService.class.getName())) {
+                controller = controller == null ? Robolectric.buildService(NoiseMonitorService.class, intent).create() : controller.withIntent(intent);
+                controller.startCommand(0, 1);
+            } else if (intent.getComponent().getClassName().equals(ResidentIslandNotificationService.class.getName())) {
+                island.withIntent(intent).startCommand(0, 1);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        return noise.getFloat("last_current_db", -1f);
+    }
+
+    // A second later, plays 100 ms of the amplitude and returns the island's text once the reading is handed on.
+    private String hear(int amplitude) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        mic.put((short) amplitude);
+        reads.acquire();
+        shadowOf(Looper.getMainLooper()).idle();
+        deliver();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16031);
+        assertEquals("resident_island_notification_v2", n.getChannelId());
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @After
@@ -61,32 +93,30 @@ public class NoiseMonitorServiceTest {
         if (controller != null) {
             controller.destroy();
         }
+        island.destroy();
         ShadowAudioRecord.clearSource();
     }
 
     @Test
     public void aLouderSignalRaisesTheLevel() throws InterruptedException {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        amplitude = 100;
         start(0);
-        assertEquals(40f, nextLevel(), 0.01f);
-        amplitude = 10000;
-        Thread.sleep(1500);
-        assertTrue(nextLevel() > 70f);
+        assertEquals("当前 40dB  安静 (图书馆环境)", hear(100));
+        assertEquals("当前 54dB  适中 (正常交谈)", hear(10000));
     }
 
     @Test
     public void theCalibrationOffsetShiftsTheLevel() throws InterruptedException {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        amplitude = 1000;
         start(10);
-        assertEquals(70f, nextLevel(), 0.01f);
+        assertEquals("当前 50dB  适中 (正常交谈)", hear(100));
     }
 
     @Test
-    public void theScreenPausesItAndTheStopActionEndsIt() {
+    public void theScreenPausesItAndTheStopActionEndsIt() throws InterruptedException {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        NoiseMonitorService service = start(0);
+        start(0);
+        NoiseMonitorService service = controller.get();
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.stopping.get());
@@ -101,11 +131,10 @@ public class NoiseMonitorServiceTest {
     @Test
     public void withoutTheMicrophonePermissionNothingIsRecorded() throws InterruptedException {
         shadowOf(app).denyPermissions("android.permission.RECORD_AUDIO");
-        NoiseMonitorService service = start(0);
+        controller = Robolectric.buildService(NoiseMonitorService.class).create().startCommand(0, 1);
+        NoiseMonitorService service = controller.get();
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertFalse(service.running.get());
-        Thread.sleep(300);
-        assertNull(service.audioRecord);
-        assertFalse(recorded);
+        assertNull(service.samplingThread);
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16033));
     }
 }
