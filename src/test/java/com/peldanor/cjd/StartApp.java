@@ -1,6 +1,10 @@
 package com.peldanor.cjd;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -47,8 +52,26 @@ public class StartApp {
         return ComposeHost.of((ComponentActivity) activity);
     }
 
+    /** A heart-rate monitor within reach: a Bluetooth LE device with this address and name that the next scan finds. */
+    static void monitor(String address, String name, int rssi) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        Shadows.shadowOf(device).setName(name);
+        Shadows.shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, rssi, 0));
+    }
+
     @Test
     public void start() throws Exception {
+        // -Dgrant=RECORD_AUDIO,...: permissions the user has granted; -Dmonitor=address,name,rssi: a monitor within reach.
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + permission.trim());
+            }
+        }
+        String[] monitor = System.getProperty("monitor", "").split(",");
+        if (monitor.length == 3) {
+            monitor(monitor[0].trim(), monitor[1].trim(), Integer.parseInt(monitor[2].trim()));
+        }
         Intent launch = launchIntent();
         if (launch == null) {
             System.out.println("The launcher activity (MainActivity) is not in the build yet.");
