@@ -27,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
+// Both packages are instrumented so that readings and the island read Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.island", "com.peldanor.cjd.live"})
 public class HeartRateBleServiceTest {
     static final String START = "com.peldanor.cjd.live.ACTION_START_HEART_RATE";
 

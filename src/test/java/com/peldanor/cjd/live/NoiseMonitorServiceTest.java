@@ -2,6 +2,7 @@ package com.peldanor.cjd.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,13 +118,17 @@ public class NoiseMonitorServiceTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
         start(0);
         NoiseMonitorService service = controller.get();
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16031));
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.stopping.get());
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(service.stopping.get());
-        controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_NOISE_MONITOR")).startCommand(0, 2);
+        // The island's stop action ends the island and the monitor.
+        island.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_NOISE")).startCommand(0, 2);
+        deliver();
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16031));
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(service.running.get());
     }
