@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,9 +61,12 @@ public class NoiseMonitorServiceTest {
         });
         IslandSettings.startNoiseMonitor(app, NoiseIslandConfig.copy(IslandSettings.loadNoiseIslandConfig(app), true, null, null, null, false, false, null, 0, 510));
         deliver();
-        if (controller.get().running.get()) {
-            reads.acquire();
-        }
+        awaitRead();
+    }
+
+    // Waits until the sampling thread reads from the microphone (bounded, so a broken chain fails instead of hanging).
+    private void awaitRead() throws InterruptedException {
+        assertTrue(reads.tryAcquire(30, TimeUnit.SECONDS));
     }
 
     private void deliver() {
@@ -80,8 +84,8 @@ public class NoiseMonitorServiceTest {
     // A second later, plays 100 ms of the amplitude and returns the island's text once the reading is handed on.
     private String hear(int amplitude) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        mic.put((short) amplitude);
-        reads.acquire();
+        assertTrue(mic.offer((short) amplitude, 30, TimeUnit.SECONDS));
+        awaitRead();
         shadowOf(Looper.getMainLooper()).idle();
         deliver();
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(16031);
