@@ -335,27 +335,25 @@ public final class IslandHelpers {
     }
 
     /**
-     * The custom island icon row: on while a picked icon (island_icon_settings custom_icon_uri) is used; turning it off
-     * drops the picked icon, as the settings page's reset does.
+     * The custom island icon rows: the switch is on while a picked icon (island_icon_settings custom_icon_uri) is used;
+     * turning it on opens the image picker, turning it off keeps the picked icon unused; the reset row drops it.
      */
     public static void IconSettings(Context context, Object composer, int changed) {
         U.F_2 c = (U.F_2) composer;
         c.W(-1520471093);
-        android.content.SharedPreferences prefs = context.getSharedPreferences("island_icon_settings", 0);
-        Object value = c.L();
-        if (value == U.j_2.a) {
-            value = U.p_2.w(prefs.getBoolean("custom_icon_enabled", false));
-            c.h0(value);
+        SharedPreferences prefs = context.getSharedPreferences("island_icon_settings", 0);
+        U.Y_2 uri = effects.MathUtils.remember(c, prefs.getString("custom_icon_uri", null));
+        U.Y_2 enabled = effects.MathUtils.remember(c, prefs.getBoolean("custom_icon_enabled", false));
+        c.l_2 picker = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                new app.island.SettingsCallback(uri, context, enabled, 1), c);
+        app.ui.common.UiHelpers.showSwitchItemWithDescription("自定义图标", (Boolean) enabled.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> (Boolean) on
+                ? new app.toggle.ActionRunner(13, picker).invoke() : new app.history.data.HistoryActionTask(context, enabled, 4).a(),
+                null, uri.getValue() != null ? "已选择图标" : "未选择图标", false, false, c, 24582, 232);
+        if (uri.getValue() != null) {
+            app.ui.common.UiHelpers.showHorizontalDivider(null, false, c, 0, 3);
+            app.ui.common.UiHelpers.showSettingsItem("恢复默认图标", null, null, new app.island.SettingsResetTask(uri, context, enabled, 13),
+                    false, null, null, c, 0, 178);
         }
-        U.Y_2 enabled = (U.Y_2) value;
-        boolean picked = prefs.getString("custom_icon_uri", null) != null;
-        app.ui.common.UiHelpers.showSwitchItemWithDescription("自定义图标", (Boolean) enabled.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-            if (!(Boolean) on) {
-                prefs.edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
-            }
-            enabled.setValue(on);
-            return kotlin.Unit.INSTANCE;
-        }, null, picked ? "已选择图标" : "未选择图标", picked, false, c, 0, 0);
         c.p(false);
     }
 
