@@ -1,12 +1,10 @@
-// Stand-in for a Compose internal (invented name content.IslandSettingsSnapshot, family J3) used only by library-merged code: declarations only.
+// Stand-in for a Material surface under an invented name (content.IslandSettingsSnapshot): display(modifier, content, composer, changed) shows its content in a card.
 package content;
 
 public class IslandSettingsSnapshot {
-    public IslandSettingsSnapshot(Object... a) {
-    }
-
-
-    public static <T> T display(Object... a) {
-        return null;
+    public static void display(Object modifier, Object content, Object composer, int changed) {
+        L0.F_2.start(composer, modifier).role = "card";
+        R.l0_2.content(content, composer);
+        L0.F_2.end(composer);
     }
 }

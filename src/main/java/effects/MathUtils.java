@@ -39,7 +39,7 @@ public final class MathUtils {
         return (U.Y_2) value;
     }
 
-    static void card(int key, Object content, U.F_2 c) {
+    public static void card(int key, Object content, U.F_2 c) {
         UiHelpers.SettingsCard(null, null, f0.k_2.d(key, content, c), c, 384, 3);
     }
 
