@@ -1,0 +1,84 @@
+package com.peldanor.cjd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.peldanor.cjd.live.KeepAliveNotificationService;
+
+import compose.host.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static ComposeHost open(String tab) throws Exception {
+        ComposeHost host = StartApp.launch(StartApp.launchIntent());
+        host.click("我是老司机，跳过引导");
+        ShadowLooper.idleMainLooper();
+        host.click(tab);
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** The checked state of the switch row labelled label, or null when there is none. */
+    private static Boolean checked(L0.F_2 node, String label) {
+        for (L0.F_2 child : node.children) {
+            if (label.equals(child.text) && node.value instanceof Boolean) return (Boolean) node.value;
+            Boolean hit = checked(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsPageShowsTheSavedSettingsAndTheKeepAliveSwitchSavesItAndStartsTheService() throws Exception {
+        SharedPreferences global = app.getSharedPreferences("island_global_settings", 0);
+        global.edit().putBoolean("show_close", false).putBoolean("multi_island_coexist_enabled", true).commit();
+        ComposeHost host = open("设置");
+        assertFalse(checked(host.root(), "显示关闭按钮"));
+        assertTrue(checked(host.root(), "多岛共存"));
+        assertFalse(checked(host.root(), "通知保活"));
+
+        host.toggle("通知保活");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(checked(host.root(), "通知保活"));
+        assertTrue(global.getBoolean("keep_alive_enabled", false));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(KeepAliveNotificationService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutPageLinksOpenViewIntentsAndTheLicencesOpenAsASubPage() throws Exception {
+        ComposeHost host = open("关于");
+        host.click("抖音");
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://douyin.example/user/creator", view.getDataString());
+
+        host.click("开源许可");
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(host.root().find("AndroidLiquidGlass / Backdrop"));
+        assertNull(host.root().find("设置"));
+        host.click("返回");
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.root().find("设置"));
+    }
+}
