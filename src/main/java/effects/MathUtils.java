@@ -12,6 +12,7 @@ import app.island.IslandPermission;
 import app.island.IslandSettings;
 import app.island.IslandSettings2;
 import app.island.IslandSettingsContent;
+import app.island.SettingToggleAction;
 import app.island.SettingsCallback;
 import app.island.SettingsContent;
 import app.island.SettingsOptionsPanel;
@@ -64,6 +65,7 @@ public final class MathUtils {
         U.Y_2 keepAlive = remember(c, IslandSettings2.isKeepAliveEnabled(context));
         U.Y_2 keepAlivePermission = remember(c, false);
         U.Y_2 accessibility = remember(c, IslandPermission.isAccessibilityServiceEnabled(context));
+        U.p_2.c(context, new SettingToggleAction(hidden, context, keepAlive, accessibility, glow, multiIsland, 7), c);
         c.l_2 permissionLauncher = b1.n_2.B(new ActivityResultContracts.RequestPermission(),
                 new SettingsCallback(context, keepAlivePermission, keepAlive, 3), c);
         U.p_2.g(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

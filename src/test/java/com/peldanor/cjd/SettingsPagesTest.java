@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -17,9 +19,12 @@ import compose.host.ComposeHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -60,6 +65,29 @@ public class SettingsPagesTest {
         assertTrue(global.getBoolean("keep_alive_enabled", false));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(KeepAliveNotificationService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void keepAliveWithoutNotificationPermissionAsksForItAndADenialLeavesItOff() throws Exception {
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent()).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("我是老司机，跳过引导");
+        ShadowLooper.idleMainLooper();
+        host.click("设置");
+        ShadowLooper.idleMainLooper();
+        host.toggle("通知保活");
+        ShadowLooper.idleMainLooper();
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("请先允许通知权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(checked(host.root(), "通知保活"));
+        assertFalse(app.getSharedPreferences("island_global_settings", 0).getBoolean("keep_alive_enabled", false));
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
