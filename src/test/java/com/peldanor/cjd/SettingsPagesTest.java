@@ -13,6 +13,9 @@ import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import app.ui.common.FontLoadCallback;
+import app.ui.item.ThemeMode;
+
 import com.peldanor.cjd.live.KeepAliveNotificationService;
 
 import compose.host.ComposeHost;
@@ -65,6 +68,10 @@ public class SettingsPagesTest {
         assertTrue(global.getBoolean("keep_alive_enabled", false));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(KeepAliveNotificationService.class.getName(), started.getComponent().getClassName());
+
+        host.click("深色");
+        assertEquals(2, app.getSharedPreferences("theme_prefs", 0).getInt("theme_mode", 0));
+        assertEquals(ThemeMode.DARK, FontLoadCallback.themeMode);
     }
 
     @Test
