@@ -55,6 +55,11 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The newest live host (after an activity is recreated, the new one's), or null. */
+    public static ComposeHost current() {
+        return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
+    }
+
     @SuppressWarnings("unchecked")
     public static ComposeHost setContent(ComponentActivity activity, Function2<?, ?, ?> content) {
         ComposeHost host = new ComposeHost(activity, (Function2<Object, Object, Object>) content);

@@ -72,6 +72,12 @@ public class SettingsPagesTest {
         host.click("深色");
         assertEquals(2, app.getSharedPreferences("theme_prefs", 0).getInt("theme_mode", 0));
         assertEquals(ThemeMode.DARK, FontLoadCallback.themeMode);
+
+        host.toggle("超燃模式");
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.getSharedPreferences("theme_prefs", 0).getBoolean("rage_mode_enabled", false));
+        ComposeHost recreated = ComposeHost.current();
+        assertTrue(recreated != host && recreated.root().find("灵动岛") != null);
     }
 
     @Test

@@ -87,6 +87,7 @@ public class StartApp {
             System.out.println("--- click \"" + text.trim() + "\"");
             host.click(text.trim());
             ShadowLooper.idleMainLooper();
+            host = ComposeHost.current();
             System.out.println(host.print());
         }
     }
