@@ -2,6 +2,7 @@ package D2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button contents of the glow-test and Shizuku cards (IOSCardContent variants 7 and default):
@@ -20,13 +21,19 @@ public abstract class c_2 {
     private static y0.f_2 refreshIcon;
 
     /** kind 0 draws the text, kind 1 the refresh icon with the text as its description. */
-    static final class Label implements Function2<Object, Object, Object> {
+    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         final int kind;
         final String text;
 
         Label(int kind, String text) {
             this.kind = kind;
             this.text = text;
+        }
+
+        /** A button's content: the row scope comes first. */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
         }
 
         @Override

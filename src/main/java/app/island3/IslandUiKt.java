@@ -227,6 +227,17 @@ public final class IslandUiKt {
         functions.EventConsumer onChange = value -> ((Function1<Object, Object>) onEnabledChange).invoke(value);
         UiHelpers.SettingsCard(null, null, new f0.f_2(-1664031069, new GlowSettingsCard(enabled, onChange, context,
                 (runtime.ObservableState) firstFloat), false), c, 384, 3);
+        // The glow test card sends with the first-float choice above; the Shizuku card follows Shizuku's state.
+        UiHelpers.settingsCard(null, null, new f0.f_2(-1664031070, new app.island.IOSCardContent(context, (U.Y_2) firstFloat, 7), false), c, 384, 3);
+        Object shizuku = c.L();
+        if (shizuku == U.j_2.a) {
+            shizuku = new U.Y_2[] {U.p_2.w(null), U.p_2.w(null)};
+            c.h0(shizuku);
+        }
+        U.Y_2[] states = (U.Y_2[]) shizuku;
+        compose.RuntimeCalls.disposableEffect(context, new app.island.StateLambda(context,
+                context.getSystemService(android.app.NotificationManager.class), states[0], states[1]), c);
+        UiHelpers.settingsCard(null, null, new f0.f_2(-1664031071, new app.island.IOSCardContent(states[0], context), false), c, 384, 3);
         L0.F_2.end(c);
         c.p(false);
     }

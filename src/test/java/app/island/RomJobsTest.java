@@ -20,7 +20,6 @@ import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 
-import app.history.data.HistoryActionTask;
 
 import com.linecorp.linemanth.IslandProvider;
 import com.peldanor.cjd.MainActivity;
@@ -95,13 +94,25 @@ public class RomJobsTest {
         return shadowOf(nm).getNotification(16031);
     }
 
+    /** The glow page, as a person reaches it: skip the guide, 设置, 超级岛流光特效. */
+    private ComposeHost glowPage() {
+        ComposeHost host = guide();
+        for (String text : new String[] {"我是老司机，跳过引导", "设置", "超级岛流光特效"}) {
+            host.click(text);
+            idle();
+        }
+        return host;
+    }
+
     @Test
-    public void glowTestFromTheAppGoesHomeThenPostsTheFocusNotification() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new HistoryActionTask(activity, U.p_2.w(Boolean.FALSE), 1).a();
+    public void glowTestFromTheGlowPageGoesHomeThenPostsTheFocusNotification() throws Exception {
+        ComposeHost host = glowPage();
+        host.toggle("首次大岛展开");
+        idle();
+        host.click("发送并退回桌面观察");
         assertEquals("正在发送流光通知并退回桌面...", ShadowToast.getTextOfLatestToast());
         idle();
-        assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertNull(shadowOf(nm).getNotification(9527));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -119,12 +130,13 @@ public class RomJobsTest {
 
     @Test
     public void directGlowTestAndTheClearButton() throws Exception {
-        new HistoryActionTask(app, U.p_2.w(Boolean.TRUE), 2).a();
+        ComposeHost host = glowPage();
+        host.click("直接发送");
         idle();
         assertEquals("已直接发送流光通知", ShadowToast.getTextOfLatestToast());
         assertTrue(focusParam(shadowOf(nm).getNotification(9527)).getBoolean("islandFirstFloat"));
 
-        new IslandActionHandler2(app, 2).a();
+        host.click("清除测试通知");
 
         assertNull(shadowOf(nm).getNotification(9527));
         assertEquals("已清除测试通知", ShadowToast.getTextOfLatestToast());
@@ -134,8 +146,11 @@ public class RomJobsTest {
     public void glowSwitchesMoveTheIslandToTheGlowChannelOnHyperOs() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
         ShadowSystemProperties.override("ro.mi.os.version.name", "OS2.0");
-        new SettingsCallback(U.p_2.w(Boolean.FALSE), app, U.p_2.w(Boolean.FALSE), 5).h(Boolean.TRUE);
-        new IslandToggleAction2(app, U.p_2.w(Boolean.TRUE), 23).h(Boolean.FALSE);
+        ComposeHost host = glowPage();
+        host.toggle("启用超级岛流光");
+        idle();
+        host.toggle("首次大岛展开");
+        idle();
 
         Notification n = shareToIsland("hello");
 
