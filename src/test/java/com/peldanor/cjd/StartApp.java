@@ -1,16 +1,28 @@
 package com.peldanor.cjd;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 
 import androidx.activity.ComponentActivity;
 
+import app.history.data.HistoryWriterScope;
+
+import com.peldanor.cjd.live.NotificationIslandListenerService;
+
 import compose.host.ComposeHost;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +72,27 @@ public class StartApp {
         Shadows.shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, rssi, 0));
     }
 
+    private static NotificationIslandListenerService listener;
+    private static int posted;
+
+    /** Another app posts a notification: the system hands it to the app's notification listener. */
+    static void post(String pkg, String title, String text) {
+        if (listener == null) {
+            listener = Robolectric.buildService(NotificationIslandListenerService.class).create().get();
+        }
+        Notification n = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(title).setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, ++posted, null, 10123, 0, n, Process.myUserHandle(), null,
+                System.currentTimeMillis()));
+    }
+
+    /** Lets the history writer thread run what was launched on it so far, then the main Looper take up what it set. */
+    static void settleHistory() throws InterruptedException {
+        Job marker = coroutines.MemoryCardStyles.launch(HistoryWriterScope.scope, null, (scope, cont) -> Unit.INSTANCE, 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> marker.join(cont));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void start() throws Exception {
         // -Dgrant=RECORD_AUDIO,...: permissions the user has granted; -Dmonitor=address,name,rssi: a monitor within reach.
@@ -84,9 +117,16 @@ public class StartApp {
             if (text.trim().isEmpty()) {
                 continue;
             }
-            System.out.println("--- click \"" + text.trim() + "\"");
-            host.click(text.trim());
+            if (text.trim().startsWith("notify:")) {
+                String[] part = text.trim().split(":", 4);
+                System.out.println("--- " + part[1] + " posts \"" + part[2] + ": " + part[3] + "\"");
+                post(part[1], part[2], part[3]);
+            } else {
+                System.out.println("--- click \"" + text.trim() + "\"");
+                host.click(text.trim());
+            }
             ShadowLooper.idleMainLooper();
+            settleHistory();
             host = ComposeHost.current();
             System.out.println(host.print());
         }
