@@ -296,10 +296,15 @@ public final class IslandHelpers {
         }, cmp);
         c.l_2 notificationLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.island.ThemeOrPermissionLambda(context, 1), cmp);
+        f3.c_2[] noiseToggle = new f3.c_2[1];
         c.l_2 audioLauncher = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new f3.c_2() {
                     @Override
                     public Object h(Object granted) {
+                        if ((Boolean) granted) {
+                            return noiseToggle[0].h(Boolean.TRUE);
+                        }
+                        android.widget.Toast.makeText(context, "需要录音权限以检测环境噪音", 1).show();
                         return S2.o_2.a;
                     }
                 }, cmp);
@@ -327,8 +332,9 @@ public final class IslandHelpers {
                 return ((f3.a_2) ((Boolean) on ? onHeartRateAutoEnable : onHeartRate)).a();
             }
         }, cmp, 0);
-        NoiseIsland((Boolean) s[4].getValue(), (f3.a_2) onNoise, new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
-                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
+        noiseToggle[0] = new app.island2.NoiseToggleRoutine(context, audioLauncher, nm, notificationLauncher,
+                specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]);
+        NoiseIsland((Boolean) s[4].getValue(), (f3.a_2) onNoise, noiseToggle[0], cmp, 0);
         ChargingPowerIsland((Boolean) s[5].getValue(), (f3.a_2) onCharging, new app.island2.IslandToggleRoutine(context, nm, notificationLauncher,
                 specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], 5), cmp, 0);
         L0.F_2.end(cmp);

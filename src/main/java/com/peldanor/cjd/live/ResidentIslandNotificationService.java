@@ -1854,7 +1854,7 @@ public final class ResidentIslandNotificationService extends Service {
                                 iconMode = defaultNetworkSpeedIconMode;
                             }
                             parsed = new NetworkSpeedIslandConfig(true, title, showUploadShort,
-                                    TransferMode.NETWORK_DOWNLOAD_UPLOAD, showWifiName, showClose, showIcon, iconMode);
+                                    IslandSettings.loadNetworkSpeedIslandConfig(this).detailMode, showWifiName, showClose, showIcon, iconMode);
                         } else {
                             parsed = null;
                         }
