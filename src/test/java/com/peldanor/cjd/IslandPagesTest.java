@@ -127,7 +127,7 @@ public class IslandPagesTest {
         open("常驻岛");
         act(() -> host.input("展开大标题", "你好"));
         act(() -> host.toggle("常驻岛"));
-        assertSwitch("锁屏隐藏", false);
+        assertSwitch("常驻岛", true);
         assertEquals("你好", prefs("resident_island_notification").getString("title", null));
         assertTrue(prefs("resident_island_notification").getBoolean("enabled", false));
         assertEquals("你好", islandText(Notification.EXTRA_TITLE));
