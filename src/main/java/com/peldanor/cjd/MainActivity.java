@@ -21,7 +21,7 @@ import com.peldanor.cjd.ui.update.UpdateViewModel;
 import compose.host.ComposeHost;
 
 /**
- * The launcher activity: shows the root screen, restores the persistent island whenever the app becomes visible, and
+ * The launcher activity: shows the root screen, starts the update check, restores the persistent island whenever the app becomes visible, and
  * opens the island's click target when a notification sends it here with one.
  */
 public final class MainActivity extends ComponentActivity {
@@ -35,6 +35,7 @@ public final class MainActivity extends ComponentActivity {
         UpdateViewModel updateViewModel = new ViewModelProvider(this,
                 new MultiModeHolder(13, new ComponentPair(component, new RetainedComponent(component)))).get(UpdateViewModel.class);
         ComposeHost.setContent(this, new MainScreen(this, updateViewModel.updateRepository, updateViewModel.getUpdateInfo()));
+        updateViewModel.fetchUpdate();
         openClickTarget(getIntent());
     }
 

@@ -47,6 +47,25 @@ public class StartApp {
         return ComposeHost.of((ComponentActivity) activity);
     }
 
+    /** -Dupdate.json=FILE: the stand-in update server answers with the file; the app's update_url setting points at it. */
+    static void serveUpdate() throws java.io.IOException {
+        String json = System.getProperty("update.json");
+        if (json != null) {
+            String url = new updateserver.UpdateServer(new java.io.File(json), 0).url();
+            new settings.PreferenceStore(RuntimeEnvironment.getApplication()).prefs.edit().putString("update_url", url).commit();
+        }
+    }
+
+    /** Lets the launch's update check end (the server answers on another thread; a valid answer is stored; at most 5 s). */
+    static void awaitUpdate() throws InterruptedException {
+        for (int i = 0; i < 500 && System.getProperty("update.json") != null
+                && !new settings.PreferenceStore(RuntimeEnvironment.getApplication()).isDownloaded(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void start() throws Exception {
         Intent launch = launchIntent();
@@ -55,7 +74,9 @@ public class StartApp {
             return;
         }
         System.out.println("Launcher activity: " + launch.getComponent().getClassName());
+        serveUpdate();
         ComposeHost host = launch(launch);
+        awaitUpdate();
         System.out.println(host.print());
         for (String text : System.getProperty("clicks", "").split(",")) {
             if (text.trim().isEmpty()) {

@@ -2,17 +2,24 @@ package com.peldanor.cjd.ui.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.inject.Provider;
+
+import com.peldanor.cjd.MainActivity;
+
+import compose.host.ComposeHost;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,8 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import results.Failure;
 import settings.PreferenceStore;
@@ -70,9 +79,11 @@ public class UpdateViewModelTest {
         assertFalse(job.isActive());
     }
 
-    private static Object check(UpdateViewModel vm) throws InterruptedException {
+    private Object check(UpdateViewModel vm) throws InterruptedException {
+        server.hold();
         Deferred job = vm.fetchUpdate();
         assertSame(job, vm.fetchUpdate());
+        server.release();
         await(job);
         return job.getCompleted();
     }
@@ -96,6 +107,38 @@ public class UpdateViewModelTest {
         assertNull(((UpdateUiState) vm.uiState.getValue()).dialogUpdate);
         // the stored answer comes back in the next view model
         assertEquals("2.0", ((UpdateUiState) viewModel().uiState.getValue()).updateInfo.getVersionName());
+    }
+
+    @Test
+    public void islandsPageShowsTheNewerVersionWhoseButtonsShareDownloadAndDismiss() throws Exception {
+        answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"修复问题\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("advanced_settings", 0).edit().putBoolean("onboarding_completed", true).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        // the launch's own check: the server answers on another thread
+        for (int i = 0; i < 500 && host.root().find("发现新版本") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(host.root().find("网速岛"));
+        assertNotNull(host.root().find("发现新版本 2.0"));
+        assertNotNull(host.root().find("修复问题"));
+
+        host.click("分享");
+        shadowOf(Looper.getMainLooper()).idle();
+        String shared = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(shared, shared.endsWith("下载链接：https://d.example/a.apk"));
+        assertNotNull(host.root().find("已复制分享内容"));
+        host.click("立即下载");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://d.example/a.apk", view.getDataString());
+        host.click("稍后再说");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.root().find("发现新版本"));
+        assertNotNull(host.root().find("网速岛"));
+        controller.destroy();
     }
 
     @Test
@@ -145,9 +188,11 @@ public class UpdateViewModelTest {
     @SuppressWarnings("unchecked")
     public void updateLogShowsLoadingUntilTheLogArrives() throws Exception {
         answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"新功能\"}");
+        server.hold();
         UpdateLogViewModel vm = ((Provider<UpdateLogViewModel>) component.viewModelProviders).get();
 
         assertEquals("正在加载更新日志...", vm.message.getValue());
+        server.release();
         for (int i = 0; i < 500 && (Boolean) vm.isLoading.getValue(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
