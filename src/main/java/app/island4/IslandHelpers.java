@@ -200,6 +200,9 @@ public final class IslandHelpers {
         for (int i = 0; i < files.length; i++) {
             states[i].setValue(context.getSharedPreferences(files[i], 0).getBoolean("enabled", false));
         }
+        if ((Boolean) liveActivityMissing.getValue() && app.island.IslandPermission.canShowIsland(context, null)) {
+            liveActivityMissing.setValue(false);
+        }
     }
 
     /** True when notifications may be posted; otherwise asks for the permission and says false. */
@@ -328,6 +331,9 @@ public final class IslandHelpers {
                 }, cmp);
         L0.F_2.start(cmp, o.z_2.r(l0.j_2.a, scrollState)).role = "column";
         R.b1_2.text("灵动岛", l0.j_2.a, cmp);
+        if ((Boolean) s[9].getValue()) {
+            effects.MathUtils.card(-1408271618, new app.glow.IslandPermissionCard(context, 0), cmp);
+        }
         NotificationIsland((Boolean) s[7].getValue(), (f3.a_2) onNotification, new app.island2.NoiseToggleRoutine(context, (f3.a_2) onNotificationAutoEnable, nm,
                 notificationLauncher, specialRom, s[9], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), cmp, 0);
         ResidentIsland((Boolean) s[8].getValue(), (f3.a_2) onResident, new app.island2.IslandToggleRoutine(nm, notificationLauncher, specialRom, context,

@@ -182,7 +182,14 @@ public class RomJobsTest {
         assertNotNull(shareToIsland("hello"));
         assertNull(provider.island);
 
-        new IslandActionHandler2(app, 1).a();
+        app.getSharedPreferences("advanced_settings", 0).edit().putBoolean("onboarding_completed", true).commit();
+        ComposeHost host = guide();
+        assertNull(host.root().find("未开启实况通知权限"));
+        host.toggle("内存岛");
+        idle();
+        assertNotNull(host.root().find("未开启实况通知权限"));
+        shadowOf(app).clearNextStartedActivities();
+        host.click("去设置");
 
         assertEquals("请先允许「安装未知应用」权限", ShadowToast.getTextOfLatestToast());
         Intent settings = shadowOf(app).getNextStartedActivity();
