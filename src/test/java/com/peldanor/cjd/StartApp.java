@@ -2,6 +2,8 @@ package com.peldanor.cjd;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -93,6 +97,44 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /** What the system does with the services the app starts and stops: runs each, once created, until it stops. */
+    @SuppressWarnings("unchecked")
+    static void runServices() throws ClassNotFoundException {
+        ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent sent; (sent = shadow.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = services.get(sent.getComponent().getClassName());
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(sent.getComponent().getClassName()), sent).create();
+                services.put(sent.getComponent().getClassName(), service);
+            }
+            service.withIntent(sent).startCommand(0, ++startId);
+            ShadowLooper.idleMainLooper();
+            if (Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(sent.getComponent().getClassName()).destroy();
+            }
+        }
+        for (Intent stopped; (stopped = shadow.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+    }
+
+    /** The notifications the app shows, one a line: id, channel, title and text. */
+    static String notifications() {
+        StringBuilder out = new StringBuilder();
+        for (StatusBarNotification sbn : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            out.append("notification #").append(sbn.getId()).append(" [").append(sbn.getNotification().getChannelId()).append("] ")
+                    .append(sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.toString();
+    }
+
     /** -Dupdate.json=FILE: the stand-in update server answers with the file; the app's update_url setting points at it. */
     static void serveUpdate() throws java.io.IOException {
         String json = System.getProperty("update.json");
@@ -142,14 +184,18 @@ public class StartApp {
                 String[] part = text.trim().split(":", 4);
                 System.out.println("--- " + part[1] + " posts \"" + part[2] + ": " + part[3] + "\"");
                 post(part[1], part[2], part[3]);
+            } else if (text.trim().startsWith("toggle:")) {
+                System.out.println("--- toggle \"" + text.trim().substring(7) + "\"");
+                host.toggle(text.trim().substring(7));
             } else {
                 System.out.println("--- click \"" + text.trim() + "\"");
                 host.click(text.trim());
             }
             ShadowLooper.idleMainLooper();
             settleHistory();
+            runServices();
             host = ComposeHost.current();
-            System.out.println(host.print());
+            System.out.println(host.print() + notifications());
         }
     }
 }
