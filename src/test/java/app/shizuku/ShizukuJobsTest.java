@@ -1,17 +1,18 @@
 package app.shizuku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
 import android.os.Looper;
 
-import app.history.data.HistoryActionTask;
-import app.island.IslandActionHandler2;
-import app.island.StateLambda;
+import com.peldanor.cjd.MainActivity;
+
+import compose.host.ComposeHost;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,11 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import runtime.EffectHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuJobsTest {
@@ -36,43 +36,53 @@ public class ShizukuJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String statusToast() {
-        new HistoryActionTask(app, U.p_2.w(null), 3).a();
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Shizuku card, as a person reaches it: skip the guide, 设置, 超级岛流光特效. */
+    private static ComposeHost glowPage() {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String text : new String[] {"我是老司机，跳过引导", "设置", "超级岛流光特效"}) {
+            host.click(text);
+            idle();
+        }
+        return host;
+    }
+
+    private static String statusToast(ComposeHost host) {
+        host.click("刷新状态");
         return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
     public void statusCardFollowsInstallServiceAndGrant() {
-        assertEquals("Shizuku 状态：未安装", statusToast());
+        ComposeHost host = glowPage();
+        assertEquals("Shizuku 状态：未安装", statusToast(host));
         PackageInfo shizuku = new PackageInfo();
         shizuku.packageName = ShizukuManager.SHIZUKU_PACKAGE;
         shadowOf(app.getPackageManager()).installPackage(shizuku);
-        assertEquals("Shizuku 状态：服务未启动", statusToast());
+        assertEquals("Shizuku 状态：服务未启动", statusToast(host));
         U3.e_2.setBinder(new Binder(), service);
-        assertEquals("Shizuku 状态：已运行，未授权", statusToast());
+        assertEquals("Shizuku 状态：已运行，未授权", statusToast(host));
         service.granted = true;
-        assertEquals("Shizuku 状态：已授权", statusToast());
+        assertEquals("Shizuku 状态：已授权", statusToast(host));
     }
 
     @Test
     public void authorizingUpdatesTheCardThroughItsListener() {
-        U.Y_2 state = U.p_2.w(null);
-        U.Y_2 canShow = U.p_2.w(null);
-        EffectHandle effect = (EffectHandle) new StateLambda(app, app.getSystemService(NotificationManager.class), state, canShow).h(new U.y_2());
-        assertEquals(ShizukuState.NOT_INSTALLED, state.getValue());
+        ComposeHost host = glowPage();
+        assertNotNull(host.root().find("状态：未安装 Shizuku"));
         U3.e_2.setBinder(new Binder(), service);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ShizukuState.RUNNING_UNAUTHORIZED, state.getValue());
+        idle();
+        assertNotNull(host.root().find("状态：已运行，等待授权"));
 
         service.allowOnRequest = true;
-        new IslandActionHandler2(app, 3).a();
-        shadowOf(Looper.getMainLooper()).idle();
+        host.click("请求授权");
+        idle();
 
-        assertEquals(ShizukuState.RUNNING_AUTHORIZED, state.getValue());
-        assertEquals(Boolean.TRUE, canShow.getValue());
-        new IslandActionHandler2(app, 3).a();
-        assertEquals("Shizuku 已获得授权", ShadowToast.getTextOfLatestToast());
-        effect.dispose();
+        assertNotNull(host.root().find("状态：已授权，测试时自动生效"));
+        assertNull(host.root().find("请求授权"));
     }
 
     private static ShellResult run(String command) throws InterruptedException {
