@@ -2,5 +2,4 @@
 package U;
 
 public final class T_2 {
-    public Object f;
 }

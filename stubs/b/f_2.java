@@ -4,12 +4,4 @@ package b;
 public class f_2 {
     public f_2(Object... a) {
     }
-
-    public Object a;
-    public Object b;
-    public Object c;
-    public java.util.ArrayList d;
-    public Object e;
-    public java.util.HashMap f;
-    public android.os.Bundle g;
 }

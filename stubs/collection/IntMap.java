@@ -9,8 +9,4 @@ public class IntMap {
     public Object get(int key) {
         return map.get(key);
     }
-
-    public void set(int key, Object value) {
-        map.put(key, value);
-    }
 }

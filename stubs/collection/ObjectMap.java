@@ -9,8 +9,4 @@ public class ObjectMap {
     public Object get(Object key) {
         return map.get(key);
     }
-
-    public void set(Object key, Object value) {
-        map.put(key, value);
-    }
 }

@@ -26,7 +26,6 @@ public final class z_2 {
 
     /** A remembered scroll position. */
     public static final class ScrollState implements types.IslandType2 {
-        public int value;
     }
 
     public static l0.m_2.Element g(Object modifier, long color, Object shape) {

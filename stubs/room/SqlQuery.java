@@ -18,10 +18,6 @@ public final class SqlQuery implements Query {
         return new SqlQuery(sql, argumentCount);
     }
 
-    public void bindLong(int index, long value) {
-        args[index - 1] = value;
-    }
-
     public void bindString(int index, String value) {
         args[index - 1] = value;
     }

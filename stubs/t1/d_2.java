@@ -9,11 +9,5 @@ public class d_2 {
 
     public static class a {
         public a(Object... a) {
-        }
-    
-    
-        public static <T> T s(Object... a) {
-            return null;
-        }
-    }
+        }    }
 }

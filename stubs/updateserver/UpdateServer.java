@@ -51,9 +51,4 @@ public final class UpdateServer {
         release();
         server.stop(0);
     }
-
-    public static void main(String[] args) throws IOException {
-        UpdateServer server = new UpdateServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println(server.url());
-    }
 }

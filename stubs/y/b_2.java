@@ -26,10 +26,6 @@ public class b_2 {
         return d.b.g();
     }
 
-    public int getPageCount() {
-        return ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue();
-    }
-
     /** scrollToPage / animateScrollToPage: the page changes at once. */
     public void scrollToPage(int page) {
         d.b.h(page);

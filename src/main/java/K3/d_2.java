@@ -10,11 +10,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void t(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle, boolean enabled,
-            boolean loading, Object composer, int changed, int mask) {
-        UiHelpers.showSwitchItemWithDescription(title, checked, onCheckedChange, modifier, subtitle, enabled, loading, composer, changed, mask);
-    }
-
     public static void p(Object modifier, boolean flag, Object composer, int changed, int mask) {
         UiHelpers.showHorizontalDivider(modifier, flag, composer, changed, mask);
     }

@@ -183,10 +183,6 @@ public final class IslandHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int roundToIntClamped(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static void setBooleanState(U.Y_2 state, boolean value) {
         state.setValue(value);
     }
@@ -264,15 +260,6 @@ public final class IslandHelpers {
         } else {
             context.startService(intent.setAction("com.peldanor.cjd.live.action.STOP_KEEP_ALIVE"));
         }
-    }
-
-    /** A choice row of an options dialog: title, subtitle, and a check mark while it is the chosen one. */
-    public static void SettingsItem(String title, String subtitle, boolean selected, Object onClick, U.F_2 composer, int changed) {
-        f0.f_2 checkMark = selected ? new f0.f_2(-1419440734, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            R.I_2.b(app.island3.IslandUiKt.checkIcon(), null, null, ((R.u_2) ((U.F_2) c).j(R.v_2.a)).a, c, 48, 4);
-            return kotlin.Unit.INSTANCE;
-        }, false) : null;
-        app.ui.common.UiHelpers.showSettingsItem(title, null, subtitle, onClick, true, checkMark, null, composer, 0, 0);
     }
 
     /** True when islands can be shown; otherwise raises the missing-permission state and opens the settings for it. */
