@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder under the invented name vector.ImageVectorBuilder (see y0.e_2).
 package vector;
 
-public final class ImageVectorBuilder extends y0.e_2 {
+public class ImageVectorBuilder extends y0.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);

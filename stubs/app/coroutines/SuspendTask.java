@@ -1,21 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name; create takes the completion first).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name; create takes the completion first), as coroutines.SuspendLambda.
 package app.coroutines;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendTask extends SuspendLambda {
+public abstract class SuspendTask extends coroutines.SuspendLambda {
     public SuspendTask(int arity, Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        return (Continuation) super.create(value, completion);
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((Continuation<Object>) completion, value);
     }
 }
