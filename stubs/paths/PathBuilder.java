@@ -5,23 +5,11 @@ public final class PathBuilder extends y0.f_2.Path {
     public PathBuilder(int initialCapacity) {
     }
 
-    public void moveTo(float x, float y) {
-        add("moveTo", x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        add("lineTo", x, y);
-    }
-
     public void horizontal(float x) {
         add("horizontalLineTo", x);
     }
 
     public void vertical(float y) {
         add("verticalLineTo", y);
-    }
-
-    public void close() {
-        add("close");
     }
 }

@@ -42,6 +42,18 @@ public class f_2 implements vector.ImageVector, vector.VectorIcon {
             nodes.add(new Node(command, values));
             return this;
         }
+
+        public void moveTo(float x, float y) {
+            add("moveTo", x, y);
+        }
+
+        public void lineTo(float x, float y) {
+            add("lineTo", x, y);
+        }
+
+        public void close() {
+            add("close");
+        }
     }
 
     @Override

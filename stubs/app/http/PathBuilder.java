@@ -5,14 +5,6 @@ public final class PathBuilder extends y0.f_2.Path {
     public PathBuilder(int initialCapacity) {
     }
 
-    public void moveTo(float x, float y) {
-        add("moveTo", x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        add("lineTo", x, y);
-    }
-
     public void lineToRelative(float dx, float dy) {
         add("lineToRelative", dx, dy);
     }
@@ -39,9 +31,5 @@ public final class PathBuilder extends y0.f_2.Path {
 
     public void quadToRelative(float a, float b, float c, float d) {
         add("quadToRelative", a, b, c, d);
-    }
-
-    public void close() {
-        add("close");
     }
 }

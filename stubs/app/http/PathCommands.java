@@ -5,14 +5,6 @@ public final class PathCommands extends y0.f_2.Path {
     public PathCommands(int initialCapacity) {
     }
 
-    public void moveTo(float x, float y) {
-        add("moveTo", x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        add("lineTo", x, y);
-    }
-
     public void horizontalLineBy(float dx) {
         add("horizontalLineToRelative", dx);
     }
@@ -31,9 +23,5 @@ public final class PathCommands extends y0.f_2.Path {
 
     public void smoothCurveTo(float a, float b, float c, float d) {
         add("reflectiveCurveTo", a, b, c, d);
-    }
-
-    public void close() {
-        add("close");
     }
 }
