@@ -2116,8 +2116,9 @@ public final class ResidentIslandNotificationService extends Service {
                             } catch (Throwable e) {
                                 iconMode = HeartRatePrefs.defaultIconMode;
                             }
+                            HeartRateIslandConfig stored = HeartRatePrefs.loadConfig(this);
                             heartRateConfig = new HeartRateIslandConfig(true, title, detailMode, shortTextMode, timeout,
-                                    "", "", showClose, showIcon, iconMode);
+                                    stored.selectedDeviceAddress, stored.selectedDeviceName, showClose, showIcon, iconMode);
                         } else {
                             heartRateConfig = null;
                         }

@@ -2,7 +2,6 @@ package com.peldanor.cjd.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,17 +36,18 @@ public class HeartRateBleServiceTest {
     static final String START = "com.peldanor.cjd.live.ACTION_START_HEART_RATE";
 
     @Test
-    public void measurementsFromTheMonitorReachThePrefsAndTheIsland() {
+    public void readingsReachTheIslandAndADropReconnectsToThePickedMonitorAfterThreeSeconds() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("C0:FF:EE:00:00:01")).setName("Chest strap");
         // The picked device is saved, then the service starts (IslandActionTask kind 0).
         HeartRatePrefs.saveSettings(app, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadSettings(app), true, null, null, 0L, "C0:FF:EE:00:00:01", "Chest strap", null, 926));
-        HeartRateBleService service = Robolectric.buildService(HeartRateBleService.class, new Intent(app, HeartRateBleService.class)).create().startCommand(0, 1).get();
+        ServiceController<HeartRateBleService> controller = Robolectric.buildService(HeartRateBleService.class, new Intent(app, HeartRateBleService.class)).create().startCommand(0, 1);
+        HeartRateBleService service = controller.get();
         assertEquals(16032, shadowOf(service).getLastForegroundNotificationId());
 
         ServiceController<ResidentIslandNotificationService> island = Robolectric.buildService(ResidentIslandNotificationService.class).create();
-        HeartRateMonitor monitor = new HeartRateMonitor(false, 72, 150);
+        HeartRateMonitor monitor = new HeartRateMonitor(false, 72, 150, 64);
         BluetoothGatt gatt = service.gatt;
         BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
         shadowOf(gatt).addDiscoverableService(monitor.service);
@@ -60,23 +60,25 @@ public class HeartRateBleServiceTest {
         assertTrue(monitor.notifyNext(gatt, callback));
         assertEquals("当前 150 bpm", islandText(app, island, START));
         assertEquals("Chest strap", HeartRatePrefs.loadSnapshot(app).deviceName);
-    }
+        // Starting the island keeps the picked device.
+        assertEquals("C0:FF:EE:00:00:01", HeartRatePrefs.loadSettings(app).selectedDeviceAddress);
+        assertEquals("Chest strap", HeartRatePrefs.loadSettings(app).selectedDeviceName);
 
-    @Test
-    public void aDropReconnectsAfterThreeSecondsUntilStopped() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        HeartRatePrefs.saveSettings(app, HeartRateIslandConfig.copy$default(HeartRatePrefs.loadSettings(app), true, null, null, 0L, "C0:FF:EE:00:00:02", "Strap", null, 926));
-        ServiceController<HeartRateBleService> controller = Robolectric.buildService(HeartRateBleService.class).create().startCommand(0, 1);
-        BluetoothGatt gatt = controller.get().gatt;
-        new HeartRateMonitor(false).drop(gatt, shadowOf(gatt).getGattCallback());
+        monitor.drop(gatt, callback);
         assertFalse(HeartRatePrefs.loadSnapshot(app).connected);
-        assertNull(controller.get().gatt);
+        assertEquals("等待心率广播", islandText(app, island, START));
+        assertNull(service.gatt);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNotNull(controller.get().gatt);
+        gatt = service.gatt;
+        assertEquals("C0:FF:EE:00:00:01", gatt.getDevice().getAddress());
+        shadowOf(gatt).addDiscoverableService(monitor.service);
+        shadowOf(gatt).allowCharacteristicNotification(monitor.measurement);
+        monitor.accept(gatt, callback);
+        assertTrue(monitor.notifyNext(gatt, callback));
+        assertEquals("当前 64 bpm", islandText(app, island, START));
 
         controller.withIntent(new Intent("com.peldanor.cjd.live.ACTION_STOP_HEART_RATE_BLE")).startCommand(0, 2);
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(HeartRatePrefs.isEnabled(app));
     }
 
