@@ -12,6 +12,7 @@ import app.history.data.AboutPageContent;
 import app.island.SettingsContent;
 import app.island2.IslandStateSetter;
 import app.island2.OpenLinkAction;
+import app.ui.common.FontLoadCallback;
 import app.ui.common.UiHelpers;
 
 import com.peldanor.cjd.ui.update.UpdateViewModel;
@@ -74,6 +75,9 @@ public final class ImeRequestType {
             f3.a_2 close = new IslandStateSetter(passcodeDialog, 1);
             UiHelpers.OptionsDialog("内测口令", "确定", close, close, 0.0f,
                     f0.k_2.d(-1736913935, new AboutPageContent(new OpenLinkAction(store, context, 0), 2, passcode), c), c, 200118, 16);
+        }
+        if ((Boolean) checking.getValue()) {
+            FontLoadCallback.updateDialog(context, store, c);
         }
         c.p(false);
     }

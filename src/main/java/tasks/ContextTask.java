@@ -2,7 +2,10 @@ package tasks;
 
 import android.content.Context;
 
-import java.util.concurrent.CancellationException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.peldanor.cjd.ui.update.UpdateViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,25 +14,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import repository.UpdateRepository;
-
 import results.Failure;
-
-import retrofit2.Response;
-
-import settings.PreferenceStore;
-
-import storage.CacheStore;
 
 import util.AppLog;
 
 /**
- * The settings row 检查更新: asks the update server once and stores a valid answer, which the update
- * dialog the row opens then reads. Returns the Success or Failure.
+ * The settings row 检查更新: runs the activity's UpdateViewModel fetch, whose state the update dialog on the page
+ * follows. Returns the Success or Failure.
  */
 public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public UpdateRepository repository;
     public int label;
 
     public ContextTask(Context context, Continuation continuation) {
@@ -49,24 +43,19 @@ public final class ContextTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        try {
-            if (label == 0) {
-                ResultKt.throwOnFailure(result);
-                repository = new UpdateRepository(new PreferenceStore(context), new CacheStore(context));
-                label = 1;
-                result = repository.fetch(this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            result = new ViewModelProvider((ViewModelStoreOwner) context).get(UpdateViewModel.class).fetchUpdate().await(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
-            return repository.accept((Response) result);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            AppLog.warn("ContextTask", "Update check failed", e);
-            return new Failure(e);
+        } else {
+            ResultKt.throwOnFailure(result);
         }
+        if (result instanceof Failure) {
+            AppLog.warn("ContextTask", "Update check failed", ((Failure) result).exception);
+        }
+        return result;
     }
 }

@@ -29,18 +29,7 @@ import com.peldanor.cjd.live.ShareReceiverActivity;
 
 import compose.host.ComposeHost;
 
-import coroutines.ActionDispatcher;
-
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -52,14 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
-
-import repository.UpdateRepository;
-
-import settings.PreferenceStore;
-
-import storage.CacheStore;
-
-import updateserver.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RomJobsTest {
@@ -227,23 +208,5 @@ public class RomJobsTest {
                 "other/.A:" + new ComponentName(app, KeepAliveAccessibilityService.class).flattenToString());
         new IslandToggleAction2(app, on, 28).h(Boolean.TRUE);
         assertEquals(Boolean.TRUE, on.getValue());
-    }
-
-    @Test
-    public void updateRowAsksTheServerAndKeepsItsAnswer() throws Exception {
-        File json = File.createTempFile("update", ".json");
-        Files.writeString(json.toPath(), "{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\"}");
-        UpdateServer server = new UpdateServer(json, 0);
-        new PreferenceStore(app).prefs.edit().putString("update_url", server.url()).commit();
-        U.Y_2 checking = U.p_2.w(Boolean.FALSE);
-        CompletableJob job = JobKt.Job(null);
-
-        new ActionDispatcher(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(job)), checking, app, 10).a();
-        assertEquals(Boolean.TRUE, checking.getValue());
-        job.complete();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
-        server.stop();
-
-        assertEquals("2.0", new UpdateRepository(new PreferenceStore(app), new CacheStore(app)).getUpdateInfo().getVersionName());
     }
 }

@@ -86,7 +86,7 @@ public final class FontLoadCallback {
     }
 
     /** The update dialog over the page while the UpdateViewModel's state holds a fetched newer version; a forced one has no dismiss. */
-    private static void updateDialog(Context context, IslandRepository store, U.F_2 c) {
+    public static void updateDialog(Context context, IslandRepository store, U.F_2 c) {
         UpdateViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(UpdateViewModel.class);
         c.W(-1310540519);
         Object shown = c.L();

@@ -13,6 +13,8 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 import app.inject.Provider;
@@ -139,6 +141,42 @@ public class UpdateViewModelTest {
         assertNull(host.root().find("发现新版本"));
         assertNotNull(host.root().find("网速岛"));
         controller.destroy();
+    }
+
+    // 关于 → 检查更新 runs the activity's fetch: nothing newer opens no dialog; a newer version shows on the about page.
+    @Test
+    public void aboutPageCheckShowsANewerVersionWithoutARestart() throws Exception {
+        answer("{\"versionName\":\"1.2\",\"versionCode\":12,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"x\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("advanced_settings", 0).edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
+        ComposeHost host = ComposeHost.of(activity);
+        for (String text : new String[] {"设置", "关于", "检查更新"}) {
+            settle(vm);
+            host.click(text);
+        }
+        settle(vm);
+        assertNull(host.root().find("发现新版本"));
+
+        answer("{\"versionName\":\"2.0\",\"versionCode\":20,\"downloadUrl\":\"https://d.example/a.apk\",\"updateLog\":\"修复问题\"}");
+        host.click("检查更新");
+        settle(vm);
+        assertNotNull(host.root().find("发现新版本 2.0"));
+        assertNotNull(host.root().find("修复问题"));
+        host.click("稍后再说");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.root().find("发现新版本"));
+        assertNotNull(host.root().find("检查更新"));
+    }
+
+    // Runs the main looper until the view model's fetch, if one was started, has ended.
+    private static void settle(UpdateViewModel vm) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && vm.fetchJob != null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(vm.fetchJob);
     }
 
     @Test
