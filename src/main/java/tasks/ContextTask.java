@@ -10,21 +10,15 @@ import com.peldanor.cjd.ui.update.UpdateViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import results.Failure;
-
-import util.AppLog;
-
 /**
- * The settings row 检查更新: runs the activity's UpdateViewModel fetch, whose state the update dialog on the page
- * follows. Returns the Success or Failure.
+ * The settings row 检查更新: starts the activity's UpdateViewModel fetch, whose state the update dialog on the page
+ * follows.
  */
 public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public int label;
 
     public ContextTask(Context context, Continuation continuation) {
         super(2, continuation);
@@ -43,19 +37,8 @@ public final class ContextTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            result = new ViewModelProvider((ViewModelStoreOwner) context).get(UpdateViewModel.class).fetchUpdate().await(this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        if (result instanceof Failure) {
-            AppLog.warn("ContextTask", "Update check failed", ((Failure) result).exception);
-        }
-        return result;
+        ResultKt.throwOnFailure(result);
+        new ViewModelProvider((ViewModelStoreOwner) context).get(UpdateViewModel.class).fetchUpdate();
+        return Unit.INSTANCE;
     }
 }
