@@ -140,10 +140,10 @@ public final class HistoryLambda implements f3.c_2 {
             case 1: {
                 boolean isEnabled = ((Boolean) p0).booleanValue();
                 Context context = (Context) this.context;
-                // The keep-alive start runs only when the new value is true and enabledState is
-                // currently true. In both paths enabledState ends false.
-                if (isEnabled && ((Boolean) ((Y_2) this.enabledState).getValue()).booleanValue()) {
-                    ((Y_2) this.enabledState).setValue(false);
+                // The keep-alive start runs only when the new value is true. enabledState takes
+                // the new value, and ends false if the start fails.
+                if (isEnabled) {
+                    ((Y_2) this.enabledState).setValue(true);
                     Object result;
                     // A throw from the start is caught and kept in result instead of propagating,
                     // so the refresh below still runs.
@@ -157,6 +157,7 @@ public final class HistoryLambda implements f3.c_2 {
                     // On the failure check, the keep-alive setting is stored as disabled and a
                     // long toast is shown.
                     if (S2.k_2.a(result) != null) {
+                        ((Y_2) this.enabledState).setValue(false);
                         NotificationHistoryPager.setKeepAliveEnabled(context, false);
                         Toast.makeText(context, "启动通知保活失败", Toast.LENGTH_LONG).show();
                     }
