@@ -3,6 +3,7 @@ package app.island
 import android.content.Context
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runForegroundAutoRepair(reason: String, context: Context) {
@@ -35,6 +36,8 @@ suspend fun runForegroundAutoRepair(reason: String, context: Context) {
         NotificationIslandHelper.recordRuntimeIssue(context, "listener_repair_timeout")
         NotificationIslandHelper.disableRuntime(context)
         AppLog.info("NotificationIslandRuntime", "Foreground auto repair timed out, disabled feature reason=$reason")
+    } catch (cancel: CancellationException) {
+        throw cancel
     } catch (error: Exception) {
         // The exception's simple class name is appended so a crash can be told apart from a plain
         // timeout.
