@@ -20,10 +20,13 @@ suspend fun loadHistoryOnDemandIfNeeded(
     }
 
     historyLoading.value = true
-    allHistory.value = withContext(Dispatchers.IO) {
-        loadLaunchableApps(context)
+    try {
+        allHistory.value = withContext(Dispatchers.IO) {
+            loadLaunchableApps(context)
+        }
+    } finally {
+        historyLoading.value = false
     }
-    historyLoading.value = false
 }
 
 /** Coroutine body that loads the app list once the picker is open. */
