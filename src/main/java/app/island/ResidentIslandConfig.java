@@ -299,7 +299,7 @@ public final class ResidentIslandConfig {
       // Fields are folded in the same order as equals, multiplying by 31 between fields. A null
       // nullable field adds 0, so a null progress and a progress of 0 hash alike while equals
       // still tells them apart.
-      int result = DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashString(DataClasses.hashString(this.title.hashCode() * 31, 31, this.body), 31, this.shortText), 31, this.shortTextFollowTitle), 31, this.showCloseAction), 31, this.showNotificationIcon), 31, this.useIndependentNotificationIconSetting);
+      int result = DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashString(DataClasses.hashString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.body), 31, this.shortText), 31, this.shortTextFollowTitle), 31, this.showCloseAction), 31, this.showNotificationIcon), 31, this.useIndependentNotificationIconSetting);
       int nullHash = 0;
       Bitmap largeIcon = this.largeIcon;
       result = DataClasses.hashString((result + (largeIcon == null ? 0 : largeIcon.hashCode())) * 31, 31, this.smallIconPackageName);
