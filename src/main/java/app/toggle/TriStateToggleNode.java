@@ -27,7 +27,7 @@ public final class TriStateToggleNode extends AbstractClickableNode {
         // The state is exposed unchanged, so Indeterminate reaches semantics.
         SemanticsSetter.setToggleState(receiver, this.state);
         SemanticsSetter.setRole(receiver, ToggleRoles.Switch);
-        boolean booleanState = this.state != MetricValue.Indeterminate;
+        boolean booleanState = this.state == MetricValue.On;
         AutofillToggle created;
         // AutofillValue.forToggle needs API 26. Below that, no autofill value is set.
         if (Build.VERSION.SDK_INT >= 26) {
