@@ -2557,7 +2557,7 @@ public final class ResidentIslandNotificationService extends Service {
                         stopIfIdle();
                     }
                     if (!dynamicStarted) {
-                        stopSelf();
+                        restoreManualOrStopSelf();
                         return;
                     }
                     return;
