@@ -79,7 +79,6 @@ public final class DispatchRunnable implements Runnable {
                     // State 1 is AudioRecord.STATE_INITIALIZED. A missing recorder or any other
                     // state forces a rebuild.
                     if (audioRecord == null || audioRecord.getState() != 1) {
-                        int defaultFlag = NoiseMonitorService.DEFAULT_STATE;
                         AudioRecord newRecord = null;
                         if (IslandSettings.hasRecordAudioPermission(noiseMonitorService)) {
                             // The arguments are 16000 Hz, channel 16 (CHANNEL_IN_MONO) and

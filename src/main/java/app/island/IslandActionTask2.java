@@ -74,7 +74,6 @@ public final class IslandActionTask2 implements f3.a_2 {
                         K3.l_2.m(th);
                     }
                 } else {
-                    int defaultFlag = NoiseMonitorService.DEFAULT_STATE;
                     // In this mode fallbackCallback is the launcher used for the RECORD_AUDIO
                     // request.
                     if (!IslandSettings.hasRecordAudioPermission(context2)) {

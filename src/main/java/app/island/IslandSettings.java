@@ -157,7 +157,6 @@ public abstract class IslandSettings {
 				boolean residentRunning = ResidentIslandNotificationService.running;
 				ResidentIslandController.setEnabled(context, false);
 			}
-			int noiseFlag = NoiseMonitorService.DEFAULT_STATE;
 			// The monitor starts only once RECORD_AUDIO is granted, but the island is still
 			// published without it.
 			if (hasRecordAudioPermission(context)) {
@@ -2001,7 +2000,6 @@ public abstract class IslandSettings {
         // Each service is gated on its own enabled flag and start check, and the two do not depend
         // on each other.
         if (isNoiseEnabled(context)) {
-            int notificationId = NoiseMonitorService.DEFAULT_STATE;
             if (hasRecordAudioPermission(context)) {
                 try {
                     startNoiseMonitor(context);
@@ -3346,7 +3344,6 @@ public abstract class IslandSettings {
         g3.k_2.f(context, "context");
         IslandManager.setActiveIsland(context, "noise");
         disableAppIslandsForNonResident(context);
-        int monitorState = NoiseMonitorService.DEFAULT_STATE;
         if (hasRecordAudioPermission(context)) {
             startNoiseMonitor(context);
         }

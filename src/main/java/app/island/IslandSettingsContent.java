@@ -189,7 +189,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                         if (changed || rememberedValue == U.j_2.a) {
                             U.MutableState mutableState2 = (U.MutableState) this.stateHolder;
                             U.MutableState mutableState3 = this.settingsState;
-                            rememberedValue = new RepairFinishAction(longValue, mutableState, context, mutableState3, mutableState2);
+                            rememberedValue = new StaleTimeoutChoiceAction(longValue, mutableState, context, mutableState3, mutableState2);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         composer3.p(false);

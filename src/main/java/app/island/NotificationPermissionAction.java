@@ -79,7 +79,6 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 // Any Throwable from starting the service is captured as a failure result instead
                 // of propagating.
                 try {
-                    int running = KeepAliveNotificationService.DEFAULT_STATE;
                     IslandSettings.startKeepAliveService(this.context);
                     result = unit;
                 } catch (Throwable th) {

@@ -148,7 +148,6 @@ public final class HistoryLambda implements f3.c_2 {
                     // A throw from the start is caught and kept in result instead of propagating,
                     // so the refresh below still runs.
                     try {
-                        int serviceFlag = KeepAliveNotificationService.DEFAULT_STATE;
                         IslandSettings.startKeepAliveService(context);
                         result = S2.o_2.a;
                     } catch (Throwable error) {
