@@ -41,7 +41,6 @@ public final class EffectDisposer implements EffectHandle {
         switch (this.kind) {
             case 0:
                 {
-                    ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
                     ShizukuStateListener listener = (ShizukuStateListener) first;
                     // The listener is always removed. Lifecycle unregistration runs only when the
                     // owner and its getLifecycle() result are both non-null.

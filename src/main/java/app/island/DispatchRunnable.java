@@ -21,7 +21,6 @@ import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
 import java.nio.MappedByteBuffer;
 import java.util.Objects;
-import java.util.UUID;
 
 /**
  * Runs one of several unrelated jobs chosen by taskId. The target must be the type that the case
@@ -47,7 +46,6 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // HeartRateGattCallback posts task 0 three seconds after a disconnect, as its
                 // reconnect attempt.
-                UUID uuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
                 HeartRateBleService heartRateBleService = (HeartRateBleService) this.target;
                 heartRateBleService.connectDevice();
                 return;

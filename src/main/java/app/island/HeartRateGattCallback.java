@@ -13,7 +13,6 @@ import app.accessibility.GraphicsApi;
 import com.peldanor.cjd.live.HeartRateBleService;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
-import java.util.List;
 import java.util.UUID;
 
 /**
@@ -51,7 +50,6 @@ public final class HeartRateGattCallback extends BluetoothGattCallback {
                     name = "";
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                List defaults = HeartRatePrefs.staleTimeoutOptions;
                 long timestamp = (1 & 8) != 0 ? 0L : currentTimeMillis;
                 // Records the disconnect as 0 bpm and not connected, with the device name, or
                 // empty when the name is unknown.

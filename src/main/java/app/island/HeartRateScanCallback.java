@@ -4,10 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
-import com.peldanor.cjd.live.HeartRateBleService;
-
 import java.util.Collection;
-import java.util.UUID;
 
 import app.log.AppLog;
 
@@ -33,8 +30,6 @@ public final class HeartRateScanCallback extends ScanCallback {
     @Override
     public void onScanResult(int callbackType, ScanResult result) {
         g3.k_2.f(result, "result");
-        // Reading the UUID makes sure the service class is initialised
-        UUID uuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
         // Results are ignored while Bluetooth permissions are missing.
         if (!IslandSettings.hasBluetoothPermissions(this.callback.context)) {
             return;

@@ -8,10 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.peldanor.cjd.live.HeartRateBleService;
-
 import java.util.LinkedHashMap;
-import java.util.UUID;
 
 /**
  * Runs at most one Bluetooth LE scan at a time and reports the scanning flag through
@@ -45,7 +42,6 @@ public final class HeartRateScanner {
         // Repeated calls while scanning do nothing. A missing permission, manager, adapter or
         // scanner also returns without touching the flag or either sink.
         if (!this.scanning) {
-            UUID serviceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
             Context context2 = this.context;
             if (!IslandSettings.hasBluetoothPermissions(context2)) {
                 return;

@@ -57,7 +57,6 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GlowNotifier testNotifications = GlowNotifier.INSTANCE;
                 Context context = this.context;
                 GlowNotifier.cancelTest(context);
                 Toast.makeText(context, "\u5df2\u6e05\u9664\u6d4b\u8bd5\u901a\u77e5", 0).show();
@@ -135,7 +134,6 @@ public final class IslandActionHandler2 implements f3.a_2 {
                             ShizukuManager.openShizuku(context);
                             return Unit.INSTANCE;
                         }
-                        ShizukuManager requestManager = ShizukuManager.INSTANCE;
                         boolean canRequest;
                         try {
                             IBinder binder = U3.e_2.a;
@@ -173,7 +171,6 @@ public final class IslandActionHandler2 implements f3.a_2 {
                             Toasts.show(context, "context", context,
                                     "\u53d1\u8d77\u6388\u6743\u5931\u8d25\uff0c\u8bf7\u6253\u5f00 Shizuku \u7ba1\u7406\u5668",
                                     0);
-                            ShizukuManager openManager = ShizukuManager.INSTANCE;
                             ShizukuManager.openShizuku(context);
                         }
                         return Unit.INSTANCE;

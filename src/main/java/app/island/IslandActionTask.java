@@ -3,12 +3,6 @@ package app.island;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.peldanor.cjd.live.HeartRateBleService;
-import com.peldanor.cjd.live.ResidentIslandNotificationService;
-
-import java.util.List;
-import java.util.UUID;
-
 /**
  * One no-argument action whose behaviour is chosen by kind. The two constructors assign their
  * arguments to fields in different orders.
@@ -69,7 +63,6 @@ public final class IslandActionTask implements f3.a_2 {
                 );
                 mutableState.setValue(copy$default);
                 Context context = (Context) this.context;
-                List list = HeartRatePrefs.staleTimeoutOptions;
                 // Settings are saved before anything else reads them back from storage.
                 HeartRatePrefs.saveSettings(context, copy$default);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -86,12 +79,9 @@ public final class IslandActionTask implements f3.a_2 {
                 // Unless multiple islands may coexist, the resident island is switched off before
                 // the heart rate island starts.
                 if (!IslandSettings2.isMultiIslandCoexistEnabled(context)) {
-                    boolean z2 = ResidentIslandNotificationService.running;
                     ResidentIslandController.setEnabled(context, false);
                 }
-                UUID uuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
                 IOSText.startHeartRateService(context);
-                boolean z3 = ResidentIslandNotificationService.running;
                 ResidentIslandController.showHeartRate(context, copy$default);
                 U.MutableState mutableState2 = (U.MutableState) this.statusState;
                 // The state is reloaded from storage after saving, so the UI shows what was

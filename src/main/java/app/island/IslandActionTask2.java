@@ -4,11 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.peldanor.cjd.live.HeartRateBleService;
 import com.peldanor.cjd.live.NoiseMonitorService;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
-
-import java.util.UUID;
 
 /**
  * One action class serves three behaviours, selected by mode. The Object fields are cast
@@ -35,7 +32,6 @@ public final class IslandActionTask2 implements f3.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0:
-                UUID heartRateServiceUuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
                 Context context = (Context) this.context;
                 // Without the Bluetooth permissions, requestingState is set before the request is
                 // launched. With them, the scan starts directly.

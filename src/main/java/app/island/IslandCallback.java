@@ -2,8 +2,6 @@ package app.island;
 
 import android.content.Context;
 
-import java.util.Set;
-
 /**
  * Behaviour depends on the constructor used: mode 0 is the heart rate switch, mode 1 registers a
  * lifecycle observer, and mode 2 is the notification island switch.
@@ -92,8 +90,6 @@ public final class IslandCallback implements f3.c_2 {
                     // when enabling.
                     IslandSettings.saveNotificationIslandConfig(context, configState, statusState, detailState, extraState, primaryState, NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16367));
                 } else {
-                    // Reading this field initialises NotificationIslandHelper.
-                    Set items = NotificationIslandHelper.allowedDurationsMs;
                     g3.k_2.f(context, "context");
                     // Enabling saves the config only once the notice flag is stored. Until then
                     // only secondaryTarget changes, and the config stays as it was.

@@ -46,11 +46,9 @@ public final class IslandEventReceiver extends BroadcastReceiver {
                                 service.onChargingStateChanged("power_connected");
                             }
                         } else if (action.equals("android.intent.action.BATTERY_CHANGED")) {
-                            boolean running2 = ResidentIslandNotificationService.running;
                             service.onChargingStateChanged("battery_changed");
                         }
                     } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
-                        boolean running3 = ResidentIslandNotificationService.running;
                         service.onChargingStateChanged("power_disconnected");
                     }
                 }

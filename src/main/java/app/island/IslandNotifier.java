@@ -137,7 +137,6 @@ public class IslandNotifier {
      * turns every island off.
      */
     public static void applyKeepTarget(Context context, String keepTarget) {
-        IslandIconMode3 DEFAULT_ICON_MODE = TimeIslandPrefs.defaultIconMode;
         TimeIslandPrefs.setEnabled(context, keepTarget.equals("time"));
         IOSText.setNetworkSpeedIslandEnabled(context, keepTarget.equals("network_speed"));
         IOSText.setMemoryIslandEnabled(context, keepTarget.equals("memory"));

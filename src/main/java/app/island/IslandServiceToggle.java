@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.peldanor.cjd.live.ResidentIslandNotificationService;
-
 /**
  * caseIndex 0 starts or stops the service. 1 to 4 and any other value each replace one config
  * field and hand the new config to handlePermissionResult.
@@ -71,7 +69,6 @@ public final class IslandServiceToggle implements f3.c_2 {
                     }
                 } else {
                     g3.k_2.f(context, "context");
-                    boolean z = ResidentIslandNotificationService.running;
                     // The controller is disabled before anything else. With an active notification
                     // only the manual-stop action is sent. Otherwise the island is stopped only
                     // when no other feature is active. enabledState becomes false on every path.

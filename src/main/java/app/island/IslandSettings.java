@@ -332,7 +332,6 @@ public abstract class IslandSettings {
         if (isTemperatureEnabled(context)) {
             persistentListOf.add("temperature");
         }
-        List heartRateEntries = HeartRatePrefs.staleTimeoutOptions;
         if (HeartRatePrefs.isEnabled(context)) {
             persistentListOf.add("heart_rate");
         }
@@ -2646,7 +2645,6 @@ public abstract class IslandSettings {
             return;
         } catch (Exception e) {
             IslandSettingsKeys.setKeepAliveEnabled(context, false);
-            Set reportedIssues = NotificationIslandHelper.allowedDurationsMs;
             NotificationIslandHelper.recordRuntimeIssue(context, "keep_alive_start_failed:".concat(e.getClass().getSimpleName()));
             throw e;
         }

@@ -40,8 +40,6 @@ public final class IslandTask implements Runnable {
                                 .putFloat("last_max_db", snapshot.maxDb)
                                 .putLong("last_timestamp", snapshot.timestampMillis)
                                 .apply();
-                        // Reading this field initialises the resident service's static state.
-                        boolean residentRunning = ResidentIslandNotificationService.running;
                         // With an active notification, the resident service is asked to refresh
                         // noise and the task ends without showing a new island.
                         if (IslandNotifier.hasActiveNotification(service)) {

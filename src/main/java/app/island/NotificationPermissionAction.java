@@ -7,8 +7,6 @@ import android.widget.Toast;
 
 import com.peldanor.cjd.live.KeepAliveNotificationService;
 
-import java.util.Set;
-
 import app.ui.common.UiHelpers;
 
 /**
@@ -56,7 +54,6 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 NotificationIslandConfig value = (NotificationIslandConfig) mutableState.getValue();
                 // The mask 9215 is binary 10001111111111. Only bits 10 to 12 are clear, so only
                 // the three slider values replace fields of the current config.
-                Set defaults = NotificationIslandHelper.allowedDurationsMs;
                 // Slider values are rounded and clamped to their allowed ranges before saving.
                 NotificationIslandConfig updated = NotificationIslandConfig.copy$default(value, false, null, false, null, false, false, false, 0L, false, false,
                         b1.o_2.q(i3.a_2.b0(((Number) this.secondState.getValue()).floatValue()), 4, 8),

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import app.glow.GlowPrefs;
 import app.island4.IslandHelpers;
-import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
 /**
  * One callback for several settings controls, chosen by mode. Depending on the mode, obj is a
@@ -69,8 +68,6 @@ public final class SettingsCallback implements f3.c_2 {
                     }
                     this.primaryState.setValue(uri);
                     this.secondaryState.setValue(Boolean.TRUE);
-                    // Reading this field initialises the resident service's static state.
-                    boolean residentRunning = ResidentIslandNotificationService.running;
                     IslandNotifier.refreshCustomIcon(context);
                     Toast.makeText(context, "自定义图标已生效", Toast.LENGTH_SHORT).show();
                 }

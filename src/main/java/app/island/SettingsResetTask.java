@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import app.glow.GlowPrefs;
 import app.island4.IslandHelpers;
-import com.peldanor.cjd.live.ResidentIslandNotificationService;
 import kotlin.Unit;
 import f3.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +151,6 @@ public final class SettingsResetTask implements f3.a_2 {
                 // null in stateFlow means no custom icon is shown.
                 this.stateFlow.setValue(null);
                 this.loadingFlow.setValue(Boolean.FALSE);
-                boolean z = ResidentIslandNotificationService.running;
                 ResidentIslandController.refreshCustomIcon(context);
                 Toast.makeText(context, "已恢复默认图标", 0).show();
                 return Unit.INSTANCE;

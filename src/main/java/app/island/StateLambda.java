@@ -177,7 +177,6 @@ public final class StateLambda implements f3.c_2 {
                 if (!listeners.contains(ls2)) {
                     listeners.add(ls2);
                 }
-                ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
                 shizukuState.setValue(ShizukuManager.getStatus(context8));
                 // With no manager the promoted-notification state defaults to true.
                 if (manager != null) {

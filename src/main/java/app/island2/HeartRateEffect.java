@@ -21,10 +21,7 @@ import S2.o_2;
 
 import android.content.Context;
 
-import com.peldanor.cjd.live.HeartRateBleService;
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
-
-import java.util.UUID;
 
 /**
  * Two callbacks share this class through the label. Label 0 is the heart rate switch; any other
@@ -74,7 +71,6 @@ public final class HeartRateEffect implements c_2 {
                 if (!((Boolean) obj).booleanValue()) {
                     Context context = this.context;
                     k_2.f(context, "context");
-                    UUID uuid = HeartRateBleService.HEART_RATE_SERVICE_UUID;
                     IslandSettings.stopHeartRateService(context);
                     boolean running = ResidentIslandNotificationService.running;
                     ResidentIslandController.disableFeature(context, IslandModule.HEART_RATE);

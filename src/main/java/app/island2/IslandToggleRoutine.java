@@ -114,7 +114,6 @@ public final class IslandToggleRoutine implements c_2 {
                 } else {
                     Context context2 = this.context;
                     k_2.f(context2, "context");
-                    boolean running2 = ResidentIslandNotificationService.running;
                     ResidentIslandController.disableFeature(context2, IslandModule.MEMORY);
                     ResidentIslandController.sendServiceAction(context2, "com.peldanor.cjd.live.ACTION_STOP_MEMORY");
                     IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);
@@ -129,7 +128,6 @@ public final class IslandToggleRoutine implements c_2 {
                 } else {
                     Context context3 = this.context;
                     k_2.f(context3, "context");
-                    boolean running3 = ResidentIslandNotificationService.running;
                     ResidentIslandController.disableFeature(context3, IslandModule.TEMPERATURE);
                     ResidentIslandController.sendServiceAction(context3, "com.peldanor.cjd.live.ACTION_STOP_TEMPERATURE");
                     IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);
@@ -169,7 +167,6 @@ public final class IslandToggleRoutine implements c_2 {
                         // result check below reports the failure, and the states are synced either
                         // way.
                         try {
-                            boolean running4 = ResidentIslandNotificationService.running;
                             IslandSettings.applyResidentIslandConfig(this.context, ResidentIslandController.loadConfig(this.context));
                             result = o_2.a;
                         } catch (Throwable throwable) {
@@ -183,7 +180,6 @@ public final class IslandToggleRoutine implements c_2 {
                 } else {
                     Context context4 = this.context;
                     k_2.f(context4, "context");
-                    boolean running5 = ResidentIslandNotificationService.running;
                     // Switching off disables the resident island first. With an active
                     // notification, only the manual-only stop action is sent. Without one, the
                     // island stop call runs only when isAnyFeatureActive is false, so other
@@ -218,7 +214,6 @@ public final class IslandToggleRoutine implements c_2 {
                 } else {
                     Context context5 = this.context;
                     k_2.f(context5, "context");
-                    boolean running6 = ResidentIslandNotificationService.running;
                     ResidentIslandController.disableFeature(context5, IslandModule.CHARGING_POWER);
                     ResidentIslandController.sendServiceAction(context5, "com.peldanor.cjd.live.ACTION_STOP_CHARGING_POWER");
                     IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);
@@ -235,7 +230,6 @@ public final class IslandToggleRoutine implements c_2 {
                 } else {
                     Context context6 = this.context;
                     k_2.f(context6, "context");
-                    boolean running7 = ResidentIslandNotificationService.running;
                     ResidentIslandController.disableFeature(context6, IslandModule.TIME);
                     ResidentIslandController.sendServiceAction(context6, "com.peldanor.cjd.live.ACTION_STOP_TIME");
                     IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);

@@ -28,8 +28,6 @@ import android.widget.Toast;
 
 import com.peldanor.cjd.live.ResidentIslandNotificationService;
 
-import java.util.Set;
-
 /**
  * Label 0 is the noise switch and label 1 is the notification island switch. host is an l_2 for
  * label 0 and an a_2 for label 1, and each branch casts it to match, so a mismatched constructor
@@ -136,7 +134,6 @@ public final class NoiseToggleRoutine implements c_2 {
                 }
                 return o_2.a;
             default:
-                Set allowedDurations = NotificationIslandHelper.allowedDurationsMs;
                 // The config is loaded before branching, so turning on and turning off both copy
                 // from the same stored values.
                 NotificationIslandConfig loadConfig = NotificationIslandHelper.loadConfig(this.context);

@@ -22,8 +22,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.peldanor.cjd.live.ResidentIslandNotificationService;
-
 /**
  * Runs one button action chosen by kind. state holds a Boolean for kinds 0, 1, 2 and 4 and for the
  * default, and a ShizukuState for kind 3.
@@ -45,7 +43,6 @@ public final class HistoryActionTask implements f3.a_2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                v3.c_2 coroutineScope = HistoryWriterScope.scope;
                 // The job gets the application context, so it does not hold on to the calling
                 // screen's context while the clear runs.
                 Context applicationContext = context.getApplicationContext();
@@ -69,12 +66,10 @@ public final class HistoryActionTask implements f3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 GlowTestConfig directConfig = new GlowTestConfig(((Boolean) this.state.getValue()).booleanValue());
-                GlowNotifier glowNotifier = GlowNotifier.INSTANCE;
                 GlowNotifier.sendGlowTest(context, directConfig);
                 Toast.makeText(context, "已直接发送流光通知", 0).show();
                 return Unit.INSTANCE;
             case 3:
-                ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
                 ShizukuState state = ShizukuManager.getStatus(context);
                 Y_2 statusState = this.state;
                 statusState.setValue(state);
@@ -108,7 +103,6 @@ public final class HistoryActionTask implements f3.a_2 {
                 if (((Boolean) iconEnabledState.getValue()).booleanValue()) {
                     iconEnabledState.setValue(Boolean.FALSE);
                     IslandHelpers.openPrefs(context, "context", "island_icon_settings", 0).putBoolean("custom_icon_enabled", false).apply();
-                    boolean serviceRunning = ResidentIslandNotificationService.running;
                     ResidentIslandController.refreshCustomIcon(context);
                 }
                 return Unit.INSTANCE;

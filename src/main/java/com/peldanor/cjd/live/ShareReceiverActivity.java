@@ -26,7 +26,6 @@ public final class ShareReceiverActivity extends Activity {
             // ignored below.
             String obj = stringExtra == null ? null : StringUtils.trim(stringExtra).toString();
             if (obj != null && obj.length() != 0) {
-                boolean serviceRunning = ResidentIslandNotificationService.running;
                 IslandSettings.applyResidentIslandConfig(this, ResidentIslandConfig.copy(ResidentIslandController.loadConfig(this), obj, "来自分享", null, false, false, false, null, null, null, null, null, false, 2097148));
                 Toast.makeText(this, "已发送至灵动岛", 0).show();
             }
