@@ -273,8 +273,7 @@ class ActionDispatcher : f3.a_2 {
                 context.startActivity(intent)
             } catch (e: Exception) {
                 val message = operationName + "\u5931\u8d25"
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, message, 1).show()
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }
             Unit
         }

@@ -15,7 +15,7 @@ public final class ContextAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        Toast.makeText(context, "\u8bf7\u6253\u5f00\u6700\u8fd1\u4efb\u52a1\uff0c\u5c06\u7075\u52a8\u84dd\u76d2\u9501\u5b9a\u5728\u540e\u53f0", 0).show();
+        Toast.makeText(context, "\u8bf7\u6253\u5f00\u6700\u8fd1\u4efb\u52a1\uff0c\u5c06\u7075\u52a8\u84dd\u76d2\u9501\u5b9a\u5728\u540e\u53f0", Toast.LENGTH_SHORT).show();
         return S2.o_2.a;
     }
 }

@@ -45,9 +45,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 } catch (Exception e) {
                     String message = "\u6253\u5f00\u901a\u77e5\u8bbf\u95ee\u6743\u9650\u89e3\u51b3\u529e\u6cd5"
                             .concat("\u5931\u8d25");
-                    // Duration 1 is Toast.LENGTH_LONG. Duration 0, used elsewhere in this switch,
-                    // is LENGTH_SHORT.
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +57,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
             case 2: {
                 Context context = this.context;
                 GlowNotifier.cancelTest(context);
-                Toast.makeText(context, "\u5df2\u6e05\u9664\u6d4b\u8bd5\u901a\u77e5", 0).show();
+                Toast.makeText(context, "\u5df2\u6e05\u9664\u6d4b\u8bd5\u901a\u77e5", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -206,7 +204,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                 ShizukuManager shizukuManager = ShizukuManager.INSTANCE;
                 Context context = this.context;
                 if (!ShizukuManager.openShizuku(context)) {
-                    Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00 Shizuku \u7ba1\u7406\u5668", 0).show();
+                    Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00 Shizuku \u7ba1\u7406\u5668", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +216,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     String message = "\u6253\u5f00\u6296\u97f3\u94fe\u63a5".concat("\u5931\u8d25");
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +293,7 @@ public final class IslandActionHandler2 implements f3.a_2 {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     String message = "\u6253\u5f00 AndroidLiquidGlass \u5f00\u6e90\u4e3b\u9875".concat("\u5931\u8d25");
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -98,7 +98,7 @@ public final class IslandActionTask implements f3.a_2 {
                 // This runs only when the access check passes. Otherwise the action has no effect.
                 if (IslandSettings.checkNotificationReadAccess(mutableState4, context2)) {
                     NotificationIslandRuntime.INSTANCE.refresh(context2, "notification_island_manual_repair");
-                    Toast.makeText(context2, "已执行通知岛后台修复", 0).show();
+                    Toast.makeText(context2, "已执行通知岛后台修复", Toast.LENGTH_SHORT).show();
                     IslandSettings.refreshPermissionStatesDefault(
                             context2,
                             (U.MutableState) this.statusState,

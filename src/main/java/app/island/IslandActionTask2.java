@@ -56,12 +56,12 @@ public final class IslandActionTask2 implements f3.a_2 {
                     ((U.Y_2) this.requestingState).setValue(true);
                     ((c.l_2) permissionLauncher).O("android.permission.POST_NOTIFICATIONS");
                 } else if (!notificationsEnabled) {
-                    Toast.makeText(context2, "\u8bf7\u5148\u5141\u8bb8\u901a\u77e5\u6743\u9650", 1).show();
+                    Toast.makeText(context2, "\u8bf7\u5148\u5141\u8bb8\u901a\u77e5\u6743\u9650", Toast.LENGTH_LONG).show();
                 } else if (!canShowIsland) {
                     // On isSpecialRom the toast is skipped, but notification settings are still
                     // opened. A failure to open them goes to K3.l_2.m and is not rethrown.
                     if (!IslandPermission.isSpecialRom()) {
-                        Toast.makeText(context2, "\u8bf7\u5148\u5f00\u542f\u5b9e\u51b5\u901a\u77e5", 0).show();
+                        Toast.makeText(context2, "\u8bf7\u5148\u5f00\u542f\u5b9e\u51b5\u901a\u77e5", Toast.LENGTH_SHORT).show();
                     }
                     try {
                         boolean running = ResidentIslandNotificationService.running;
@@ -93,7 +93,7 @@ public final class IslandActionTask2 implements f3.a_2 {
                         }
                         boolean running = ResidentIslandNotificationService.running;
                         ResidentIslandController.showNoise(context2, copy);
-                        Toast.makeText(context2, "\u566a\u97f3\u5c9b\u5df2\u5f00\u542f", 0).show();
+                        Toast.makeText(context2, "\u566a\u97f3\u5c9b\u5df2\u5f00\u542f", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return S2.o_2.a;

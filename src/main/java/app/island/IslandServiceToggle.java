@@ -63,7 +63,7 @@ public final class IslandServiceToggle implements f3.c_2 {
                             mutableState.setValue(Boolean.TRUE);
                         }
                         if (S2.k_2.a(objM) != null) {
-                            Toast.makeText(context, "\u542f\u52a8\u5e38\u9a7b\u5c9b\u5931\u8d25", 1).show();
+                            Toast.makeText(context, "\u542f\u52a8\u5e38\u9a7b\u5c9b\u5931\u8d25", Toast.LENGTH_LONG).show();
                             mutableState.setValue(Boolean.FALSE);
                         }
                     }

@@ -1142,12 +1142,12 @@ public abstract class IslandSettings {
         // On the ROMs flagged by isSpecialRom the hint toast is not shown, and settings are opened
         // directly.
         if (!IslandPermission.isSpecialRom()) {
-            Toast.makeText(context, "请先开启常驻岛实时活动", 0).show();
+            Toast.makeText(context, "请先开启常驻岛实时活动", Toast.LENGTH_SHORT).show();
         }
         try {
             IslandNotifier.openNotificationSettings(context);
         } catch (Exception unused) {
-            Toast.makeText(context, "无法打开实时活动设置", 1).show();
+            Toast.makeText(context, "无法打开实时活动设置", Toast.LENGTH_LONG).show();
         }
         return false;
     }
@@ -4780,7 +4780,7 @@ public abstract class IslandSettings {
             // is sent to the settings page and the method returns, so it has to be called again
             // after the grant. Below 26 the check is skipped.
             if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                Toast.makeText(context, "请先允许「安装未知应用」权限", 0).show();
+                Toast.makeText(context, "请先允许「安装未知应用」权限", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
                 // FLAG_ACTIVITY_NEW_TASK (0x10000000) is needed because the context may not be an
                 // Activity.
@@ -4821,7 +4821,7 @@ public abstract class IslandSettings {
             // The bundled APK is only installed when its SHA-256 hash is trusted
             if (!NativeIntegrity.INSTANCE.isTrustedCompanionApkHash(T2.l_2.v0(bArrDigest, "", new ScopeDispatcher(1)))) {
                 // A mismatch stops the method before anything is written to the cache directory.
-                Toast.makeText(context, "内置增强模块完整性校验失败", 1).show();
+                Toast.makeText(context, "内置增强模块完整性校验失败", Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -4855,7 +4855,7 @@ public abstract class IslandSettings {
             // getMessage may be null, in which case the text ends in "null".
             String str = "启动安装器失败: " + e.getMessage();
             Intrinsics.checkNotNullParameter(str, "message");
-            Toast.makeText(context, str, 1).show();
+            Toast.makeText(context, str, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -5127,12 +5127,12 @@ public abstract class IslandSettings {
     public static final boolean checkNotificationReadAccess(U.Y_2 listenerEnabledState, Context context) {
         listenerEnabledState.setValue(Boolean.valueOf(NotificationIslandHelper.isListenerEnabled(context)));
         if (!(Boolean) listenerEnabledState.getValue()) {
-            Toast.makeText(context, "\u8bf7\u5148\u5f00\u542f\u901a\u77e5\u8bfb\u53d6\u6743\u9650", 0).show();
+            Toast.makeText(context, "\u8bf7\u5148\u5f00\u542f\u901a\u77e5\u8bfb\u53d6\u6743\u9650", Toast.LENGTH_SHORT).show();
             try {
                 NotificationIslandHelper.openListenerSettings(context);
                 return false;
             } catch (Exception unused) {
-                Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u8bfb\u53d6\u8bbe\u7f6e", 1).show();
+                Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u901a\u77e5\u8bfb\u53d6\u8bbe\u7f6e", Toast.LENGTH_LONG).show();
                 return false;
             }
         }
@@ -5210,7 +5210,7 @@ public abstract class IslandSettings {
     public static void showVivoCompanionHint(Context context, CompanionPermissionStatus companionPermissionStatus) {
         String str;
         if (!companionPermissionStatus.installed) {
-            Toast.makeText(context, "\u8bf7\u5148\u5b89\u88c5 vivo \u589e\u5f3a\u6a21\u5757", 0).show();
+            Toast.makeText(context, "\u8bf7\u5148\u5b89\u88c5 vivo \u589e\u5f3a\u6a21\u5757", Toast.LENGTH_SHORT).show();
             installBundledApk(context);
             return;
         }
@@ -5221,7 +5221,7 @@ public abstract class IslandSettings {
         } else {
             str = "\u8bf7\u5148\u5728\u589e\u5f3a\u6a21\u5757\u4e2d\u5f00\u542f\u5b9e\u65f6\u901a\u77e5\u6743\u9650";
         }
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         // The companion activity is launched only when the target app is present. A launch failure
         // is logged and not shown to the user.
         if (!IslandPermission.hasTargetApp(context)) {
@@ -5368,13 +5368,13 @@ public abstract class IslandSettings {
             } else if (!IslandPermission.canShowIsland(context, notificationManager)) {
                 // On special ROMs the settings screen is opened without the prompt.
                 if (!IslandPermission.isSpecialRom()) {
-                    Toast.makeText(context, "\u8bf7\u5148\u5f00\u542f\u5b9e\u65f6\u6d3b\u52a8", 0).show();
+                    Toast.makeText(context, "\u8bf7\u5148\u5f00\u542f\u5b9e\u65f6\u6d3b\u52a8", Toast.LENGTH_SHORT).show();
                 }
                 try {
                     ResidentIslandController.openNotificationSettings(context);
                     return;
                 } catch (Exception unused) {
-                    Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u5b9e\u65f6\u6d3b\u52a8\u8bbe\u7f6e", 1).show();
+                    Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u5b9e\u65f6\u6d3b\u52a8\u8bbe\u7f6e", Toast.LENGTH_LONG).show();
                     return;
                 }
             } else if (!checkNotificationReadAccess(listenerEnabledState, context)) {

@@ -322,7 +322,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                     if (IslandPermission.isAccessibilityServiceEnabled(context)) {
                         this.state.setValue(Boolean.TRUE);
                     } else {
-                        Toast.makeText(context, "请先开启无障碍服务", 0).show();
+                        Toast.makeText(context, "请先开启无障碍服务", Toast.LENGTH_SHORT).show();
                         IslandPermission.openAccessibilitySettings(context);
                     }
                 } else {

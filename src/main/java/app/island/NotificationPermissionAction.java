@@ -67,7 +67,7 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 // permission. Without it, this branch requests the permission and returns without
                 // starting keep-alive.
                 if (Build.VERSION.SDK_INT >= 33 && !new p1.n_2(this.context).a.areNotificationsEnabled()) {
-                    Toast.makeText(this.context, "请先允许通知权限", 0).show();
+                    Toast.makeText(this.context, "请先允许通知权限", Toast.LENGTH_SHORT).show();
                     this.firstState.setValue(Boolean.TRUE);
                     ((c.l_2) obj).O("android.permission.POST_NOTIFICATIONS");
                     return unit;
@@ -85,7 +85,7 @@ public final class NotificationPermissionAction implements f3.a_2 {
                 // state refresh below runs whether the start failed or not.
                 if (S2.k_2.a(result) != null) {
                     IslandSettings2.setKeepAliveEnabled(this.context, false);
-                    Toast.makeText(this.context, "启动通知保活失败", 1).show();
+                    Toast.makeText(this.context, "启动通知保活失败", Toast.LENGTH_LONG).show();
                 }
                 UiHelpers.refreshNotificationStates(this.context, (NotificationManager) obj2, (f3.a_2) obj3, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
                 return unit;

@@ -152,7 +152,7 @@ public final class SettingsResetTask implements f3.a_2 {
                 this.stateFlow.setValue(null);
                 this.loadingFlow.setValue(Boolean.FALSE);
                 ResidentIslandController.refreshCustomIcon(context);
-                Toast.makeText(context, "已恢复默认图标", 0).show();
+                Toast.makeText(context, "已恢复默认图标", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
 
             case 14:

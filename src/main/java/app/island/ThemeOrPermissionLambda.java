@@ -29,7 +29,7 @@ public final class ThemeOrPermissionLambda implements f3.c_2 {
                 if (denied) {
                     Context context = this.context;
                     g3.k_2.f(context, "context");
-                    Toast.makeText(context, "请先允许通知权限", 1).show();
+                    Toast.makeText(context, "请先允许通知权限", Toast.LENGTH_LONG).show();
                 }
                 return S2.o_2.a;
             }
@@ -39,7 +39,7 @@ public final class ThemeOrPermissionLambda implements f3.c_2 {
                 if (denied) {
                     Context context = this.context;
                     g3.k_2.f(context, "context");
-                    Toast.makeText(context, "请先允许通知权限", 1).show();
+                    Toast.makeText(context, "请先允许通知权限", Toast.LENGTH_LONG).show();
                 }
                 return S2.o_2.a;
             }

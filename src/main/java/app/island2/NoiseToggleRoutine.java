@@ -162,11 +162,11 @@ public final class NoiseToggleRoutine implements c_2 {
                             // Without listener access nothing is saved, and the user is sent to
                             // the listener settings. Any Exception from opening them only shows a
                             // second toast.
-                            Toast.makeText(this.context, "请先开启通知读取权限", 0).show();
+                            Toast.makeText(this.context, "请先开启通知读取权限", Toast.LENGTH_SHORT).show();
                             try {
                                 NotificationIslandHelper.openListenerSettings(this.context);
                             } catch (Exception e) {
-                                Toast.makeText(this.context, "无法打开通知读取设置", 1).show();
+                                Toast.makeText(this.context, "无法打开通知读取设置", Toast.LENGTH_LONG).show();
                             }
                         }
                     }

@@ -65,7 +65,7 @@ public final class OpenLinkAction implements f3.a_2 {
                     // caller never learns the link failed.
                     String str2 = "打开群组链接失败";
                     Intrinsics.checkNotNullParameter(str2, "message");
-                    Toast.makeText(context, str2, 1).show();
+                    Toast.makeText(context, str2, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused2) {
                     String str3 = "打开群组链接失败";
                     Intrinsics.checkNotNullParameter(str3, "message");
-                    Toast.makeText(context2, str3, 1).show();
+                    Toast.makeText(context2, str3, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused3) {
                     String str4 = "打开群组链接失败";
                     Intrinsics.checkNotNullParameter(str4, "message");
-                    Toast.makeText(context3, str4, 1).show();
+                    Toast.makeText(context3, str4, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 3:
@@ -124,7 +124,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused4) {
                     String str5 = "打开欢太工具箱失败";
                     Intrinsics.checkNotNullParameter(str5, "message");
-                    Toast.makeText(context4, str5, 1).show();
+                    Toast.makeText(context4, str5, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 4:
@@ -143,7 +143,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused5) {
                     String str6 = "打开玄戒工具箱失败";
                     Intrinsics.checkNotNullParameter(str6, "message");
-                    Toast.makeText(context5, str6, 1).show();
+                    Toast.makeText(context5, str6, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 5:
@@ -162,7 +162,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused6) {
                     String str7 = "打开蓝河工具箱失败";
                     Intrinsics.checkNotNullParameter(str7, "message");
-                    Toast.makeText(context6, str7, 1).show();
+                    Toast.makeText(context6, str7, Toast.LENGTH_LONG).show();
                     break;
                 }
             case 6:
@@ -181,7 +181,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused7) {
                     String str8 = "打开游戏蓝盒失败";
                     Intrinsics.checkNotNullParameter(str8, "message");
-                    Toast.makeText(context7, str8, 1).show();
+                    Toast.makeText(context7, str8, Toast.LENGTH_LONG).show();
                     break;
                 }
             // Any type not listed above lands here. It opens the download URL and shows its own
@@ -202,7 +202,7 @@ public final class OpenLinkAction implements f3.a_2 {
                 } catch (Exception unused8) {
                     String str9 = "打开壁纸蓝盒失败";
                     Intrinsics.checkNotNullParameter(str9, "message");
-                    Toast.makeText(context8, str9, 1).show();
+                    Toast.makeText(context8, str9, Toast.LENGTH_LONG).show();
                     break;
                 }
         }

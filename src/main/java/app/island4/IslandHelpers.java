@@ -312,7 +312,7 @@ public final class IslandHelpers {
                         if ((Boolean) granted) {
                             return noiseToggle[0].h(Boolean.TRUE);
                         }
-                        android.widget.Toast.makeText(context, "需要录音权限以检测环境噪音", 1).show();
+                        android.widget.Toast.makeText(context, "需要录音权限以检测环境噪音", android.widget.Toast.LENGTH_LONG).show();
                         return S2.o_2.a;
                     }
                 }, cmp);

@@ -67,7 +67,7 @@ public final class HistoryActionTask implements f3.a_2 {
             case 2:
                 GlowTestConfig directConfig = new GlowTestConfig(((Boolean) this.state.getValue()).booleanValue());
                 GlowNotifier.sendGlowTest(context, directConfig);
-                Toast.makeText(context, "已直接发送流光通知", 0).show();
+                Toast.makeText(context, "已直接发送流光通知", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 3:
                 ShizukuState state = ShizukuManager.getStatus(context);
@@ -93,7 +93,7 @@ public final class HistoryActionTask implements f3.a_2 {
                         throw new e_2();
                 }
                 String message = "Shizuku 状态：".concat(stateName);
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 4:
                 Y_2 iconEnabledState = this.state;
@@ -115,7 +115,7 @@ public final class HistoryActionTask implements f3.a_2 {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                     String failMessage = "打开网盘链接".concat("失败");
-                    Toast.makeText(context, failMessage, 1).show();
+                    Toast.makeText(context, failMessage, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
         }

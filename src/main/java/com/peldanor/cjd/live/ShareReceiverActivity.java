@@ -27,7 +27,7 @@ public final class ShareReceiverActivity extends Activity {
             String obj = stringExtra == null ? null : StringUtils.trim(stringExtra).toString();
             if (obj != null && obj.length() != 0) {
                 IslandSettings.applyResidentIslandConfig(this, ResidentIslandConfig.copy(ResidentIslandController.loadConfig(this), obj, "来自分享", null, false, false, false, null, null, null, null, null, false, 2097148));
-                Toast.makeText(this, "已发送至灵动岛", 0).show();
+                Toast.makeText(this, "已发送至灵动岛", Toast.LENGTH_SHORT).show();
             }
         }
         // Runs on every path, including a wrong action, a wrong type or empty text.
