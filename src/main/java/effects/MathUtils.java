@@ -58,10 +58,10 @@ public final class MathUtils {
         U.Y_2 refreshDialog = remember(c, false);
         U.Y_2 appPicker = remember(c, false);
         U.Y_2 multiIsland = remember(c, ((IslandGlobalConfig) global.getValue()).multiIslandCoexistEnabled);
-        U.Y_2 glow = remember(c, context.getSharedPreferences("miui_super_island_glow_prefs", 0).getBoolean("key_mi_glow_enabled", false));
+        U.Y_2 glow = remember(c, context.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE).getBoolean("key_mi_glow_enabled", false));
         U.Y_2 glowUnsupported = remember(c, false);
         U.Y_2 glowPage = remember(c, false);
-        U.Y_2 hidden = remember(c, context.getSharedPreferences("advanced_settings", 0).getBoolean("background_hidden_enabled", false));
+        U.Y_2 hidden = remember(c, context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE).getBoolean("background_hidden_enabled", false));
         U.Y_2 keepAlive = remember(c, IslandSettings2.isKeepAliveEnabled(context));
         U.Y_2 keepAlivePermission = remember(c, false);
         U.Y_2 accessibility = remember(c, IslandPermission.isAccessibilityServiceEnabled(context));

@@ -11,7 +11,7 @@ public final class PreferenceStore {
     public final SharedPreferences prefs;
 
     public PreferenceStore(Context context) {
-        prefs = context.getSharedPreferences("update_prefs", 0);
+        prefs = context.getSharedPreferences("update_prefs", Context.MODE_PRIVATE);
     }
 
     public final String getUpdateUrl() {

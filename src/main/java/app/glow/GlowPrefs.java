@@ -10,6 +10,6 @@ public final class GlowPrefs {
 
     public static void setEnabled(Context context, U.Y_2 state, boolean enabled) {
         state.setValue(Boolean.valueOf(enabled));
-        context.getSharedPreferences("miui_super_island_glow_prefs", 0).edit().putBoolean("key_mi_glow_enabled", enabled).apply();
+        context.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_mi_glow_enabled", enabled).apply();
     }
 }

@@ -25,7 +25,7 @@ public abstract class ChargingHelper {
 
     public static boolean isIslandEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("charging_power_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("charging_power_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     // Accepts raw readings in microamps, milliamps or amps and keeps only plausible amp values
@@ -81,7 +81,7 @@ public abstract class ChargingHelper {
         Object modeValue;
         Object iconObj;
         g3.k_2.f(context, "context");
-        SharedPreferences prefs = context.getSharedPreferences("charging_power_island", 0);
+        SharedPreferences prefs = context.getSharedPreferences("charging_power_island", Context.MODE_PRIVATE);
         String titleText = prefs.getString("title", "充电岛");
         if (titleText == null) {
             titleText = "";
@@ -106,7 +106,7 @@ public abstract class ChargingHelper {
         ChargingInfoType shortMode = (ChargingInfoType) (modeValue instanceof kotlin.Result.Failure ? ChargingInfoType.POWER : modeValue);
         boolean showBatteryProgress = prefs.getBoolean("show_battery_progress", true);
         boolean showCloseAction = prefs.getBoolean("show_close", true);
-        SharedPreferences prefs2 = context.getSharedPreferences("charging_power_island", 0);
+        SharedPreferences prefs2 = context.getSharedPreferences("charging_power_island", Context.MODE_PRIVATE);
         if (!prefs2.contains("icon_mode")) {
             // Older settings only stored whether the app icon should be shown
             iconObj = prefs2.getBoolean("show_notification_icon", false) ? IslandIconMode2.APP : defaultIconMode;

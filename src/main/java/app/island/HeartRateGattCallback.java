@@ -3,6 +3,7 @@ package app.island;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
+import android.content.Context;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
@@ -53,7 +54,7 @@ public final class HeartRateGattCallback extends BluetoothGattCallback {
                 long timestamp = (1 & 8) != 0 ? 0L : currentTimeMillis;
                 // Records the disconnect as 0 bpm and not connected, with the device name, or
                 // empty when the name is unknown.
-                heartRateBleService.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", 0)
+                heartRateBleService.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).edit().putInt("last_bpm", 0)
                         .putBoolean("last_connected", false)
                         .putString("last_device_name", o3.c_2.r0(o3.c_2.s0(name).toString(), 24))
                         .putLong("last_timestamp", timestamp).putLong("last_received_at", currentTimeMillis).apply();

@@ -22,7 +22,7 @@ public class HeartRatePrefs {
 
     public static boolean isEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("heart_rate_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     /**
@@ -32,7 +32,7 @@ public class HeartRatePrefs {
     public static HeartRateIslandConfig loadConfig(Context context) {
         KeepAliveType keepAliveType = defaultIconMode;
         g3.k_2.f(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("heart_rate_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         String string = sharedPreferences.getString("title", "心率岛");
         if (string == null) {
@@ -108,7 +108,7 @@ public class HeartRatePrefs {
      */
     public static HeartRateSnapshot loadSnapshot(Context context) {
         g3.k_2.f(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("heart_rate_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE);
         int bpm = sharedPreferences.getInt("last_bpm", 0);
         boolean connected = sharedPreferences.getBoolean("last_connected", false);
         String string = sharedPreferences.getString("last_device_name", "");
@@ -125,7 +125,7 @@ public class HeartRatePrefs {
      */
     public static void saveConfig(Context context, HeartRateIslandConfig heartRateIslandConfig) {
         g3.k_2.f(context, "context");
-        context.getSharedPreferences("heart_rate_island", 0).edit().putBoolean("enabled", heartRateIslandConfig.enabled).putString("title", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.title).toString(), 24)).putString("detail_mode", HeartRateDetailMode.HEART_RATE_ONLY.name()).putString("short_text_mode", heartRateIslandConfig.shortTextMode.name()).putLong("stale_timeout", staleTimeoutOptions.contains(Long.valueOf(heartRateIslandConfig.staleTimeoutMillis)) ? heartRateIslandConfig.staleTimeoutMillis : 10000L).putString("selected_device_address", o3.c_2.s0(heartRateIslandConfig.selectedDeviceAddress).toString()).putString("selected_device_name", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.selectedDeviceName).toString(), 40)).putBoolean("show_close", heartRateIslandConfig.showCloseAction).putBoolean("show_notification_icon", heartRateIslandConfig.showNotificationIcon).putString("icon_mode", heartRateIslandConfig.iconMode.name()).apply();
+        context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).edit().putBoolean("enabled", heartRateIslandConfig.enabled).putString("title", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.title).toString(), 24)).putString("detail_mode", HeartRateDetailMode.HEART_RATE_ONLY.name()).putString("short_text_mode", heartRateIslandConfig.shortTextMode.name()).putLong("stale_timeout", staleTimeoutOptions.contains(Long.valueOf(heartRateIslandConfig.staleTimeoutMillis)) ? heartRateIslandConfig.staleTimeoutMillis : 10000L).putString("selected_device_address", o3.c_2.s0(heartRateIslandConfig.selectedDeviceAddress).toString()).putString("selected_device_name", o3.c_2.r0(o3.c_2.s0(heartRateIslandConfig.selectedDeviceName).toString(), 40)).putBoolean("show_close", heartRateIslandConfig.showCloseAction).putBoolean("show_notification_icon", heartRateIslandConfig.showNotificationIcon).putString("icon_mode", heartRateIslandConfig.iconMode.name()).apply();
     }
 
     /**
@@ -133,12 +133,12 @@ public class HeartRatePrefs {
      */
     public static void saveSnapshot(Context context, HeartRateSnapshot heartRateSnapshot) {
         g3.k_2.f(context, "context");
-        context.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", heartRateSnapshot.bpm).putBoolean("last_connected", heartRateSnapshot.connected).putString("last_device_name", o3.c_2.r0(o3.c_2.s0(heartRateSnapshot.deviceName).toString(), 24)).putLong("last_timestamp", heartRateSnapshot.timestampMillis).putLong("last_received_at", heartRateSnapshot.receivedAtMillis).apply();
+        context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).edit().putInt("last_bpm", heartRateSnapshot.bpm).putBoolean("last_connected", heartRateSnapshot.connected).putString("last_device_name", o3.c_2.r0(o3.c_2.s0(heartRateSnapshot.deviceName).toString(), 24)).putLong("last_timestamp", heartRateSnapshot.timestampMillis).putLong("last_received_at", heartRateSnapshot.receivedAtMillis).apply();
     }
 
     public static void setEnabled(Context context, boolean enabled) {
         g3.k_2.f(context, "context");
-        context.getSharedPreferences("heart_rate_island", 0).edit().putBoolean("enabled", enabled).apply();
+        context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
     }
 
     /**

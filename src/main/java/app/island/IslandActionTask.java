@@ -68,7 +68,7 @@ public final class IslandActionTask implements f3.a_2 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // This resets the last reading for the new device: bpm 0, disconnected, timestamp
                 // 0 and received-at set to now.
-                context.getSharedPreferences("heart_rate_island", 0).edit()
+                context.getSharedPreferences("heart_rate_island", Context.MODE_PRIVATE).edit()
                         .putInt("last_bpm", 0)
                         .putBoolean("last_connected", false)
                         .putString("last_device_name", o3.c_2.r0(o3.c_2.s0(((HeartRateDeviceCandidate) this.serviceState).name).toString(), 24))

@@ -93,7 +93,7 @@ public final class IslandCallback implements f3.c_2 {
                     g3.k_2.f(context, "context");
                     // Enabling saves the config only once the notice flag is stored. Until then
                     // only secondaryTarget changes, and the config stays as it was.
-                    if (context.getSharedPreferences("notification_island", 0)
+                    if (context.getSharedPreferences("notification_island", Context.MODE_PRIVATE)
                             .getBoolean("remove_original_notification_notice_shown", false)) {
                         IslandSettings.saveNotificationIslandConfig(context, configState, statusState, detailState, extraState, primaryState, NotificationIslandConfig.copy((NotificationIslandConfig) configState.getValue(), false, null, false, null, true, false, false, 0L, false, false, 0, 0, 0L, false, 16367));
                     } else {

@@ -57,14 +57,14 @@ public final class IslandLifecycleObserver implements LifecycleEventObserver {
                     Context context = this.context;
                     // Missing keys read as false. These file names and keys must match the code
                     // that writes them.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("advanced_settings", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE);
                     Boolean backgroundHidden = sharedPreferences.getBoolean("background_hidden_enabled", false);
                     this.backgroundHiddenState.setValue(backgroundHidden);
                     boolean lockScreen = IslandSettings2.isKeepAliveEnabled(context);
                     IslandHelpers.setBooleanState(this.lockScreenState, lockScreen);
                     Boolean islandEnabled = IslandPermission.isAccessibilityServiceEnabled(context);
                     this.islandEnabledState.setValue(islandEnabled);
-                    SharedPreferences glowPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                    SharedPreferences glowPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE);
                     Boolean glow = glowPreferences.getBoolean("key_mi_glow_enabled", false);
                     this.glowState.setValue(glow);
                     Boolean superIsland = IslandSettings2.isMultiIslandCoexistEnabled(context);

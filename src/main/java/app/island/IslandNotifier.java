@@ -84,7 +84,7 @@ public class IslandNotifier {
     }
 
     public static boolean isEnabled(Context context) {
-        return context.getSharedPreferences("resident_island_notification", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("resident_island_notification", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     public static boolean hasActiveNotification(Context context) {
@@ -341,7 +341,7 @@ public class IslandNotifier {
     }
 
     public static void setEnabled(Context context, boolean enabled) {
-        context.getSharedPreferences("resident_island_notification", 0).edit().putBoolean("enabled", enabled).apply();
+        context.getSharedPreferences("resident_island_notification", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
     }
 
     /** Whether the charging power island is enabled without a limited display duration. */
@@ -443,7 +443,7 @@ public class IslandNotifier {
     }
 
     public static ResidentIslandConfig loadConfig(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("resident_island_notification", 0);
+        SharedPreferences prefs = context.getSharedPreferences("resident_island_notification", Context.MODE_PRIVATE);
         String rawTitle = prefs.getString("title", "");
         if (rawTitle == null) {
             rawTitle = "";
@@ -474,7 +474,7 @@ public class IslandNotifier {
     public static void saveConfig(Context context, ResidentIslandConfig config) {
         // Text is trimmed and then cut to 24, 80 and 12 chars. For example, a 30-char title keeps
         // its first 24. apply() writes asynchronously.
-        context.getSharedPreferences("resident_island_notification", 0).edit()
+        context.getSharedPreferences("resident_island_notification", Context.MODE_PRIVATE).edit()
                 .putString("title", StringsKt.take(StringsKt.trim(config.title).toString(), 24))
                 .putString("body", StringsKt.take(StringsKt.trim(config.body).toString(), 80))
                 .putString("short_text", StringsKt.take(StringsKt.trim(config.shortText).toString(), 12))

@@ -176,12 +176,12 @@ public abstract class IslandSettings {
 
     public static boolean isNoiseEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("noise_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("noise_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     public static boolean isTemperatureEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("temperature_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("temperature_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     // True when the text has something other than whitespace, dots and ellipses.
@@ -357,7 +357,7 @@ public abstract class IslandSettings {
         }
         Set set = ActiveIslandTracker.islandKeys;
         // The last active key is read here only for the log message; a null value becomes "".
-        String string = context.getSharedPreferences("island_global_settings", 0).getString("last_active_island", "");
+        String string = context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE).getString("last_active_island", "");
         if (string == null) {
             string = "";
         }
@@ -898,7 +898,7 @@ public abstract class IslandSettings {
      * outdated prefs file still yields a full config.
      */
     public static TemperatureIslandConfig loadTemperatureIslandState(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("temperature_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("temperature_island", Context.MODE_PRIVATE);
         boolean z = sharedPreferences.getBoolean("enabled", false);
         String str = "温度岛";
         String string = sharedPreferences.getString("title", "温度岛");
@@ -1126,7 +1126,7 @@ public abstract class IslandSettings {
      * Each field reads 0 when no noise reading has ever been saved.
      */
     public static NoiseSnapshot loadNoiseIslandState(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("noise_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("noise_island", Context.MODE_PRIVATE);
         return new NoiseSnapshot(sharedPreferences.getFloat("last_current_db", 0.0f),
                 sharedPreferences.getFloat("last_max_db", 0.0f), sharedPreferences.getLong("last_timestamp", 0L));
     }
@@ -1172,7 +1172,7 @@ public abstract class IslandSettings {
             // the reset repair flags are written only if it is still enabled. apply() writes
             // asynchronously.
             if (NotificationIslandHelper.loadConfig(activity).enabled) {
-                activity.getSharedPreferences("notification_island", 0).edit().putBoolean("enabled", false)
+                activity.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putBoolean("enabled", false)
                         .putString("current_source_key", "")
                         .putString("last_runtime_disabled_reason", "permission_missing")
                         .putBoolean("runtime_repairing", false).putLong("runtime_repair_started_at", 0L).apply();
@@ -4382,7 +4382,7 @@ public abstract class IslandSettings {
      */
     public static boolean isNetworkSpeedEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context.getSharedPreferences("network_speed_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("network_speed_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     /**
@@ -4391,7 +4391,7 @@ public abstract class IslandSettings {
      */
     public static boolean isMemoryEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context.getSharedPreferences("memory_island", 0).getBoolean("enabled", false);
+        return context.getSharedPreferences("memory_island", Context.MODE_PRIVATE).getBoolean("enabled", false);
     }
 
     /**
@@ -4927,7 +4927,7 @@ public abstract class IslandSettings {
         Object detailModeResult;
         Object shortTextModeResult;
         Object iconModeResult;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("noise_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("noise_island", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         String string = sharedPreferences.getString("title", "\u566a\u97f3\u5c9b");
         if (string == null) {
@@ -4989,7 +4989,7 @@ public abstract class IslandSettings {
         Object detailModeResult;
         Object shortTextModeResult;
         Object iconModeResult;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("memory_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("memory_island", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         String string = sharedPreferences.getString("title", "\u5185\u5b58\u5c9b");
         if (string == null) {
@@ -5037,7 +5037,7 @@ public abstract class IslandSettings {
         IslandIconMode defaultIconMode = DEFAULT_NETWORK_SPEED_ICON_MODE;
         Object detailModeResult;
         Object iconModeResult;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("network_speed_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("network_speed_island", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         String string = sharedPreferences.getString("title", "\u7f51\u901f\u5c9b");
         if (string == null) {

@@ -28,7 +28,7 @@ public abstract class IslandSettings2 {
         if (set.isEmpty()) {
             return "";
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE);
         String lastActive = sharedPreferences.getString("last_active_island", "");
         if (lastActive == null) {
             lastActive = "";
@@ -74,7 +74,7 @@ public abstract class IslandSettings2 {
 
     public static final void setActiveIsland(Context context, String islandId) {
         g3.k_2.f(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit().putString("last_active_island", islandId);
         // An id outside islandIds still updates last_active_island but never enters the order.
         if (islandIds.contains(islandId)) {
@@ -101,7 +101,7 @@ public abstract class IslandSettings2 {
 
     public static final IslandGlobalConfig loadSettings(Context context) {
         g3.k_2.f(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE);
         // A stored value outside validRefreshIntervals, such as 2000, is read back as 3000.
         long refreshInterval = sharedPreferences.getLong("dynamic_refresh_interval", 3000L);
         if (!validRefreshIntervals.contains(Long.valueOf(refreshInterval))) {
@@ -127,7 +127,7 @@ public abstract class IslandSettings2 {
      */
     public static final boolean isMultiIslandCoexistEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("island_global_settings", 0).getBoolean("multi_island_coexist_enabled", false);
+        return context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE).getBoolean("multi_island_coexist_enabled", false);
     }
 
     public static final void saveSettings(Context context, IslandGlobalConfig islandGlobalConfig) {
@@ -141,6 +141,6 @@ public abstract class IslandSettings2 {
      */
     public static final boolean isKeepAliveEnabled(Context context) {
         g3.k_2.f(context, "context");
-        return context.getSharedPreferences("island_global_settings", 0).getBoolean("keep_alive_enabled", false);
+        return context.getSharedPreferences("island_global_settings", Context.MODE_PRIVATE).getBoolean("keep_alive_enabled", false);
     }
 }

@@ -1,5 +1,6 @@
 package app.island;
 
+import android.content.Context;
 import android.content.Intent;
 import android.util.LongSparseArray;
 
@@ -34,7 +35,7 @@ public final class IslandTask implements Runnable {
                     if (config.enabled) {
                         // apply() stores the latest reading asynchronously, before any display
                         // step.
-                        service.getSharedPreferences("noise_island", 0)
+                        service.getSharedPreferences("noise_island", Context.MODE_PRIVATE)
                                 .edit()
                                 .putFloat("last_current_db", snapshot.currentDb)
                                 .putFloat("last_max_db", snapshot.maxDb)

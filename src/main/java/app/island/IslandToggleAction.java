@@ -49,7 +49,7 @@ public final class IslandToggleAction implements f3.a_2 {
                 Set set = NotificationIslandHelper.allowedDurationsMs;
                 Context context = this.context;
                 g3.k_2.f(context, "context");
-                context.getSharedPreferences("notification_island", 0).edit().putBoolean("remove_original_notification_notice_shown", true).apply();
+                context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putBoolean("remove_original_notification_notice_shown", true).apply();
                 U.Y_2 configState = this.primary;
                 // The last argument differs from 16383 by one bit, the position of the argument
                 // that carries the new value. Here 16367 clears bit 4 (fifth argument), 16375 bit

@@ -241,7 +241,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                 this.state.setValue(Boolean.valueOf(enabled));
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putBoolean("key_island_first_float", enabled).apply();
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class IslandToggleAction2 implements f3.c_2 {
                 this.state.setValue(Boolean.valueOf(enabled));
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("advanced_settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putBoolean("background_hidden_enabled", enabled).apply();
                 // The recents exclusion applies right away only when the context is a

@@ -56,7 +56,7 @@ public abstract class NotificationIslandHelper {
         if (!loadConfig(context).enabled) {
             clearRepairState(context);
         } else {
-            context.getSharedPreferences("notification_island", 0).edit().putBoolean("enabled", false).putString("current_source_key", "").putString("last_runtime_disabled_reason", "repair_timeout").putBoolean("runtime_repairing", false).putLong("runtime_repair_started_at", 0L).apply();
+            context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putBoolean("enabled", false).putString("current_source_key", "").putString("last_runtime_disabled_reason", "repair_timeout").putBoolean("runtime_repairing", false).putLong("runtime_repair_started_at", 0L).apply();
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class NotificationIslandHelper {
      * The started-at time is reset to 0, the same value buildState reads when the key is absent.
      */
     public static final void clearRepairState(Context context) {
-        context.getSharedPreferences("notification_island", 0).edit().putBoolean("runtime_repairing", false).putLong("runtime_repair_started_at", 0L).apply();
+        context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putBoolean("runtime_repairing", false).putLong("runtime_repair_started_at", 0L).apply();
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class NotificationIslandHelper {
      * Never returns null. An absent or null value reads as an empty string.
      */
     public static final String getCurrentSourceKey(Context context) {
-        String string = context.getSharedPreferences("notification_island", 0).getString("current_source_key", "");
+        String string = context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).getString("current_source_key", "");
         return string == null ? "" : string;
     }
 
@@ -165,7 +165,7 @@ public abstract class NotificationIslandHelper {
      * and missing times as 0.
      */
     public static final NotificationIslandListenerRuntimeState buildState(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("notification_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         NotificationIslandConfig loadConfig = loadConfig(context);
         boolean isListenerEnabled = isListenerEnabled(context);
@@ -213,14 +213,14 @@ public abstract class NotificationIslandHelper {
      * Keeps only the latest failure time and reason.
      */
     public static final void recordPublishFailure(Context context, String reason) {
-        context.getSharedPreferences("notification_island", 0).edit().putLong("last_publish_failed_at", System.currentTimeMillis()).putString("last_publish_failed_reason", reason).apply();
+        context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putLong("last_publish_failed_at", System.currentTimeMillis()).putString("last_publish_failed_reason", reason).apply();
     }
 
     /**
      * Keeps only the latest issue time and reason.
      */
     public static final void recordRuntimeIssue(Context context, String reason) {
-        context.getSharedPreferences("notification_island", 0).edit().putLong("last_runtime_issue_at", System.currentTimeMillis()).putString("last_runtime_issue_reason", reason).apply();
+        context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putLong("last_runtime_issue_at", System.currentTimeMillis()).putString("last_runtime_issue_reason", reason).apply();
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class NotificationIslandHelper {
      */
     public static final NotificationIslandConfig loadConfig(Context context) {
         Object shortTextMode;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("notification_island", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         boolean enabled = sharedPreferences.getBoolean("enabled", false);
         String string = sharedPreferences.getString("allowed_packages", "");
         // Packages may be separated by newline, comma, semicolon (ASCII or full-width) or space.
@@ -318,7 +318,7 @@ public abstract class NotificationIslandHelper {
         boolean listenerEnabled = isListenerEnabled(context);
         String sourceKey = getCurrentSourceKey(context);
         // The request time is stored before the rebind call. A failing call is logged, not thrown.
-        context.getSharedPreferences("notification_island", 0).edit().putLong("last_listener_rebind_requested_at", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putLong("last_listener_rebind_requested_at", System.currentTimeMillis()).apply();
         int allowed = config.allowedPackages.size();
         AppLog.d("NotificationIsland", "[DEBUG][NI][A] requestRebind enabled=" + config.enabled + " listenerEnabled=" + listenerEnabled + " allowed=" + allowed + " currentSourceKey=" + sourceKey + " sdk=" + sdk);
         try {

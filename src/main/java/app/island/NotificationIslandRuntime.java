@@ -113,11 +113,11 @@ public final class NotificationIslandRuntime {
                 return NotificationIslandHelper.buildState(applicationContext);
             }
             // Only one repair may run at a time, across the process and persisted state.
-            if (!repairInProgress && !applicationContext.getSharedPreferences("notification_island", 0).getBoolean("runtime_repairing", false)) {
+            if (!repairInProgress && !applicationContext.getSharedPreferences("notification_island", Context.MODE_PRIVATE).getBoolean("runtime_repairing", false)) {
                 // Both markers are set before launching, so a second refresh sees a repair as
                 // running and does not start another.
                 repairInProgress = true;
-                applicationContext.getSharedPreferences("notification_island", 0).edit().putBoolean("runtime_repairing", true).putLong("runtime_repair_started_at", System.currentTimeMillis()).apply();
+                applicationContext.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putBoolean("runtime_repairing", true).putLong("runtime_repair_started_at", System.currentTimeMillis()).apply();
                 CoroutineScopes.launch(repairScope, null, new ForegroundAutoRepairTask(reason, applicationContext, null), 3);
                 return NotificationIslandHelper.buildState(applicationContext);
             }

@@ -62,9 +62,9 @@ public final class SettingsCallback implements f3.c_2 {
                     // If the s0 result is empty, the URI is removed and the custom icon disabled.
                     // Otherwise the URI is stored and the icon enabled.
                     if (o3.c_2.s0(uri).toString().length() == 0) {
-                        context.getSharedPreferences("island_icon_settings", 0).edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
+                        context.getSharedPreferences("island_icon_settings", Context.MODE_PRIVATE).edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
                     } else {
-                        context.getSharedPreferences("island_icon_settings", 0).edit().putString("custom_icon_uri", uri).putBoolean("custom_icon_enabled", true).apply();
+                        context.getSharedPreferences("island_icon_settings", Context.MODE_PRIVATE).edit().putString("custom_icon_uri", uri).putBoolean("custom_icon_enabled", true).apply();
                     }
                     this.primaryState.setValue(uri);
                     this.secondaryState.setValue(Boolean.TRUE);

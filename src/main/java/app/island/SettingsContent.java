@@ -546,8 +546,8 @@ public final class SettingsContent implements f3.f_2 {
                     if (cachedRageMode != null) {
                         rageModeEnabled = cachedRageMode;
                     } else {
-                        // Mode 0 is Context.MODE_PRIVATE. A missing key reads as false.
-                        SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("theme_prefs", 0);
+                        // A missing key reads as false.
+                        SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                         rageModeEnabled = sharedPreferences.getBoolean("rage_mode_enabled", false);
                         MathUtils.rageModeEnabled = rageModeEnabled;
                     }

@@ -147,7 +147,7 @@ public final class SettingsResetTask implements f3.a_2 {
                 // Removing the URI and clearing the flag share one apply(). apply() updates the
                 // in-memory preferences at once, so refreshCustomIcon below already sees the
                 // default icon, even though the disk write may still be pending.
-                context.getSharedPreferences("island_icon_settings", 0).edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
+                context.getSharedPreferences("island_icon_settings", Context.MODE_PRIVATE).edit().remove("custom_icon_uri").putBoolean("custom_icon_enabled", false).apply();
                 // null in stateFlow means no custom icon is shown.
                 this.stateFlow.setValue(null);
                 this.loadingFlow.setValue(Boolean.FALSE);
@@ -186,7 +186,7 @@ public final class SettingsResetTask implements f3.a_2 {
                 if (!((Boolean) mutableState17.getValue()).booleanValue()) {
                     Context context2 = this.context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences("advanced_settings", 0);
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("onboarding_completed", true);
@@ -207,7 +207,7 @@ public final class SettingsResetTask implements f3.a_2 {
                 this.stateFlow.setValue(Boolean.FALSE);
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "context");
-                SharedPreferences sharedPreferences2 = context3.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                SharedPreferences sharedPreferences2 = context3.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // loadingFlow is reloaded from the stored glow preference, and reads false when
                 // the key is absent. It is not forced to a fixed value.
@@ -219,7 +219,7 @@ public final class SettingsResetTask implements f3.a_2 {
                 this.stateFlow.setValue(Boolean.FALSE);
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "context");
-                SharedPreferences sharedPreferences3 = context4.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                SharedPreferences sharedPreferences3 = context4.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                 this.loadingFlow.setValue(Boolean.valueOf(sharedPreferences3.getBoolean("key_mi_glow_enabled", false)));
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ThemeModeAction implements f3.a_2 {
                 }
                 state.setValue(selectedMode);
                 g3.k_2.f(ctx, "context");
-                SharedPreferences sharedPreferences = ctx.getSharedPreferences("theme_prefs", 0);
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                 g3.k_2.c(sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // Stored as the enum ordinal, so reordering ThemeMode changes what saved values

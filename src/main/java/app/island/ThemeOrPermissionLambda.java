@@ -51,7 +51,7 @@ public final class ThemeOrPermissionLambda implements f3.c_2 {
                 boolean booleanValue = bool.booleanValue();
                 g3.k_2.f(context, "context");
                 // Mode 0 opens the app-private preferences file.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                 g3.k_2.e(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("rage_mode_enabled", booleanValue);

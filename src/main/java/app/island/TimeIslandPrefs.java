@@ -31,12 +31,12 @@ public abstract class TimeIslandPrefs {
     public static final IslandIconMode3 defaultIconMode = IslandIconMode3.TIME;
 
     public static boolean isEnabled(Context context) {
-        // Mode 0 is MODE_PRIVATE. A missing key means disabled.
-        return context.getSharedPreferences(PREF_NAME, 0).getBoolean(KEY_ENABLED, false);
+        // A missing key means disabled.
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean(KEY_ENABLED, false);
     }
 
     public static void setEnabled(Context context, boolean enabled) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
         // apply() updates the in-memory copy at once and writes to disk later, so an immediate
         // read sees the new value.
         editor.putBoolean(KEY_ENABLED, enabled).apply();
@@ -44,7 +44,7 @@ public abstract class TimeIslandPrefs {
 
     public static TimeIslandConfig loadConfig(Context context) {
         Object value;
-        SharedPreferences p = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences p = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         boolean enabled = p.getBoolean(KEY_ENABLED, false);
         boolean showEmoji = p.getBoolean(KEY_EMOJI, false);
         String fallbackTitle = "时间岛";
@@ -90,7 +90,7 @@ public abstract class TimeIslandPrefs {
     public static void saveConfig(Context context, TimeIslandConfig config) {
         // Title and prefix are trimmed and then cut to 24 UTF-16 chars. For example, a 30-char
         // title keeps only its first 24.
-        context.getSharedPreferences(PREF_NAME, 0).edit()
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean(KEY_ENABLED, config.enabled)
                 .putBoolean(KEY_EMOJI, config.showEmoji)
                 .putString(KEY_TITLE, StringsKt.take(StringsKt.trim(config.title).toString(), 24))

@@ -61,7 +61,7 @@ public final class MainScreen implements f3.e_2 {
     }
 
     private void content(U.F_2 c) {
-        SharedPreferences prefs = context.getSharedPreferences("advanced_settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE);
         c.W(-1075384201);
         U.Y_2 onboarded = state(c, prefs.getBoolean("onboarding_completed", false));
         c.p(false);

@@ -173,7 +173,7 @@ public final class NoiseToggleRoutine implements c_2 {
                 } else {
                     // Turning off clears current_source_key before the disabled config is saved
                     // and the persistent island is published.
-                    this.context.getSharedPreferences("notification_island", 0).edit().putString("current_source_key", "").apply();
+                    this.context.getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit().putString("current_source_key", "").apply();
                     NotificationIslandHelper.saveConfig(this.context, NotificationIslandConfig.copy(loadConfig, false, null, false, null, false, false, false, 0L, false, false, 0, 0, 0L, false, 16382));
                     IslandSettings.publishPersistentIsland(this.context);
                     IslandHelpers.syncIslandStates(this.context, this.enabled, this.networkState, this.memoryState, this.temperatureState, this.timeState, this.noiseState, this.chargingState, this.heartRateState, this.dataState, this.settingsState, this.sourceState);

@@ -213,7 +213,7 @@ public final class IslandUiKt {
         c.W(1106226429);
         Object firstFloat = c.L();
         if (firstFloat == U.j_2.a) {
-            SharedPreferences prefs = context.getSharedPreferences("miui_super_island_glow_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("miui_super_island_glow_prefs", Context.MODE_PRIVATE);
             firstFloat = U.p_2.w(prefs.getBoolean("key_island_first_float", true));
             c.h0(firstFloat);
         }

@@ -34,7 +34,7 @@ public final class IslandHelpers {
      * The notification-history settings; recording is off until the user turns it on.
      */
     public static HistoryConfig loadNotificationSettings(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("notification_history_settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("notification_history_settings", Context.MODE_PRIVATE);
         RecordMode recordMode = RecordMode.valueOf(prefs.getString("record_mode", RecordMode.ALL_EXCEPT_BLOCKED.name()));
         LinkedHashSet blocked = new LinkedHashSet(prefs.getStringSet("blocked_packages", Collections.emptySet()));
         LinkedHashSet allowed = new LinkedHashSet(prefs.getStringSet("allowed_packages", Collections.emptySet()));
@@ -42,7 +42,7 @@ public final class IslandHelpers {
     }
 
     public static void saveNotificationConfig(Context context, HistoryConfig config) {
-        context.getSharedPreferences("notification_history_settings", 0).edit()
+        context.getSharedPreferences("notification_history_settings", Context.MODE_PRIVATE).edit()
                 .putBoolean("enabled", config.enabled)
                 .putString("record_mode", config.recordMode.name())
                 .putStringSet("blocked_packages", config.blockedPackages)
@@ -194,7 +194,7 @@ public final class IslandHelpers {
                 "charging_power_island", "heart_rate_island", "notification_island", "resident_island_notification"};
         U.Y_2[] states = {network, memory, temperature, time, noise, charging, heartRate, notification, resident};
         for (int i = 0; i < files.length; i++) {
-            states[i].setValue(context.getSharedPreferences(files[i], 0).getBoolean("enabled", false));
+            states[i].setValue(context.getSharedPreferences(files[i], Context.MODE_PRIVATE).getBoolean("enabled", false));
         }
         if ((Boolean) liveActivityMissing.getValue() && app.island.IslandPermission.canShowIsland(context, null)) {
             liveActivityMissing.setValue(false);
@@ -358,7 +358,7 @@ public final class IslandHelpers {
     public static void IconSettings(Context context, Object composer, int changed) {
         U.F_2 c = (U.F_2) composer;
         c.W(-1520471093);
-        SharedPreferences prefs = context.getSharedPreferences("island_icon_settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("island_icon_settings", Context.MODE_PRIVATE);
         U.Y_2 uri = effects.MathUtils.remember(c, prefs.getString("custom_icon_uri", null));
         U.Y_2 enabled = effects.MathUtils.remember(c, prefs.getBoolean("custom_icon_enabled", false));
         c.l_2 picker = b1.n_2.B(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),

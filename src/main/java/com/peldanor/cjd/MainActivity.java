@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setRecentsExcluded(getSharedPreferences("advanced_settings", 0).getBoolean("background_hidden_enabled", false));
+        setRecentsExcluded(getSharedPreferences("advanced_settings", MODE_PRIVATE).getBoolean("background_hidden_enabled", false));
         SingletonComponent component = (SingletonComponent) ((ChargingPowerConfig) getApplication()).getComponent();
         UpdateViewModel updateViewModel = new ViewModelProvider(this,
                 new MultiModeHolder(13, new ComponentPair(component, new RetainedComponent(component)))).get(UpdateViewModel.class);

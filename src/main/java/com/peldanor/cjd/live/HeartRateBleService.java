@@ -106,7 +106,7 @@ public final class HeartRateBleService extends Service {
                 deviceName = HeartRatePrefs.loadSettings(service).selectedDeviceName;
             }
             // Both timestamps receive the same local receive time.
-            service.getSharedPreferences("heart_rate_island", 0).edit().putInt("last_bpm", bpm)
+            service.getSharedPreferences("heart_rate_island", MODE_PRIVATE).edit().putInt("last_bpm", bpm)
                     .putBoolean("last_connected", true)
                     .putString("last_device_name", StringsKt.take(StringsKt.trim(deviceName).toString(), 24))
                     .putLong("last_timestamp", currentTime).putLong("last_received_at", currentTime).apply();
@@ -230,7 +230,7 @@ public final class HeartRateBleService extends Service {
 
     public final void shutdown() {
         // 1 removes the notification along with leaving the foreground state.
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 }

@@ -63,7 +63,7 @@ public final class KeepAliveNotificationService extends Service {
         // START_NOT_STICKY, so the service is not recreated.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.peldanor.cjd.live.action.STOP_KEEP_ALIVE")) {
             IslandSettings2.setKeepAliveEnabled(this, false);
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             try {
                 Object systemService = getSystemService(NotificationManager.class);
                 Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");

@@ -64,7 +64,7 @@ public final class NoiseMonitorService extends Service {
         if (!IslandSettings.hasRecordAudioPermission(this)) {
             AppLog.warn("NoiseMonitorService", "Cannot initialize NoiseMonitorService without RECORD_AUDIO permission");
             stopSampling();
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return;
         }
@@ -88,7 +88,7 @@ public final class NoiseMonitorService extends Service {
         } catch (Exception e) {
             AppLog.logException("NoiseMonitorService", "Failed to start foreground notification for NoiseMonitorService", e);
             stopSampling();
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
         }
         // The flag prevents a second registration and lets onDestroy unregister only what was
@@ -127,14 +127,14 @@ public final class NoiseMonitorService extends Service {
         String action = intent != null ? intent.getAction() : null;
         if (Intrinsics.areEqual(action, "com.peldanor.cjd.live.ACTION_STOP_NOISE_MONITOR")) {
             stopSampling();
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return 2;
         }
         if (!IslandSettings.hasRecordAudioPermission(this)) {
             AppLog.warn("NoiseMonitorService", "Missing RECORD_AUDIO permission, stopping NoiseMonitorService");
             stopSampling();
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             return 2;
         }

@@ -63,7 +63,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         // The disconnect state and rebind request are recorded before super.onDestroy, while the
         // service context is still usable.
         NotificationIslandHelper.listenerConnected = false;
-        getSharedPreferences("notification_island", 0).edit()
+        getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit()
                 .putLong("last_listener_disconnected_at", System.currentTimeMillis())
                 .apply();
         NotificationIslandConfig config = NotificationIslandHelper.loadConfig(this);
@@ -76,7 +76,7 @@ public final class NotificationIslandListenerService extends NotificationListene
     public final void onListenerConnected() {
         super.onListenerConnected();
         NotificationIslandHelper.listenerConnected = true;
-        SharedPreferences prefs = getSharedPreferences("notification_island", 0);
+        SharedPreferences prefs = getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         // A successful connect clears the recorded disable and issue reasons and ends any repair
         // in progress.
         prefs.edit()
@@ -105,7 +105,7 @@ public final class NotificationIslandListenerService extends NotificationListene
     public final void onListenerDisconnected() {
         super.onListenerDisconnected();
         NotificationIslandHelper.listenerConnected = false;
-        getSharedPreferences("notification_island", 0).edit()
+        getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit()
                 .putLong("last_listener_disconnected_at", System.currentTimeMillis())
                 .apply();
         NotificationIslandConfig config = NotificationIslandHelper.loadConfig(this);
@@ -205,7 +205,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         }
         /* ==================== 通知记录结束 ==================== */
 
-        SharedPreferences prefs = getSharedPreferences("notification_island", 0);
+        SharedPreferences prefs = getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         // These fields are written for every posted notification, whether or not it matches,
         // before the island config is checked.
         prefs.edit()
@@ -226,7 +226,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         if (candidate == null) {
             return;
         }
-        SharedPreferences prefs2 = getSharedPreferences("notification_island", 0);
+        SharedPreferences prefs2 = getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         prefs2.edit()
                 .putLong("last_candidate_matched_at", System.currentTimeMillis())
                 .putString("last_matched_package", statusBarNotification.getPackageName())
@@ -270,7 +270,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         if (!config.enabled || !currentSourceKey.equals(statusBarNotification.getKey())) {
             return;
         }
-        SharedPreferences prefs = getSharedPreferences("notification_island", 0);
+        SharedPreferences prefs = getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         // The source key is cleared before looking for a replacement. If nothing replaces it, the
         // island is left without a source.
         prefs.edit()
@@ -558,7 +558,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         long durationMs = config2.displayDurationMillis;
         boolean hasContentIntent = actionIntent != null;
         AppLog.debug("NotificationIsland", "[DEBUG][NI][A] publishStatusBarNotification key=" + key + " pkg=" + pkg + " titleLen=" + length + " bodyLen=" + length2 + " shortText=" + shortText + " compactSegments=" + size + " duration=" + durationMs + " showSourceIcon=" + showSourceIcon + " hasAvatar=" + hasAvatar + " hasFallback=" + hasFallback + " hasContentIntent=" + hasContentIntent);
-        getSharedPreferences("notification_island", 0).edit()
+        getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit()
                 .putLong("last_publish_requested_at", System.currentTimeMillis())
                 .putString("last_matched_package", statusBarNotification.getPackageName())
                 .apply();
@@ -569,7 +569,7 @@ public final class NotificationIslandListenerService extends NotificationListene
             AppLog.warn("NotificationIsland", "Failed to publish transient island for key=" + candidate.notification.getKey() + " pkg=" + candidate.notification.getPackageName());
             return;
         }
-        SharedPreferences prefs = getSharedPreferences("notification_island", 0);
+        SharedPreferences prefs = getSharedPreferences("notification_island", Context.MODE_PRIVATE);
         prefs.edit()
                 .putLong("last_publish_succeeded_at", System.currentTimeMillis())
                 .putString("last_published_package", candidate.notification.getPackageName())
@@ -579,7 +579,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         String sourceKey = candidate.notification.getKey();
         // This key is what onNotificationRemoved compares against to decide whether the island
         // lost its source.
-        getSharedPreferences("notification_island", 0).edit()
+        getSharedPreferences("notification_island", Context.MODE_PRIVATE).edit()
                 .putString("current_source_key", sourceKey)
                 .apply();
         // Only clearable notifications are cancelled. Ongoing or non-clearable ones stay in the

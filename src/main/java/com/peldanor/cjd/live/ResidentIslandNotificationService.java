@@ -306,9 +306,9 @@ public final class ResidentIslandNotificationService extends Service {
         boolean showNotificationIcon = effective.showNotificationIcon;
         Icon icon;
         if (showNotificationIcon && !effective.useIndependentNotificationIconSetting
-                && service.getSharedPreferences("island_icon_settings", 0).getBoolean("custom_icon_enabled", false)
-                && service.getSharedPreferences("island_icon_settings", 0).getBoolean("custom_icon_enabled", false)) {
-            SharedPreferences iconPrefs = service.getSharedPreferences("island_icon_settings", 0);
+                && service.getSharedPreferences("island_icon_settings", MODE_PRIVATE).getBoolean("custom_icon_enabled", false)
+                && service.getSharedPreferences("island_icon_settings", MODE_PRIVATE).getBoolean("custom_icon_enabled", false)) {
+            SharedPreferences iconPrefs = service.getSharedPreferences("island_icon_settings", MODE_PRIVATE);
             icon = null;
             String uriString = iconPrefs.getString("custom_icon_uri", null);
             if (uriString != null) {
@@ -474,7 +474,7 @@ public final class ResidentIslandNotificationService extends Service {
         // glowEffectMode in the config turns it on regardless of the stored glow preference.
         if (!promoted && hyperOs) {
             if (glowMode == null) {
-                SharedPreferences glowPrefs = service.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                SharedPreferences glowPrefs = service.getSharedPreferences("miui_super_island_glow_prefs", MODE_PRIVATE);
                 if (!glowPrefs.getBoolean("key_mi_glow_enabled", false)) {
                     glow = false;
                 } else {
@@ -608,7 +608,7 @@ public final class ResidentIslandNotificationService extends Service {
             // key_island_first_float preference, which defaults to true.
             if (isTransient) {
                 if (glow) {
-                    SharedPreferences glowPrefs = service.getSharedPreferences("miui_super_island_glow_prefs", 0);
+                    SharedPreferences glowPrefs = service.getSharedPreferences("miui_super_island_glow_prefs", MODE_PRIVATE);
                     if (!glowPrefs.getBoolean("key_island_first_float", true)) {
                         firstFloat = false;
                     } else {
@@ -1136,7 +1136,7 @@ public final class ResidentIslandNotificationService extends Service {
         currentTransient = false;
         currentPromoted = false;
         updateBackgroundServices();
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         getNotificationManager().cancel(16031);
         getNotificationManager().cancel(16030);
         foregroundWithFocus = false;
@@ -2738,7 +2738,7 @@ public final class ResidentIslandNotificationService extends Service {
         }
         String selected = null;
         if (!candidates.isEmpty()) {
-            SharedPreferences sharedPreferences = getSharedPreferences("island_global_settings", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("island_global_settings", MODE_PRIVATE);
             String lastActive = "";
             String stored = sharedPreferences.getString("last_active_island", "");
             if (stored != null) {
