@@ -319,7 +319,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
                 RetainedLifecycleHolder retainedLifecycle = new RetainedLifecycleHolder();
                 ComponentPair components = (ComponentPair) this.value;
                 SavedStateHandleSupport.createSavedStateHandle(cVar);
-                ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) components.singleton, (RetainedComponent) components.retained);
+                ViewModelComponent viewModelComponent = new ViewModelComponent(components.singleton, components.retained);
                 ViewModelComponent entryPoint = (ViewModelComponent) ComponentAccess.unwrapComponent(ViewModelEntryPoint.class, viewModelComponent);
                 Map hashMap = new LinkedHashMap(3);
                 hashMap.put("com.peldanor.cjd.ui.update.UpdateLogViewModel", entryPoint.viewModelProviders);

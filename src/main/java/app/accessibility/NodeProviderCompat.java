@@ -21,7 +21,7 @@ public class NodeProviderCompat extends AccessibilityNodeProvider {
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         NodeInfoCompat obtain = this.delegate.createNodeInfo(virtualViewId);
         // Unwraps to the platform node. Returns null when the delegate has no node for the id.
-        return obtain == null ? null : ((NodeInfoCompat) obtain).node;
+        return obtain == null ? null : obtain.node;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NodeProviderCompat extends AccessibilityNodeProvider {
     public final AccessibilityNodeInfo findFocus(int focus) {
         // focus is the platform focus type, not a virtual view id.
         NodeInfoCompat obtain = this.delegate.findFocus(focus);
-        return obtain == null ? null : ((NodeInfoCompat) obtain).node;
+        return obtain == null ? null : obtain.node;
     }
 
     @Override

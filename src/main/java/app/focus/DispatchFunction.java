@@ -134,7 +134,7 @@ public final class DispatchFunction implements Function2 {
                 // the low half zero. Case 3 mirrors this with the low bits. For size
                 // 0x0000006400000032, case 2 passes 100 and case 3 passes 50.
                 long low = 0 & 0xFFFFFFFFL;
-                long high = ((long) (((l0.e_2) this.payload).a(0, (int) (size >> 32), direction) & 0xFFFFFFFFL)) << 32;
+                long high = (((l0.e_2) this.payload).a(0, (int) (size >> 32), direction) & 0xFFFFFFFFL) << 32;
 
 
                 return new i1.j_2(high | low);

@@ -36,12 +36,12 @@ public final class FocusSupplier implements f3.a_2 {
                     return null;
                 }
 
-                q0.v_2 result = ((q0.x_2) runtime).r1();
+                q0.v_2 result = runtime.r1();
                 if (result.a()) {
 
                     if (result.b()) {
 
-                        return ((q0.x_2) runtime).p1(null);
+                        return runtime.p1(null);
                     }
 
                     q0.x_2 focused = ((q0.m_2) ((M0.t_2) L0.c_2.w(runtime)).getFocusOwner()).f();

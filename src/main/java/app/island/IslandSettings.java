@@ -423,7 +423,7 @@ public abstract class IslandSettings {
             if (remembered == emptyMarker) {
                 // Fetched once and never re-fetched, even if a different context arrives later.
                 // The block is keyed on nothing but emptyMarker.
-                remembered = (NotificationManager) context.getSystemService(NotificationManager.class);
+                remembered = context.getSystemService(NotificationManager.class);
                 composer.h0(remembered);
             }
             NotificationManager manager = (NotificationManager) remembered;

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Set;
 
 public abstract class IslandSettings2 {
@@ -37,10 +36,10 @@ public abstract class IslandSettings2 {
         Iterator iterator = new T2.A_2(readIslandOrder(sharedPreferences)).iterator();
         while (true) {
             T2.z_2 reversedIterator = (T2.z_2) iterator;
-            if (!((ListIterator) reversedIterator.e).hasPrevious()) {
+            if (!reversedIterator.e.hasPrevious()) {
                 break;
             }
-            String islandId = (String) ((ListIterator) reversedIterator.e).previous();
+            String islandId = (String) reversedIterator.e.previous();
             if (set.contains(islandId)) {
                 return islandId;
             }

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 
 import app.history.data.NodeKey;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -140,7 +139,7 @@ public final class KeyHandler implements f3.c_2 {
                 Object lock = listeners.b;
                 Object listener = items;
                 synchronized (lock) {
-                    ((ArrayList) listeners.c).remove(listener);
+                    listeners.c.remove(listener);
                 }
                 return Unit.INSTANCE;
             default:

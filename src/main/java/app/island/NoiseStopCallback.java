@@ -50,7 +50,7 @@ public final class NoiseStopCallback implements f3.c_2 {
                     Context context = this.context;
                     ComposeRowHelper.showToast(context, "context", context, "需要录音权限以检测环境噪音", 1);
                     MutableState<NoiseIslandConfig> mutableState = this.state;
-                    mutableState.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) mutableState.getValue(), false, null, null, null, false, false, null, 0, 510));
+                    mutableState.setValue(NoiseIslandConfig.copy$default(mutableState.getValue(), false, null, null, null, false, false, null, 0, 510));
                     IOSText.setNoiseIslandEnabled(context, false);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class NoiseStopCallback implements f3.c_2 {
                     ((Function0) obj2).invoke();
                 } else {
                     MutableState<NoiseIslandConfig> mutableState2 = this.state;
-                    mutableState2.setValue(NoiseIslandConfig.copy$default((NoiseIslandConfig) mutableState2.getValue(), false, null, null, null, false, false, null, 0, 510));
+                    mutableState2.setValue(NoiseIslandConfig.copy$default(mutableState2.getValue(), false, null, null, null, false, false, null, 0, 510));
                     Context context2 = this.context;
                     IslandSettings.stopNoiseMonitor(context2);
                     IslandNotifier.disableFeature(context2, IslandModule.NOISE);

@@ -108,7 +108,7 @@ public final class SettingsCallback implements f3.c_2 {
             }
             case 4: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                boolean isOem = (boolean) checked;
+                boolean isOem = checked;
                 // If the request is on and OEM is not supported, primaryState is set to true and
                 // the setting is left unchanged.
                 if (isOem && !IslandPermission.isOemSupported()) {
@@ -120,7 +120,7 @@ public final class SettingsCallback implements f3.c_2 {
             }
             case 5: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                boolean isOem = (boolean) checked;
+                boolean isOem = checked;
                 // Same handling as mode 4.
                 if (isOem && !IslandPermission.isOemSupported()) {
                     this.primaryState.setValue(Boolean.TRUE);
@@ -131,7 +131,7 @@ public final class SettingsCallback implements f3.c_2 {
             }
             default: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                boolean isOem = (boolean) checked;
+                boolean isOem = checked;
                 // No OEM support check is made in this mode.
                 IslandHelpers.setKeepAlive(this.context, this.primaryState, this.secondaryState, isOem);
                 return unit;

@@ -379,7 +379,7 @@ public final class IslandContent implements Function4 {
                     Function0 function02 = (Function0) rememberedValue13;
                     Object rememberCached12 = ComposeRowHelper.rememberCached(-680617724, composer3, false);
                     if (rememberCached12 == alignmentKey2) {
-                        rememberCached12 = new SettingsValueSink((MutableState) this.$state, 19);
+                        rememberCached12 = new SettingsValueSink(this.$state, 19);
                         composer3.updateRememberedValue(rememberCached12);
                     }
                     EventConsumer eventConsumer = (EventConsumer) rememberCached12;

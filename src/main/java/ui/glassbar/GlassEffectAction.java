@@ -99,7 +99,7 @@ public final class GlassEffectAction implements f3.c_2 {
             g3.k_2.f((F0.v_2)receiver, "down");
             state = this.dragState;
             // reset both axes of the velocity tracker
-            G0.b_2 tracker = (G0.b_2)state.velocityTracker.e;
+            G0.b_2 tracker = state.velocityTracker.e;
             // This happens before DragStartCoroutine is launched, so the new gesture starts
             // without samples from the previous drag.
             G0.e_2 xTracker = tracker.a;
@@ -128,7 +128,7 @@ public final class GlassEffectAction implements f3.c_2 {
             // carries motion.
             long position = (long)Float.floatToRawIntBits(state.position()) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
             A1.l_2 velocityTracker = state.velocityTracker;
-            ((G0.b_2)velocityTracker.e).a(now, position);
+            velocityTracker.e.a(now, position);
             float velocity = i1.q_2.b(velocityTracker.j(b1.j_2.d(Float.MAX_VALUE, Float.MAX_VALUE)));
             l3.a_2 range = state.valueRange;
             // The velocity is divided by the width of valueRange. For example, 300 over a range of

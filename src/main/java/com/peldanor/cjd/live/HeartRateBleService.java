@@ -125,7 +125,7 @@ public final class HeartRateBleService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         NotificationChannelApi.doNothing();
         notificationManager.createNotificationChannel(NotificationChannelApi.createHeartRateChannel());
     }
@@ -188,7 +188,7 @@ public final class HeartRateBleService extends Service {
         }
         Object failure;
         try {
-            BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(BluetoothManager.class);
+            BluetoothManager bluetoothManager = getSystemService(BluetoothManager.class);
             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
             // getRemoteDevice throws on a malformed address; like a missing adapter, that ends in
             // shutdown.

@@ -68,7 +68,7 @@ public final class NoiseMonitorService extends Service {
             stopSelf();
             return;
         }
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         NotificationChannelApi.doNothing();
         NotificationChannel channel = NotificationChannelApi.createNoiseMonitorChannel();
         NotificationChannelApi.setNoiseDescription(channel);
