@@ -27,7 +27,7 @@ import app.hilt.ViewModelEntryPoint;
 import app.hilt.ViewModelFactories;
 import app.http.ResponseBody;
 import app.inject.Provider;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.FontFileLoader;
 import app.layout.FrameSource;
 import app.node.ComposeTheme;

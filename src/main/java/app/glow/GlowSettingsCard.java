@@ -17,7 +17,7 @@ import runtime.ComposerCompanion;
 import runtime.ObservableState;
 import runtime.UiComposer;
 
-import support.UnitValue;
+import kotlin.Unit;
 
 /**
  * Card content with two switches. The first is the feature toggle, wired straight to
@@ -66,6 +66,6 @@ public final class GlowSettingsCard implements ComposeLambda3 {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

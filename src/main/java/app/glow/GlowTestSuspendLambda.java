@@ -13,7 +13,7 @@ import functions.EventConsumer;
 
 import selection.SelectionState;
 
-import support.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 posts the glow notification from an Activity, kind 1 from a Context, and any other value
@@ -43,21 +43,21 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements f3.c_2 
             case 0:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Activity) this.target, (GlowTestConfig) this.argument, continuation, 0);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((Context) this.target, (GlowTestConfig) this.argument, continuation, 1);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     GlowTestSuspendLambda lambda = new GlowTestSuspendLambda((SelectionState) this.target, this.argument, continuation, 2);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class GlowTestSuspendLambda extends SuspendBlock implements f3.c_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

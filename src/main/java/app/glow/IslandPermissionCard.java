@@ -71,7 +71,7 @@ import shapes.ShapeFactory;
 import style.TextAlignment;
 
 import support.Trio;
-import support.UnitValue;
+import kotlin.Unit;
 
 import text.TextSpanStyle;
 
@@ -111,7 +111,7 @@ public final class IslandPermissionCard implements ComposeLambda3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Context context = this.context;
         NodeKey setModifier = NodeKeys.setModifier;

@@ -45,10 +45,10 @@ public final class Dispatcher implements f3.c_2 {
    public final Object invoke(Object value) {
       try {
          Object subject = this.target;
-         kotlin.Unit result = core.Unit.INSTANCE;
+         kotlin.Unit result = kotlin.Unit.INSTANCE;
          switch (this.kind) {
             case 0:
-               internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)value, "$this$DisposableEffect");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope)value, "$this$DisposableEffect");
                return new DisposeAction(0, (HeartRateScanner)subject);
             case 1:
                ((semantics.PropertyReceiver)value).set(selection.HandleKeys.INFO, new selection.HandleInfo(coroutines.HandleKind.Cursor, ((selection.HandleState)subject).position(), selection.HandleAnchor.Middle, true));
@@ -92,7 +92,7 @@ public final class Dispatcher implements f3.c_2 {
                   }
 
                   byte[] hash = digest.digest();
-                  internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                   // SHA-256 always yields 32 bytes, so the result has 32 parts and 31 colons, even
                   // for an empty entry.
                   fingerprint = collections.ArraysKt.joinToString(hash, ":", new ScopeDispatcher(0));
@@ -170,7 +170,7 @@ public final class Dispatcher implements f3.c_2 {
 
                node.LineCollector collector = (node.LineCollector)subject;
                node.Coordinator coordinator = owner.innerCoordinator().wrappedBy;
-               internal.Intrinsics.checkNotNull(coordinator);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
 
                // Walk outwards until reaching the collector owner's inner coordinator
                while (!coordinator.equals(((node.AlignmentOwner)collector.owner).innerCoordinator())) {
@@ -184,7 +184,7 @@ public final class Dispatcher implements f3.c_2 {
                   // checkNotNull throws if the chain ends before reaching the collector owner's
                   // inner coordinator.
                   coordinator = coordinator.wrappedBy;
-                  internal.Intrinsics.checkNotNull(coordinator);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                }
 
                return result;
@@ -226,7 +226,7 @@ public final class Dispatcher implements f3.c_2 {
                      Object found = insets.get(type);
                      // Every type in InsetRulers.types must have an entry in insets, or
                      // checkNotNull throws.
-                     internal.Intrinsics.checkNotNull(found);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(found);
                      layout.InsetValues insetValues = (layout.InsetValues)found;
                      layout.InsetKind insetKind = (layout.InsetKind)type;
                      layout.InsetRulers.write(writer, insetKind.currentRuler, insetValues.current, width, height);
@@ -328,7 +328,7 @@ public final class Dispatcher implements f3.c_2 {
 
                   Object item = items[index];
                   // Only the first matching request is removed.
-                  if (internal.Intrinsics.areEqual((node.Observer)item, request)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual((node.Observer)item, request)) {
                      found = index;
                      break;
                   }
@@ -409,7 +409,7 @@ public final class Dispatcher implements f3.c_2 {
                return value == (collections.AbstractCollection)subject ? "(this Collection)" : String.valueOf(value);
             case 28: {
                Map.Entry mapEntry = (Map.Entry)value;
-               internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
                collections.AbstractMap map = (collections.AbstractMap)subject;
                StringBuilder builder = new StringBuilder();
                Object key = mapEntry.getKey();

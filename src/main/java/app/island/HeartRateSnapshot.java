@@ -1,6 +1,6 @@
 package app.island;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable heart-rate reading whose equality is based on its values. deviceName is never null.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import app.accessibility.NotificationChannelApi;
 import app.ui.common.UiHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.peldanor.cjd.live.HeartRateBleService;
 import font.FontWeights;
 import foundation.ScrollModifiers;

@@ -91,7 +91,7 @@ public final class IslandActionTask implements f3.a_2 {
                 U.MutableState mutableState3 = (U.MutableState) this.infoState;
                 HeartRateSnapshot loadLastReading = HeartRatePrefs.loadLastReading(context);
                 mutableState3.setValue(loadLastReading);
-                return S2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.MutableState mutableState4 = (U.MutableState) this.inputState;
                 Context context2 = (Context) this.context;
@@ -108,7 +108,7 @@ public final class IslandActionTask implements f3.a_2 {
                             (U.MutableState) this.actionState
                     );
                 }
-                return S2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.a_2 holder = (i0.a_2) this.serviceState;
                 i0.e_2 registry = holder.e;
@@ -121,7 +121,7 @@ public final class IslandActionTask implements f3.a_2 {
                     z = true;
                 }
                 String value = (String) this.inputState;
-                if (!g3.Intrinsics.areEqual(holder.f, value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.f, value)) {
                     holder.f = value;
                     z = true;
                 }
@@ -136,7 +136,7 @@ public final class IslandActionTask implements f3.a_2 {
                     holder.i = null;
                     holder.a();
                 }
-                return S2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

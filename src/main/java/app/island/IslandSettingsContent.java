@@ -60,7 +60,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope = (u.s_2) obj;
                 U.Composer composer = (U.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope, "$this$IOSContentDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$IOSContentDialog");
                 // A body is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer reports skipping. With flags 16 it may skip; with 17 or 0 it always
                 // redraws.
@@ -109,7 +109,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope2 = (u.s_2) obj;
                 U.Composer composer2 = (U.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope2, "$this$IOSContentDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$IOSContentDialog");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     U.MutableState textState = this.islandState;
                     boolean isBpm = ((HeartRateIslandConfig) textState.getValue()).shortTextMode == ShortTextMode2.BPM;
@@ -150,7 +150,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope3 = (u.s_2) obj;
                 U.Composer composer3 = (U.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope3, "$this$IOSContentDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$IOSContentDialog");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // One row is drawn per entry of staleTimeoutOptions, in list order. An empty
                     // list draws nothing.
@@ -205,7 +205,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope4 = (u.s_2) obj;
                 U.Composer composer4 = (U.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope4, "$this$IOSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope4, "$this$IOSCard");
                 // This is the same skip rule written in inverted form: skip only when the masked
                 // flags equal 16 and the composer is skipping.
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -287,7 +287,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope5 = (u.s_2) obj;
                 U.Composer composer5 = (U.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope5, "$this$IOSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope5, "$this$IOSCard");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
@@ -351,7 +351,7 @@ public final class IslandSettingsContent implements f3.Function3 {
                 u.s_2 cardScope6 = (u.s_2) obj;
                 U.Composer composer6 = (U.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                g3.Intrinsics.checkNotNullParameter(cardScope6, "$this$IOSContentDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope6, "$this$IOSContentDialog");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // stateHolder is the list given to the second constructor, and its entries
                     // must be Numbers. Each entry becomes one row, drawn in list order.
@@ -399,6 +399,6 @@ public final class IslandSettingsContent implements f3.Function3 {
                     break;
                 }
         }
-        return S2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.common.FontLoadCallback;
 import functions.BiFunction;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Unit;
+import kotlin.Unit;
 import state.MutableState;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

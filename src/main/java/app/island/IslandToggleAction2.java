@@ -10,10 +10,10 @@ import com.peldanor.cjd.MainActivity;
 
 import app.history.data.HistoryConfig;
 import app.island4.IslandHelpers;
-import runtime.Unit;
+import kotlin.Unit;
 import state.MutableState;
 import functions.EventConsumer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import helpers.ComposeRowHelper;
 

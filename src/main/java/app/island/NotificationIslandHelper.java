@@ -13,12 +13,12 @@ import android.service.notification.NotificationListenerService;
 import com.peldanor.cjd.live.NotificationIslandListenerService;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import compat.NotificationManagerCompat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import text.StringUtils;
 import text.StringsKt;

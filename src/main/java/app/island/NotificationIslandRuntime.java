@@ -6,7 +6,7 @@ import android.util.Log;
 
 import kotlin.Result.Failure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import compat.NotificationManagerCompat;
 import contexts.CoroutineContexts;
 import coroutines.CoroutineDispatchers;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import functions.EventConsumer;
-import checks.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 creates the icon view from a Context, and any other index refreshes an existing

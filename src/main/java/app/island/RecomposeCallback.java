@@ -1,6 +1,6 @@
 package app.island;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeNodeOps;
 import compose.Composer;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package app.island;
 
-import base.Unit;
+import kotlin.Unit;
 import colors.ThemeColor;
 import compose.MutableState;
 import events.EventPayload;

@@ -1,10 +1,10 @@
 package app.island2;
 
 import animation.AnimatedContentScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextStyler;
 import material.ThemeColorKeys;
 import material.ThemeColors;

@@ -8,7 +8,7 @@ import background.PaddingHelper;
 
 import composition.ComposeRowHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 
@@ -242,6 +242,6 @@ public final class BatteryOptimizationContent implements BiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.common.UiHelpers;
 
 import checks.NullChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.CardFactory;
 import foundation.CardScope;
@@ -108,6 +108,6 @@ public final class GuidePageContent implements ComposeLambda3 {
             CardFactory.spacer(composer, SizeModifiers.height(ModifierCompanion.instance, 12));
             UiHelpers.showIslandItemCard("通知保活", "用于保持灵动蓝盒在后台稳定运行", this.$reallyLocked ? "已开启" : "去开启", IslandHelpers.getNotificationsActiveIcon(), this.$reallyLocked ? TaskState.Complete : TaskState.Pending, false, false, this.$onAlwaysBackground, composer, 54, 96);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

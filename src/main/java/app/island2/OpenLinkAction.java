@@ -10,8 +10,8 @@ import com.peldanor.cjd.data.UpdateInfo;
 
 import repository.IslandRepository;
 import functions.Function0;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens a URL in whichever app handles ACTION_VIEW. Types 0 to 2 use the group URL from the app

@@ -5,7 +5,7 @@ import app.island3.IslandUiKt;
 import app.island4.IslandHelpers;
 import app.ui.common.FontLoadCallback;
 import app.ui.common.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ArgbColors;
 import graphics.ColorUtils;

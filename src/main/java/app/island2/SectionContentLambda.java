@@ -2,7 +2,7 @@ package app.island2;
 
 import app.ui.common.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.Producer;
@@ -40,6 +40,6 @@ public final class SectionContentLambda implements BiFunction {
         ((Integer) obj2).getClass();
         int flags = ComposeNodeOps.updateFlags(1);
         UiHelpers.showBatteryOptimizationSection(this.enabled, this.first, this.second, this.third, this.fourth, this.fifth, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

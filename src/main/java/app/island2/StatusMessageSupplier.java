@@ -4,7 +4,7 @@ import android.os.Build;
 
 import cache.StoreOwner;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import entries.StoreEntry;
 
@@ -76,7 +76,7 @@ public final class StatusMessageSupplier implements f3.a_2 {
                         StoreEntry removed = (StoreEntry) entryStore.entries.remove(str);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import repository.IslandRepository;
 import functions.BiFunction;
 import functions.EventConsumer;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 
 /**

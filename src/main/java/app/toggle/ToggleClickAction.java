@@ -3,7 +3,7 @@ package app.toggle;
 import functions.EventConsumer;
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the opposite of the checked value it was built with.

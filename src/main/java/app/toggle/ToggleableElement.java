@@ -5,7 +5,7 @@ import app.island.HashCombiner;
 import node.ModifierNodeElement;
 import node.ModifierNodeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.IslandContent2;
 

@@ -7,7 +7,7 @@ import node.ModifierNodeUtils;
 
 import indication.Indication;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.IslandContent2;
 

@@ -65,7 +65,7 @@ public final class AboutPageContent implements lambdas.ComposeLambda3 {
         NodeKey policyKey = node.NodeKeys.policyKey;
         app.island.LayoutNodeFactory nodeFactory = node.ComposeTheme.nodeFactory;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
-        kotlin.Unit unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param = this.param;
         Object data = this.data;
         // Any index other than 0 to 4 falls to the default branch, including the 5 set by the

@@ -30,7 +30,7 @@ public final class InstalledAppsLoader extends tasks.SuspendTask implements lamb
         // Builds a fresh task for the callback and runs it at once. The scope only reaches create,
         // which ignores it.
         return ((InstalledAppsLoader) create((kotlin.coroutines.Continuation) callback, scope))
-                .invokeSuspend(core.UnitValue.instance);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.island.SettingsValueSink;
 
 import content.ContentSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 
@@ -109,14 +109,14 @@ public final class ContentLambda implements BiFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeNodeOps.updateFlags(196609);
                 IconDrawer.draw(this.modifier, (OutlineShape) this.state, (ColorSet) this.offset, (ElevationSet) this.weight, this.snapshotStateFactory, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

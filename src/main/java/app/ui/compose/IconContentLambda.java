@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.graphics.drawable.Drawable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda3;
 
@@ -36,7 +36,7 @@ public final class IconContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long color = ((ColorUtils) obj).value;
@@ -47,7 +47,7 @@ public final class IconContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (invented name): the real singleton.
-package S2;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
