@@ -3,7 +3,7 @@ package app.island;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.common.FontLoadCallback;
 import kotlin.Result;
 import kotlin.text.StringsKt;
@@ -131,7 +131,7 @@ public abstract class TimeIslandPrefs {
                 longText = dateText + " " + timeText;
                 break;
             default:
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
         }
         String title = StringsKt.isBlank(config.title) ? "时间岛" : config.title;
         Integer iconRes;
@@ -144,7 +144,7 @@ public abstract class TimeIslandPrefs {
                 iconRes = 2131099677;
                 break;
             default:
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
         }
         return new ResidentIslandConfig(title, longText, timeText, false, config.showCloseAction, config.showNotificationIcon, false, null, null, iconRes, null, null, null, null, 0L, false, false, null, null, 2096576);
     }
@@ -158,7 +158,7 @@ public abstract class TimeIslandPrefs {
                 // The marker comes first. For example, 14:05 in an English locale gives "PM 2:05".
                 return showSeconds ? "a h:mm:ss" : "a h:mm";
             default:
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

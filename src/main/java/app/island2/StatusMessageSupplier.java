@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import entries.StoreEntry;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Producer;
 
@@ -44,7 +44,7 @@ public final class StatusMessageSupplier implements f3.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return "注意：由于系统限制，完成这些设置也不能保证100%后台保活。";
                     }

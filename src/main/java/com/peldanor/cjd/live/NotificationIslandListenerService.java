@@ -16,7 +16,7 @@ import app.history.data.NotificationEntity;
 import app.history.data.RecordNotification;
 import app.history.data.SaveHistoryEntry;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.ListUtils;
 import util.NotificationUtils;
@@ -161,7 +161,7 @@ public final class NotificationIslandListenerService extends NotificationListene
             int ordinal = settings.recordMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 shouldRecord = settings.allowedPackages.contains(pkg);
             } else {
@@ -371,7 +371,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         // label. Any other ordinal throws.
         if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
             }
             shortTextSource = content.body;
             if (StringUtils.isBlank(shortTextSource)) {

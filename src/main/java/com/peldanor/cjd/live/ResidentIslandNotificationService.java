@@ -90,7 +90,7 @@ import lazy.LazyValue;
 
 import notification.ServiceNotificationBuilder;
 
-import runtime.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.integrity.IntegrityChecker;
 
@@ -855,7 +855,7 @@ public final class ResidentIslandNotificationService extends Service {
                             IslandSettings.loadNoiseIslandState(service));
                     break;
                 default:
-                    throw new NoWhenBranchError();
+                    throw new NoWhenBranchMatchedException();
             }
             cache.put(type, config);
         }
@@ -1089,7 +1089,7 @@ public final class ResidentIslandNotificationService extends Service {
                 app.island.IOSText.setNoiseIslandEnabled(this, false);
                 break;
             default:
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
         }
         NotificationManager manager = getNotificationManager();
         int notificationId = type.notificationId;
@@ -1328,7 +1328,7 @@ public final class ResidentIslandNotificationService extends Service {
                 fullHandled = false;
             } else {
                 if (ordinal != 3) {
-                    throw new NoWhenBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (previousState != full) {
                     fullHandled = true;
@@ -1399,7 +1399,7 @@ public final class ResidentIslandNotificationService extends Service {
                 if (actionOrdinal != 2) {
                     if (actionOrdinal != 3) {
                         if (actionOrdinal != 4) {
-                            throw new NoWhenBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         hideChargingDisplay();
                         return;
@@ -2060,7 +2060,7 @@ public final class ResidentIslandNotificationService extends Service {
                                 startFirstEnabledIsland();
                                 return 1;
                             default:
-                                throw new NoWhenBranchError();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 case "com.peldanor.cjd.live.ACTION_STOP_MEMORY":

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (shrunk/invented name).
-package errors;
-
-public class NoWhenBranchError extends kotlin.NoWhenBranchMatchedException {
-}
