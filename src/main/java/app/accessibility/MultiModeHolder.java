@@ -5,7 +5,7 @@ import app.builders.MapBuilder;
 import app.builders.SetBuilder;
 import app.channels.Subscription;
 import app.collections.ArrayCopies;
-import app.collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 import app.context.DefaultContext;
 import app.context.ScopedContext;
 import app.island4.IslandHelpers;
@@ -171,7 +171,7 @@ public class MultiModeHolder implements ManagedValues, DiagnosticsCallback, View
         try {
             // A result with no columns is treated as an empty column map.
             if (cursor.getColumnCount() <= 0) {
-                existingColumns = EmptyMapHolder.EMPTY;
+                existingColumns = MapsKt.emptyMap();
             } else {
                 int nameIndex = cursor.getColumnIndex("name");
                 int typeIndex = cursor.getColumnIndex("type");

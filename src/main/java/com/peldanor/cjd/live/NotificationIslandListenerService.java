@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import util.ListUtils;
 import util.NotificationUtils;
-import util.SharedEmptyList;
+import kotlin.collections.CollectionsKt;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -286,7 +286,7 @@ public final class NotificationIslandListenerService extends NotificationListene
                 StatusBarNotification[] activeNotifications = getActiveNotifications();
                 List list = activeNotifications != null ? NotificationUtils.toList(activeNotifications) : null;
                 if (list == null) {
-                    list = SharedEmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 active = list;
             } catch (Exception e) {
@@ -386,7 +386,7 @@ public final class NotificationIslandListenerService extends NotificationListene
         // Segments are only built in BODY mode. In app-name mode the short text is the app label,
         // and it is never split.
         boolean compressSegments = config2.compactSegmentEnabled && config2.shortTextMode == ShortTextMode.BODY;
-        List compactSegments = SharedEmptyList.INSTANCE;
+        List compactSegments = CollectionsKt.emptyList();
         if (compressSegments) {
             String source = shortTextSource;
             String inputText = StringUtils.trim(source).toString();

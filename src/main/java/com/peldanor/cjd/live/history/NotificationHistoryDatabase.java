@@ -4,9 +4,9 @@ import app.history.data.EmojiMetadataRepo;
 import app.history.data.LruCacheFactory;
 import app.history.data.NotificationDatabaseProvider;
 
-import collections.EmptyListImpl;
-import collections.EmptyMapImpl;
-import collections.EmptySetImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import db.DatabaseConfig;
 import db.TableTracker;
@@ -104,15 +104,15 @@ public abstract class NotificationHistoryDatabase {
 
     public List getAutoMigrations(LinkedHashMap migrationSpecs) {
         Intrinsics.checkNotNullParameter(migrationSpecs, "autoMigrationSpecs");
-        return EmptyListImpl.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public Set getRequiredAutoMigrations() {
-        return EmptySetImpl.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     public Map getTypeConverters() {
-        return EmptyMapImpl.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
