@@ -4821,7 +4821,7 @@ public abstract class IslandSettings {
             // The bundled APK is only installed when its SHA-256 hash is trusted
             if (!NativeIntegrity.INSTANCE.isTrustedCompanionApkHash(T2.l_2.v0(bArrDigest, "", new ScopeDispatcher(1)))) {
                 // A mismatch stops the method before anything is written to the cache directory.
-                Toast.makeText(context, "内置增强模块完整性校验失败", Toast.LENGTH_LONG).show();
+                Toast.makeText(context, "内置增强模块完整性校验失败", 1).show();
                 return;
             }
 
