@@ -14,7 +14,7 @@ public final class SemanticsSetter {
         receiver.properties.put("ContentDataType", value);
     }
 
-    public static void setClickAction(SemanticsReceiver receiver, Object action) {
-        receiver.properties.put("OnClick", action);
+    public static void setFillAction(SemanticsReceiver receiver, Object action) {
+        receiver.properties.put("OnFillData", action);
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 U.F_2 composer2 = (U.F_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = U.p_2.F(55);
-                IslandSettings.renderDualLabelRow(this.title, this.subtitle, this.enabled, (f3.a_2) this.action, composer2, updatedFlags2);
+                IslandHelpers.SettingsItem(this.title, this.subtitle, this.enabled, this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -262,6 +262,11 @@ public final class IslandHelpers {
         }
     }
 
+    /** A plain settings row: title, subtitle and a click, enabled or not. */
+    public static void SettingsItem(String title, String subtitle, boolean enabled, Object onClick, U.F_2 composer, int changed) {
+        app.ui.common.UiHelpers.SettingsItem(title, null, subtitle, onClick, enabled, null, null, composer, changed, 0);
+    }
+
     /** True when islands can be shown; otherwise raises the missing-permission state and opens the settings for it. */
     public static boolean checkLiveActivityPermission(boolean specialRom, Context context, android.app.NotificationManager notificationManager, U.Y_2 missingState) {
         boolean canShow = app.island.IslandPermission.canShowIsland(context, notificationManager);

@@ -52,8 +52,22 @@ public final class ExecuteShellCommand extends Y2.i_2 implements f3.e_2 {
             if (process == null) {
                 return new ShellResult(-1, "", "Failed to create remote process");
             }
-            // Standard output is read to the end before standard error, and waitFor runs only
-            // after both.
+            // Standard error is read on its own thread while standard output is read here, so
+            // neither pipe fills up; waitFor runs only after both.
+            final Process started = process;
+            java.util.concurrent.FutureTask<String> errorReader = new java.util.concurrent.FutureTask<>(() -> {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(started.getErrorStream()));
+                String errorText;
+                try {
+                    errorText = b1.o_2.L(bufferedReader);
+                } catch (Throwable th) {
+                    b1.j_2.j(bufferedReader, th);
+                    throw th;
+                }
+                bufferedReader.close();
+                return errorText;
+            });
+            new Thread(errorReader).start();
             BufferedReader open2 = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String output;
             try {
@@ -64,15 +78,7 @@ public final class ExecuteShellCommand extends Y2.i_2 implements f3.e_2 {
                 throw th;
             }
             open2.close();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-            String errorText;
-            try {
-                errorText = b1.o_2.L(bufferedReader);
-            } catch (Throwable th) {
-                b1.j_2.j(bufferedReader, th);
-                throw th;
-            }
-            bufferedReader.close();
+            String errorText = errorReader.get();
             int waitFor = process.waitFor();
             return new ShellResult(waitFor, o3.c_2.s0(output).toString(), o3.c_2.s0(errorText).toString());
         } catch (Exception e) {

@@ -27,7 +27,7 @@ public final class ToggleableNode extends AbstractClickableNode {
     public void applySemantics(SemanticsReceiver receiver) {
         // A two-state node exposes only On or Off.
         SemanticsSetter.setToggleState(receiver, this.checked ? MetricValue.On : MetricValue.Off);
-        SemanticsSetter.setRole(receiver, ToggleRoles.Switch);
+        SemanticsSetter.setRole(receiver, this.role != null ? this.role : ToggleRoles.Switch);
         boolean checkValue = this.checked;
         AutofillToggle created;
         // AutofillValue.forToggle needs API 26. Below that, no autofill value is set.
@@ -40,8 +40,8 @@ public final class ToggleableNode extends AbstractClickableNode {
         if (autofillToggle != null) {
             SemanticsSetter.setAutofillValue(receiver, autofillToggle);
         }
-        // An autofill toggle writes On or Off into this receiver.
-        SemanticsSetter.setClickAction(receiver, new ToggleSemanticsCallback(receiver, 0));
+        // An autofill toggle writes On or Off into this receiver and reports it to onCheckedChange.
+        SemanticsSetter.setFillAction(receiver, new ToggleSemanticsCallback(receiver, 0, this.onCheckedChange));
     }
 
     public ToggleableNode(boolean checked, OptionsContent interactionSource, boolean enabled, Role role, EventConsumer onCheckedChange) {

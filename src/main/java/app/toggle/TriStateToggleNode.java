@@ -26,7 +26,7 @@ public final class TriStateToggleNode extends AbstractClickableNode {
     public void applySemantics(SemanticsReceiver receiver) {
         // The state is exposed unchanged, so Indeterminate reaches semantics.
         SemanticsSetter.setToggleState(receiver, this.state);
-        SemanticsSetter.setRole(receiver, ToggleRoles.Switch);
+        SemanticsSetter.setRole(receiver, this.role != null ? this.role : ToggleRoles.Switch);
         boolean booleanState = this.state == MetricValue.On;
         AutofillToggle created;
         // AutofillValue.forToggle needs API 26. Below that, no autofill value is set.
@@ -39,8 +39,8 @@ public final class TriStateToggleNode extends AbstractClickableNode {
         if (autofillToggle != null) {
             SemanticsSetter.setAutofillValue(receiver, autofillToggle);
         }
-        // Kind 1 selects the same handler as kind 0. Autofill can only write On or Off.
-        SemanticsSetter.setClickAction(receiver, new ToggleSemanticsCallback(receiver, 1));
+        // Kind 1 has no value callback, only the click. Autofill can only write On or Off.
+        SemanticsSetter.setFillAction(receiver, new ToggleSemanticsCallback(receiver, 1, null));
     }
 
     /**

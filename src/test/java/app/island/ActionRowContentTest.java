@@ -58,4 +58,21 @@ public class ActionRowContentTest {
         controller.destroy();
         assertEquals(2, disposed.get());
     }
+
+    @Test
+    public void screenContentOfAnotherKindIsAPlainSettingsRow() {
+        AtomicInteger clicks = new AtomicInteger();
+        Function0<Unit> action = () -> {
+            clicks.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComposeHost host = ComposeHost.setContent(controller.get(), (Function2<Object, Object, Object>) (composer, changed) -> {
+            new ScreenContent("Title", "Subtitle", true, action, 0, 1).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[clickable]\n  \"Title\"\n  \"Subtitle\"\n", host.print());
+        host.click("Subtitle");
+        assertEquals(1, clicks.get());
+    }
 }

@@ -95,5 +95,10 @@ public class ShizukuJobsTest {
         assertEquals(new ShellResult(-1, "", "Shizuku is not authorized"), run("echo hi"));
         service.granted = true;
         assertEquals(new ShellResult(3, "hi", "oops"), run("echo hi; echo oops >&2; exit 3"));
+        // More standard error than a pipe holds, written before standard output closes.
+        ShellResult verbose = java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> run("head -c 200000 /dev/zero | tr '\\0' e >&2; echo done")).get(30, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("done", verbose.output);
+        assertEquals(200000, verbose.error.length());
     }
 }
